@@ -1,0 +1,5385 @@
+package io.realm;
+
+import app.core.data.model.Ad;
+import app.core.data.model.Group;
+import app.core.data.model.Sheet;
+import app.core.data.model.SheetAddress;
+import app.core.data.model.SheetButtonActionFile;
+import app.core.data.model.SheetButtonGameImage;
+import app.core.data.model.SheetButtonQuizzAnswer;
+import app.core.data.model.SheetCategory;
+import app.core.data.model.SheetFile;
+import app.core.data.model.SheetMail;
+import app.core.data.model.SheetOccurrence;
+import app.core.data.model.SheetPhone;
+import app.core.data.model.SheetPhoto;
+import app.core.data.model.SheetProductVariationType;
+import app.core.data.model.SheetSuggestion;
+import app.core.data.model.SheetWebsite;
+import app.core.data.model.TaxonomyTag;
+import app.core.data.model.TechSheet;
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Proxy for Sheet backed by one row of the "Sheet" table. Every accessor below reads or writes
+ * that row through proxyState and columnInfo, not through the fields inherited from Sheet. The
+ * property list here must agree in three places: the key fields of class a, the b(...) lookups in
+ * its constructor, and createExpectedObjectSchemaInfo. All three name the same 73 properties in
+ * the same order.
+ */
+public class g3 extends Sheet
+    implements RealmObjectProxy, h3 {
+
+    /**
+     * Column info for Sheet. It holds one column key per persisted property, each resolved by name
+     * against the "Sheet" object schema. Every getter, setter and builder call in g3 addresses its
+     * column only through these keys, so a property with no key here cannot be read or written by
+     * this proxy.
+     */
+    static final class a extends ColumnInfo {
+        long idColKey;
+        long sourceColKey;
+        long activeColKey;
+        long titleColKey;
+        long titleSearchColKey;
+        long bodyColKey;
+        long bodySearchColKey;
+        long associatedColKey;
+        long buttonActionTypeColKey;
+        long buttonMailColKey;
+        long buttonMailBodyColKey;
+        long buttonPhoneColKey;
+        long buttonTitleColKey;
+        long buttonWebsiteColKey;
+        long buttonWebsiteNativeBrowserColKey;
+        long buttonOpenDirectlyColKey;
+        long buttonMapProviderColKey;
+        long buttonGpxColorColKey;
+        long codeColKey;
+        long priceColKey;
+        long priceHiddenListingsColKey;
+        long referenceColKey;
+        long shareColKey;
+        long suggestionsTitleColKey;
+        long typeColKey;
+        long unlockedColKey;
+        long dateStartColKey;
+        long dateEndColKey;
+        long isDateAvailableColKey;
+        long placeNameColKey;
+        long placeNameSearchColKey;
+        long gameIntroductionColKey;
+        long gamePiecesColKey;
+        long questionQuizzColKey;
+        long gamePointsColKey;
+        long hiddenColKey;
+        long hiddenFromAgendaColKey;
+        long groupsAllOfColKey;
+        long groupsOneOfColKey;
+        long audioFileUriColKey;
+        long audioTitleColKey;
+        long audioDurationColKey;
+        long buttonFormIdColKey;
+        long createdColKey;
+        long buttonMapShowUserColKey;
+        long addressesColKey;
+        long mailsColKey;
+        long phonesColKey;
+        long websitesColKey;
+        long photosColKey;
+        long filesColKey;
+        long suggestionsColKey;
+        long tagsColKey;
+        long sheetCategoriesColKey;
+        long buttonActionFilesColKey;
+        long buttonQuizzAnswersColKey;
+        long buttonGameImagesColKey;
+        long buttonActionLinkIdColKey;
+        long productVariationsTypesColKey;
+        long ficheTechniqueColKey;
+        long adsColKey;
+        long occurrencesColKey;
+        long focusColKey;
+        long focusSortColKey;
+        long gameDoneColKey;
+        long gameSuccessColKey;
+        long gameMoveCountColKey;
+        long gameImageSavedPathColKey;
+        long gameUserResponseColKey;
+        long modifiedColKey;
+        long categoryImioRootIdColKey;
+        long mapPinColorColKey;
+        long addressesHiddenColKey;
+        /**
+         * Taken from the schema, not counted by hand. fd and md size their OsObjectBuilder with
+         * it.
+         */
+        long maxColumnIndex;
+
+        a(OsSchemaInfo schemaInfo) {
+            // 73 is the number of key fields declared above. createExpectedObjectSchemaInfo passes
+            // the same count to its builder. Adding or removing a property means changing both
+            // numbers and the list of b(...) calls together.
+            super(73);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Sheet");
+            // The two name arguments are identical for every property, so stored names and Java
+            // names match one to one.
+            this.idColKey = this.b("id", "id", objectSchemaInfo);
+            this.sourceColKey = this.b("source", "source", objectSchemaInfo);
+            this.activeColKey = this.b("active", "active", objectSchemaInfo);
+            this.titleColKey = this.b("title", "title", objectSchemaInfo);
+            this.titleSearchColKey = this.b("titleSearch", "titleSearch", objectSchemaInfo);
+            this.bodyColKey = this.b("body", "body", objectSchemaInfo);
+            this.bodySearchColKey = this.b("bodySearch", "bodySearch", objectSchemaInfo);
+            this.associatedColKey = this.b("associated", "associated", objectSchemaInfo);
+            this.buttonActionTypeColKey = this.b("buttonActionType", "buttonActionType", objectSchemaInfo);
+            this.buttonMailColKey = this.b("buttonMail", "buttonMail", objectSchemaInfo);
+            this.buttonMailBodyColKey = this.b("buttonMailBody", "buttonMailBody", objectSchemaInfo);
+            this.buttonPhoneColKey = this.b("buttonPhone", "buttonPhone", objectSchemaInfo);
+            this.buttonTitleColKey = this.b("buttonTitle", "buttonTitle", objectSchemaInfo);
+            this.buttonWebsiteColKey = this.b("buttonWebsite", "buttonWebsite", objectSchemaInfo);
+            this.buttonWebsiteNativeBrowserColKey = this.b("buttonWebsiteNativeBrowser", "buttonWebsiteNativeBrowser", objectSchemaInfo);
+            this.buttonOpenDirectlyColKey = this.b("buttonOpenDirectly", "buttonOpenDirectly", objectSchemaInfo);
+            this.buttonMapProviderColKey = this.b("buttonMapProvider", "buttonMapProvider", objectSchemaInfo);
+            this.buttonGpxColorColKey = this.b("buttonGpxColor", "buttonGpxColor", objectSchemaInfo);
+            this.codeColKey = this.b("code", "code", objectSchemaInfo);
+            this.priceColKey = this.b("price", "price", objectSchemaInfo);
+            this.priceHiddenListingsColKey = this.b("priceHiddenListings", "priceHiddenListings", objectSchemaInfo);
+            this.referenceColKey = this.b("reference", "reference", objectSchemaInfo);
+            this.shareColKey = this.b("share", "share", objectSchemaInfo);
+            this.suggestionsTitleColKey = this.b("suggestionsTitle", "suggestionsTitle", objectSchemaInfo);
+            this.typeColKey = this.b("type", "type", objectSchemaInfo);
+            this.unlockedColKey = this.b("unlocked", "unlocked", objectSchemaInfo);
+            this.dateStartColKey = this.b("dateStart", "dateStart", objectSchemaInfo);
+            this.dateEndColKey = this.b("dateEnd", "dateEnd", objectSchemaInfo);
+            this.isDateAvailableColKey = this.b("isDateAvailable", "isDateAvailable", objectSchemaInfo);
+            this.placeNameColKey = this.b("placeName", "placeName", objectSchemaInfo);
+            this.placeNameSearchColKey = this.b("placeNameSearch", "placeNameSearch", objectSchemaInfo);
+            this.gameIntroductionColKey = this.b("gameIntroduction", "gameIntroduction", objectSchemaInfo);
+            this.gamePiecesColKey = this.b("gamePieces", "gamePieces", objectSchemaInfo);
+            this.questionQuizzColKey = this.b("questionQuizz", "questionQuizz", objectSchemaInfo);
+            this.gamePointsColKey = this.b("gamePoints", "gamePoints", objectSchemaInfo);
+            this.hiddenColKey = this.b("hidden", "hidden", objectSchemaInfo);
+            this.hiddenFromAgendaColKey = this.b("hiddenFromAgenda", "hiddenFromAgenda", objectSchemaInfo);
+            this.groupsAllOfColKey = this.b("groupsAllOf", "groupsAllOf", objectSchemaInfo);
+            this.groupsOneOfColKey = this.b("groupsOneOf", "groupsOneOf", objectSchemaInfo);
+            this.audioFileUriColKey = this.b("audioFileUri", "audioFileUri", objectSchemaInfo);
+            this.audioTitleColKey = this.b("audioTitle", "audioTitle", objectSchemaInfo);
+            this.audioDurationColKey = this.b("audioDuration", "audioDuration", objectSchemaInfo);
+            this.buttonFormIdColKey = this.b("buttonFormId", "buttonFormId", objectSchemaInfo);
+            this.createdColKey = this.b("created", "created", objectSchemaInfo);
+            this.buttonMapShowUserColKey = this.b("buttonMapShowUser", "buttonMapShowUser", objectSchemaInfo);
+            this.addressesColKey = this.b("addresses", "addresses", objectSchemaInfo);
+            this.mailsColKey = this.b("mails", "mails", objectSchemaInfo);
+            this.phonesColKey = this.b("phones", "phones", objectSchemaInfo);
+            this.websitesColKey = this.b("websites", "websites", objectSchemaInfo);
+            this.photosColKey = this.b("photos", "photos", objectSchemaInfo);
+            this.filesColKey = this.b("files", "files", objectSchemaInfo);
+            this.suggestionsColKey = this.b("suggestions", "suggestions", objectSchemaInfo);
+            this.tagsColKey = this.b("tags", "tags", objectSchemaInfo);
+            this.sheetCategoriesColKey = this.b("sheetCategories", "sheetCategories", objectSchemaInfo);
+            this.buttonActionFilesColKey = this.b("buttonActionFiles", "buttonActionFiles", objectSchemaInfo);
+            this.buttonQuizzAnswersColKey = this.b("buttonQuizzAnswers", "buttonQuizzAnswers", objectSchemaInfo);
+            this.buttonGameImagesColKey = this.b("buttonGameImages", "buttonGameImages", objectSchemaInfo);
+            this.buttonActionLinkIdColKey = this.b("buttonActionLinkId", "buttonActionLinkId", objectSchemaInfo);
+            this.productVariationsTypesColKey = this.b("productVariationsTypes", "productVariationsTypes", objectSchemaInfo);
+            this.ficheTechniqueColKey = this.b("ficheTechnique", "ficheTechnique", objectSchemaInfo);
+            this.adsColKey = this.b("ads", "ads", objectSchemaInfo);
+            this.occurrencesColKey = this.b("occurrences", "occurrences", objectSchemaInfo);
+            this.focusColKey = this.b("focus", "focus", objectSchemaInfo);
+            this.focusSortColKey = this.b("focusSort", "focusSort", objectSchemaInfo);
+            this.gameDoneColKey = this.b("gameDone", "gameDone", objectSchemaInfo);
+            this.gameSuccessColKey = this.b("gameSuccess", "gameSuccess", objectSchemaInfo);
+            this.gameMoveCountColKey = this.b("gameMoveCount", "gameMoveCount", objectSchemaInfo);
+            this.gameImageSavedPathColKey = this.b("gameImageSavedPath", "gameImageSavedPath", objectSchemaInfo);
+            this.gameUserResponseColKey = this.b("gameUserResponse", "gameUserResponse", objectSchemaInfo);
+            this.modifiedColKey = this.b("modified", "modified", objectSchemaInfo);
+            this.categoryImioRootIdColKey = this.b("categoryImioRootId", "categoryImioRootId", objectSchemaInfo);
+            this.mapPinColorColKey = this.b("mapPinColor", "mapPinColor", objectSchemaInfo);
+            this.addressesHiddenColKey = this.b("addressesHidden", "addressesHidden", objectSchemaInfo);
+            // Read only after all keys are resolved. c copies it along with the keys.
+            this.maxColumnIndex = objectSchemaInfo.c();
+        }
+
+        /**
+         * Copies every key from src to dst. Both are cast to a, so passing any other ColumnInfo
+         * subtype fails with ClassCastException. Each key field added to a needs a matching line
+         * here, or dst silently keeps its old key for that column.
+         */
+        @Override
+        protected final void c(ColumnInfo src, ColumnInfo dst) {
+            final a srcInfo = (a) src;
+            final a dstInfo = (a) dst;
+            dstInfo.idColKey = srcInfo.idColKey;
+            dstInfo.sourceColKey = srcInfo.sourceColKey;
+            dstInfo.activeColKey = srcInfo.activeColKey;
+            dstInfo.titleColKey = srcInfo.titleColKey;
+            dstInfo.titleSearchColKey = srcInfo.titleSearchColKey;
+            dstInfo.bodyColKey = srcInfo.bodyColKey;
+            dstInfo.bodySearchColKey = srcInfo.bodySearchColKey;
+            dstInfo.associatedColKey = srcInfo.associatedColKey;
+            dstInfo.buttonActionTypeColKey = srcInfo.buttonActionTypeColKey;
+            dstInfo.buttonMailColKey = srcInfo.buttonMailColKey;
+            dstInfo.buttonMailBodyColKey = srcInfo.buttonMailBodyColKey;
+            dstInfo.buttonPhoneColKey = srcInfo.buttonPhoneColKey;
+            dstInfo.buttonTitleColKey = srcInfo.buttonTitleColKey;
+            dstInfo.buttonWebsiteColKey = srcInfo.buttonWebsiteColKey;
+            dstInfo.buttonWebsiteNativeBrowserColKey = srcInfo.buttonWebsiteNativeBrowserColKey;
+            dstInfo.buttonOpenDirectlyColKey = srcInfo.buttonOpenDirectlyColKey;
+            dstInfo.buttonMapProviderColKey = srcInfo.buttonMapProviderColKey;
+            dstInfo.buttonGpxColorColKey = srcInfo.buttonGpxColorColKey;
+            dstInfo.codeColKey = srcInfo.codeColKey;
+            dstInfo.priceColKey = srcInfo.priceColKey;
+            dstInfo.priceHiddenListingsColKey = srcInfo.priceHiddenListingsColKey;
+            dstInfo.referenceColKey = srcInfo.referenceColKey;
+            dstInfo.shareColKey = srcInfo.shareColKey;
+            dstInfo.suggestionsTitleColKey = srcInfo.suggestionsTitleColKey;
+            dstInfo.typeColKey = srcInfo.typeColKey;
+            dstInfo.unlockedColKey = srcInfo.unlockedColKey;
+            dstInfo.dateStartColKey = srcInfo.dateStartColKey;
+            dstInfo.dateEndColKey = srcInfo.dateEndColKey;
+            dstInfo.isDateAvailableColKey = srcInfo.isDateAvailableColKey;
+            dstInfo.placeNameColKey = srcInfo.placeNameColKey;
+            dstInfo.placeNameSearchColKey = srcInfo.placeNameSearchColKey;
+            dstInfo.gameIntroductionColKey = srcInfo.gameIntroductionColKey;
+            dstInfo.gamePiecesColKey = srcInfo.gamePiecesColKey;
+            dstInfo.questionQuizzColKey = srcInfo.questionQuizzColKey;
+            dstInfo.gamePointsColKey = srcInfo.gamePointsColKey;
+            dstInfo.hiddenColKey = srcInfo.hiddenColKey;
+            dstInfo.hiddenFromAgendaColKey = srcInfo.hiddenFromAgendaColKey;
+            dstInfo.groupsAllOfColKey = srcInfo.groupsAllOfColKey;
+            dstInfo.groupsOneOfColKey = srcInfo.groupsOneOfColKey;
+            dstInfo.audioFileUriColKey = srcInfo.audioFileUriColKey;
+            dstInfo.audioTitleColKey = srcInfo.audioTitleColKey;
+            dstInfo.audioDurationColKey = srcInfo.audioDurationColKey;
+            dstInfo.buttonFormIdColKey = srcInfo.buttonFormIdColKey;
+            dstInfo.createdColKey = srcInfo.createdColKey;
+            dstInfo.buttonMapShowUserColKey = srcInfo.buttonMapShowUserColKey;
+            dstInfo.addressesColKey = srcInfo.addressesColKey;
+            dstInfo.mailsColKey = srcInfo.mailsColKey;
+            dstInfo.phonesColKey = srcInfo.phonesColKey;
+            dstInfo.websitesColKey = srcInfo.websitesColKey;
+            dstInfo.photosColKey = srcInfo.photosColKey;
+            dstInfo.filesColKey = srcInfo.filesColKey;
+            dstInfo.suggestionsColKey = srcInfo.suggestionsColKey;
+            dstInfo.tagsColKey = srcInfo.tagsColKey;
+            dstInfo.sheetCategoriesColKey = srcInfo.sheetCategoriesColKey;
+            dstInfo.buttonActionFilesColKey = srcInfo.buttonActionFilesColKey;
+            dstInfo.buttonQuizzAnswersColKey = srcInfo.buttonQuizzAnswersColKey;
+            dstInfo.buttonGameImagesColKey = srcInfo.buttonGameImagesColKey;
+            dstInfo.buttonActionLinkIdColKey = srcInfo.buttonActionLinkIdColKey;
+            dstInfo.productVariationsTypesColKey = srcInfo.productVariationsTypesColKey;
+            dstInfo.ficheTechniqueColKey = srcInfo.ficheTechniqueColKey;
+            dstInfo.adsColKey = srcInfo.adsColKey;
+            dstInfo.occurrencesColKey = srcInfo.occurrencesColKey;
+            dstInfo.focusColKey = srcInfo.focusColKey;
+            dstInfo.focusSortColKey = srcInfo.focusSortColKey;
+            dstInfo.gameDoneColKey = srcInfo.gameDoneColKey;
+            dstInfo.gameSuccessColKey = srcInfo.gameSuccessColKey;
+            dstInfo.gameMoveCountColKey = srcInfo.gameMoveCountColKey;
+            dstInfo.gameImageSavedPathColKey = srcInfo.gameImageSavedPathColKey;
+            dstInfo.gameUserResponseColKey = srcInfo.gameUserResponseColKey;
+            dstInfo.modifiedColKey = srcInfo.modifiedColKey;
+            dstInfo.categoryImioRootIdColKey = srcInfo.categoryImioRootIdColKey;
+            dstInfo.mapPinColorColKey = srcInfo.mapPinColorColKey;
+            dstInfo.addressesHiddenColKey = srcInfo.addressesHiddenColKey;
+            // maxColumnIndex travels with the keys, so builders sized from dst match the copied
+            // layout.
+            dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
+        }
+    }
+
+    /**
+     * Built once when the class is initialised; kd hands out this same instance on every call. It
+     * describes the layout this proxy expects the stored "Sheet" table to have.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    /**
+     * columnInfo and proxyState are assigned only in R9. Every accessor below dereferences both.
+     */
+    private a columnInfo;
+    private ProxyState<Sheet> proxyState;
+    /**
+     * Lazily built list views, one per list property. Once a getter creates one, that same
+     * RealmList instance is returned for the rest of this proxy's life. The setters write through
+     * a fresh OsList and do not reset these fields.
+     */
+    private RealmList<Group> groupsAllOfCache;
+    private RealmList<Group> groupsOneOfListCache;
+    private RealmList<SheetAddress> addressesList;
+    private RealmList<SheetMail> mailsList;
+    private RealmList<SheetPhone> phonesList;
+    private RealmList<SheetWebsite> websitesList;
+    private RealmList<SheetPhoto> photosList;
+    private RealmList<SheetFile> filesList;
+    private RealmList<SheetSuggestion> suggestionsList;
+    private RealmList<TaxonomyTag> tagsList;
+    private RealmList<SheetCategory> sheetCategoriesList;
+    private RealmList<SheetButtonActionFile> buttonActionFilesList;
+    private RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswersList;
+    private RealmList<SheetButtonGameImage> buttonGameImagesList;
+    private RealmList<SheetProductVariationType> productVariationsTypesList;
+    private RealmList<Ad> adsList;
+    private RealmList<SheetOccurrence> occurrencesList;
+
+    g3() {
+        proxyState.n();
+    }
+
+    /**
+     * Fills columnInfo and proxyState from the context held in BaseRealm.m. The null check turns
+     * every call after the first into a no-op, so the first context seen is the one kept.
+     * newProxyInstance and gd both set that context just before they construct a g3.
+     */
+    @Override
+    public void R9() {
+        if (proxyState != null) {
+            return;
+        }
+        // This reads the same holder that newProxyInstance and gd fill through objectContext.g, so
+        // the values read here are whatever was last put there.
+        final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
+        // The cast requires the context to carry this class's own column info type a.
+        columnInfo = (a) context.c();
+        proxyState = new ProxyState<Sheet>(this);
+        proxyState.p(context.e());
+        proxyState.q(context.f());
+        proxyState.m(context.b());
+        proxyState.o(context.d());
+    }
+
+    /**
+     * Reads the id column. Like every field whose last schema flag is true, it is read with no
+     * null test.
+     */
+    @Override
+    public String a() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.idColKey);
+    }
+
+    /**
+     * The id can never be changed through a proxy. When proxyState.h() is true the value is
+     * dropped without a write. Otherwise the call always throws, even when value equals the
+     * current id. fd and md take the id from the source object's a() instead.
+     */
+    @Override
+    public void f(String value) {
+        if (!proxyState.h()) {
+            proxyState.f().j();
+            throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public String e1() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.sourceColKey);
+    }
+
+    /**
+     * Setter pattern shared by every scalar setter below. When proxyState.h() is true and
+     * proxyState.d() is false, the call returns without writing. When h() and d() are both true,
+     * the value goes straight to the table at this row's key, row.f(), with a trailing true. When
+     * h() is false, proxyState.f().j() runs first and the write goes through the Row itself.
+     * 'source' is non-nullable, so null throws IllegalArgumentException in both writing branches
+     * before anything is stored.
+     */
+    @Override
+    public void X0(String value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            // The null test sits after the d() return. So with h() true and d() false, even null
+            // is accepted silently and nothing is written.
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'source' to null.");
+            }
+            row.k().N(columnInfo.sourceColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'source' to null.");
+            }
+            proxyState.g().g(columnInfo.sourceColKey, value);
+        }
+    }
+
+    /**
+     * Boolean columns are read with r() and never yield null.
+     */
+    @Override
+    public boolean l() {
+        proxyState.f().j();
+        return proxyState.g().r(columnInfo.activeColKey);
+    }
+
+    /**
+     * Boolean columns have no null state, so there is no null branch. The h() branch writes with G
+     * on the table, the other branch with p on the row.
+     */
+    @Override
+    public void j(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().G(columnInfo.activeColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().p(columnInfo.activeColKey, value);
+        }
+    }
+
+    @Override
+    public String b() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.titleColKey);
+    }
+
+    /**
+     * title is non-nullable. A null value throws in either writing branch and leaves the stored
+     * title untouched.
+     */
+    @Override
+    public void c(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'title' to null.");
+            }
+            row.k().N(columnInfo.titleColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'title' to null.");
+            }
+            proxyState.g().g(columnInfo.titleColKey, value);
+        }
+    }
+
+    @Override
+    public String V() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.titleSearchColKey);
+    }
+
+    /**
+     * titleSearch is non-nullable and follows the same pattern as source and title. It is stored
+     * independently of title; nothing here keeps the two in step.
+     */
+    @Override
+    public void U(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'titleSearch' to null.");
+            }
+            row.k().N(columnInfo.titleSearchColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'titleSearch' to null.");
+            }
+            proxyState.g().g(columnInfo.titleSearchColKey, value);
+        }
+    }
+
+    @Override
+    public String k0() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.bodyColKey);
+    }
+
+    /**
+     * body is non-nullable. A null value throws before the column is touched.
+     */
+    @Override
+    public void S(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'body' to null.");
+            }
+            row.k().N(columnInfo.bodyColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'body' to null.");
+            }
+            proxyState.g().g(columnInfo.bodyColKey, value);
+        }
+    }
+
+    @Override
+    public String B1() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.bodySearchColKey);
+    }
+
+    /**
+     * bodySearch is non-nullable and is written independently of body; no code here derives one
+     * from the other.
+     */
+    @Override
+    public void X3(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'bodySearch' to null.");
+            }
+            row.k().N(columnInfo.bodySearchColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'bodySearch' to null.");
+            }
+            proxyState.g().g(columnInfo.bodySearchColKey, value);
+        }
+    }
+
+    @Override
+    public boolean s1() {
+        proxyState.f().j();
+        return proxyState.g().r(columnInfo.associatedColKey);
+    }
+
+    /**
+     * Boolean setter for associated. The h() branch writes with G, the other branch with p.
+     */
+    @Override
+    public void P2(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().G(columnInfo.associatedColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().p(columnInfo.associatedColKey, value);
+        }
+    }
+
+    @Override
+    public String o0() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.buttonActionTypeColKey);
+    }
+
+    /**
+     * buttonActionType is non-nullable. Null throws IllegalArgumentException in both writing
+     * branches.
+     */
+    @Override
+    public void m1(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'buttonActionType' to null.");
+            }
+            row.k().N(columnInfo.buttonActionTypeColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'buttonActionType' to null.");
+            }
+            proxyState.g().g(columnInfo.buttonActionTypeColKey, value);
+        }
+    }
+
+    @Override
+    public String R5() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.buttonMailColKey);
+    }
+
+    /**
+     * buttonMail is non-nullable. An empty string is stored as given; only null is refused.
+     */
+    @Override
+    public void T3(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'buttonMail' to null.");
+            }
+            row.k().N(columnInfo.buttonMailColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'buttonMail' to null.");
+            }
+            proxyState.g().g(columnInfo.buttonMailColKey, value);
+        }
+    }
+
+    @Override
+    public String E8() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.buttonMailBodyColKey);
+    }
+
+    /**
+     * buttonMailBody is non-nullable. Null throws before any write.
+     */
+    @Override
+    public void h9(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'buttonMailBody' to null.");
+            }
+            row.k().N(columnInfo.buttonMailBodyColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'buttonMailBody' to null.");
+            }
+            proxyState.g().g(columnInfo.buttonMailBodyColKey, value);
+        }
+    }
+
+    @Override
+    public String B8() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.buttonPhoneColKey);
+    }
+
+    /**
+     * buttonPhone is non-nullable. Null throws before any write.
+     */
+    @Override
+    public void f5(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'buttonPhone' to null.");
+            }
+            row.k().N(columnInfo.buttonPhoneColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'buttonPhone' to null.");
+            }
+            proxyState.g().g(columnInfo.buttonPhoneColKey, value);
+        }
+    }
+
+    @Override
+    public String H0() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.buttonTitleColKey);
+    }
+
+    /**
+     * buttonTitle is non-nullable. Null throws before any write.
+     */
+    @Override
+    public void l1(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'buttonTitle' to null.");
+            }
+            row.k().N(columnInfo.buttonTitleColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'buttonTitle' to null.");
+            }
+            proxyState.g().g(columnInfo.buttonTitleColKey, value);
+        }
+    }
+
+    @Override
+    public String K0() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.buttonWebsiteColKey);
+    }
+
+    /**
+     * buttonWebsite is non-nullable. Null throws before any write.
+     */
+    @Override
+    public void R0(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'buttonWebsite' to null.");
+            }
+            row.k().N(columnInfo.buttonWebsiteColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'buttonWebsite' to null.");
+            }
+            proxyState.g().g(columnInfo.buttonWebsiteColKey, value);
+        }
+    }
+
+    @Override
+    public boolean M4() {
+        proxyState.f().j();
+        return proxyState.g().r(columnInfo.buttonWebsiteNativeBrowserColKey);
+    }
+
+    /**
+     * Boolean setter for buttonWebsiteNativeBrowser; no null state is possible.
+     */
+    @Override
+    public void u4(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().G(columnInfo.buttonWebsiteNativeBrowserColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().p(columnInfo.buttonWebsiteNativeBrowserColKey, value);
+        }
+    }
+
+    @Override
+    public boolean o2() {
+        proxyState.f().j();
+        return proxyState.g().r(columnInfo.buttonOpenDirectlyColKey);
+    }
+
+    /**
+     * Boolean setter for buttonOpenDirectly; no null state is possible.
+     */
+    @Override
+    public void N1(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().G(columnInfo.buttonOpenDirectlyColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().p(columnInfo.buttonOpenDirectlyColKey, value);
+        }
+    }
+
+    /**
+     * buttonMapProvider is nullable in the schema, so this can return null.
+     */
+    @Override
+    public String w5() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.buttonMapProviderColKey);
+    }
+
+    /**
+     * buttonMapProvider is nullable (its last schema flag is false). So null clears the column,
+     * with M on the table or m on the row, instead of throwing.
+     */
+    @Override
+    public void z3(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.k().M(columnInfo.buttonMapProviderColKey, row.f(), true);
+            } else {
+                row.k().N(columnInfo.buttonMapProviderColKey, row.f(), value, true);
+            }
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                proxyState.g().m(columnInfo.buttonMapProviderColKey);
+            } else {
+                proxyState.g().g(columnInfo.buttonMapProviderColKey, value);
+            }
+        }
+    }
+
+    /**
+     * Nullable string; may return null.
+     */
+    @Override
+    public String t9() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.buttonGpxColorColKey);
+    }
+
+    /**
+     * buttonGpxColor is nullable. Null clears the column rather than throwing; non-null values are
+     * stored as given.
+     */
+    @Override
+    public void w6(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.k().M(columnInfo.buttonGpxColorColKey, row.f(), true);
+            } else {
+                row.k().N(columnInfo.buttonGpxColorColKey, row.f(), value, true);
+            }
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                proxyState.g().m(columnInfo.buttonGpxColorColKey);
+            } else {
+                proxyState.g().g(columnInfo.buttonGpxColorColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public String l0() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.codeColKey);
+    }
+
+    /**
+     * code is non-nullable. Null throws in both writing branches.
+     */
+    @Override
+    public void W(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'code' to null.");
+            }
+            row.k().N(columnInfo.codeColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'code' to null.");
+            }
+            proxyState.g().g(columnInfo.codeColKey, value);
+        }
+    }
+
+    /**
+     * price is nullable. F() is tested first, so an unset price reads as null, never as 0.0f.
+     */
+    @Override
+    public Float b0() {
+        proxyState.f().j();
+        if (proxyState.g().F(columnInfo.priceColKey)) {
+            return null;
+        }
+        return proxyState.g().t(columnInfo.priceColKey);
+    }
+
+    /**
+     * price is the only FLOAT column. Null clears it with M or m; a non-null value is written with
+     * J on the table or h on the row.
+     */
+    @Override
+    public void l2(Float value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.k().M(columnInfo.priceColKey, row.f(), true);
+            } else {
+                row.k().J(columnInfo.priceColKey, row.f(), value, true);
+            }
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                proxyState.g().m(columnInfo.priceColKey);
+            } else {
+                proxyState.g().h(columnInfo.priceColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public boolean x2() {
+        proxyState.f().j();
+        return proxyState.g().r(columnInfo.priceHiddenListingsColKey);
+    }
+
+    /**
+     * Boolean setter for priceHiddenListings; it is stored independently of price.
+     */
+    @Override
+    public void b5(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().G(columnInfo.priceHiddenListingsColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().p(columnInfo.priceHiddenListingsColKey, value);
+        }
+    }
+
+    @Override
+    public String F9() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.referenceColKey);
+    }
+
+    /**
+     * reference is non-nullable. Null throws before any write.
+     */
+    @Override
+    public void w4(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'reference' to null.");
+            }
+            row.k().N(columnInfo.referenceColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'reference' to null.");
+            }
+            proxyState.g().g(columnInfo.referenceColKey, value);
+        }
+    }
+
+    @Override
+    public boolean p5() {
+        proxyState.f().j();
+        return proxyState.g().r(columnInfo.shareColKey);
+    }
+
+    /**
+     * Boolean setter for share.
+     */
+    @Override
+    public void d7(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().G(columnInfo.shareColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().p(columnInfo.shareColKey, value);
+        }
+    }
+
+    @Override
+    public String c6() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.suggestionsTitleColKey);
+    }
+
+    /**
+     * suggestionsTitle is non-nullable. Null throws before any write; the suggestions list itself
+     * is set by K6.
+     */
+    @Override
+    public void t6(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'suggestionsTitle' to null.");
+            }
+            row.k().N(columnInfo.suggestionsTitleColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'suggestionsTitle' to null.");
+            }
+            proxyState.g().g(columnInfo.suggestionsTitleColKey, value);
+        }
+    }
+
+    @Override
+    public String h() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.typeColKey);
+    }
+
+    /**
+     * type is non-nullable. Null throws before any write.
+     */
+    @Override
+    public void i(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'type' to null.");
+            }
+            row.k().N(columnInfo.typeColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'type' to null.");
+            }
+            proxyState.g().g(columnInfo.typeColKey, value);
+        }
+    }
+
+    @Override
+    public boolean Z0() {
+        proxyState.f().j();
+        return proxyState.g().r(columnInfo.unlockedColKey);
+    }
+
+    /**
+     * Boolean setter for unlocked.
+     */
+    @Override
+    public void E0(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().G(columnInfo.unlockedColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().p(columnInfo.unlockedColKey, value);
+        }
+    }
+
+    /**
+     * dateStart is nullable. F() is tested first so that an unset date comes back as null rather
+     * than reaching D().
+     */
+    @Override
+    public Date Q0() {
+        proxyState.f().j();
+        if (proxyState.g().F(columnInfo.dateStartColKey)) {
+            return null;
+        }
+        return proxyState.g().D(columnInfo.dateStartColKey);
+    }
+
+    /**
+     * dateStart is nullable. Null clears the column with M or m; a Date is written with H on the
+     * table or H on the row.
+     */
+    @Override
+    public void n0(Date value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.k().M(columnInfo.dateStartColKey, row.f(), true);
+            } else {
+                row.k().H(columnInfo.dateStartColKey, row.f(), value, true);
+            }
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                proxyState.g().m(columnInfo.dateStartColKey);
+            } else {
+                proxyState.g().H(columnInfo.dateStartColKey, value);
+            }
+        }
+    }
+
+    /**
+     * dateEnd is nullable and is read the same way as dateStart.
+     */
+    @Override
+    public Date J0() {
+        proxyState.f().j();
+        if (proxyState.g().F(columnInfo.dateEndColKey)) {
+            return null;
+        }
+        return proxyState.g().D(columnInfo.dateEndColKey);
+    }
+
+    /**
+     * dateEnd is nullable. Nothing here checks it against dateStart, so any order of the two dates
+     * is stored as given.
+     */
+    @Override
+    public void k1(Date value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.k().M(columnInfo.dateEndColKey, row.f(), true);
+            } else {
+                row.k().H(columnInfo.dateEndColKey, row.f(), value, true);
+            }
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                proxyState.g().m(columnInfo.dateEndColKey);
+            } else {
+                proxyState.g().H(columnInfo.dateEndColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public boolean O7() {
+        proxyState.f().j();
+        return proxyState.g().r(columnInfo.isDateAvailableColKey);
+    }
+
+    /**
+     * Boolean setter for isDateAvailable; it is stored independently of the two date columns.
+     */
+    @Override
+    public void n3(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().G(columnInfo.isDateAvailableColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().p(columnInfo.isDateAvailableColKey, value);
+        }
+    }
+
+    @Override
+    public String B4() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.placeNameColKey);
+    }
+
+    /**
+     * placeName is non-nullable. Null throws before any write.
+     */
+    @Override
+    public void u9(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'placeName' to null.");
+            }
+            row.k().N(columnInfo.placeNameColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'placeName' to null.");
+            }
+            proxyState.g().g(columnInfo.placeNameColKey, value);
+        }
+    }
+
+    @Override
+    public String M9() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.placeNameSearchColKey);
+    }
+
+    /**
+     * placeNameSearch is non-nullable and is written independently of placeName.
+     */
+    @Override
+    public void X7(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'placeNameSearch' to null.");
+            }
+            row.k().N(columnInfo.placeNameSearchColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'placeNameSearch' to null.");
+            }
+            proxyState.g().g(columnInfo.placeNameSearchColKey, value);
+        }
+    }
+
+    @Override
+    public String t7() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.gameIntroductionColKey);
+    }
+
+    /**
+     * gameIntroduction is non-nullable. Null throws before any write.
+     */
+    @Override
+    public void H6(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'gameIntroduction' to null.");
+            }
+            row.k().N(columnInfo.gameIntroductionColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'gameIntroduction' to null.");
+            }
+            proxyState.g().g(columnInfo.gameIntroductionColKey, value);
+        }
+    }
+
+    /**
+     * The column is read as a long, and the (int) cast keeps only its low 32 bits. Example: a
+     * stored 4294967297 (2^32 + 1) would read back as 1. Values written through j6 are ints, so
+     * they round-trip unchanged.
+     */
+    @Override
+    public int u6() {
+        proxyState.f().j();
+        return (int) proxyState.g().w(columnInfo.gamePiecesColKey);
+    }
+
+    /**
+     * INTEGER column written from an int: L on the table or B on the row. There is no null state.
+     */
+    @Override
+    public void j6(int value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().L(columnInfo.gamePiecesColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().B(columnInfo.gamePiecesColKey, value);
+        }
+    }
+
+    /**
+     * Non-nullable string; read without a null test.
+     */
+    @Override
+    public String r1() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.questionQuizzColKey);
+    }
+
+    /**
+     * questionQuizz is non-nullable. Null throws before any write.
+     */
+    @Override
+    public void l3(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'questionQuizz' to null.");
+            }
+            row.k().N(columnInfo.questionQuizzColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'questionQuizz' to null.");
+            }
+            proxyState.g().g(columnInfo.questionQuizzColKey, value);
+        }
+    }
+
+    /**
+     * Same (int) cast as u6: only the low 32 bits of the stored long come back.
+     */
+    @Override
+    public int y3() {
+        proxyState.f().j();
+        return (int) proxyState.g().w(columnInfo.gamePointsColKey);
+    }
+
+    /**
+     * gamePoints takes an int. Negative values are stored as given; no range check is made here.
+     */
+    @Override
+    public void K4(int value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().L(columnInfo.gamePointsColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().B(columnInfo.gamePointsColKey, value);
+        }
+    }
+
+    @Override
+    public boolean P3() {
+        proxyState.f().j();
+        return proxyState.g().r(columnInfo.hiddenColKey);
+    }
+
+    /**
+     * Boolean setter for hidden.
+     */
+    @Override
+    public void j5(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().G(columnInfo.hiddenColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().p(columnInfo.hiddenColKey, value);
+        }
+    }
+
+    @Override
+    public boolean Q4() {
+        proxyState.f().j();
+        return proxyState.g().r(columnInfo.hiddenFromAgendaColKey);
+    }
+
+    /**
+     * Boolean setter for hiddenFromAgenda; it is stored independently of hidden.
+     */
+    @Override
+    public void e7(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().G(columnInfo.hiddenFromAgendaColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().p(columnInfo.hiddenFromAgendaColKey, value);
+        }
+    }
+
+    /**
+     * Built on first call from the OsList of this row's groupsAllOf column, then cached. Later
+     * calls return the same RealmList instance.
+     */
+    @Override
+    public RealmList<Group> z() {
+        proxyState.f().j();
+        if (groupsAllOfCache != null) {
+            return groupsAllOfCache;
+        } else {
+            final Class<Group> realmListType = Group.class;
+            final OsList osList = proxyState.g().A(columnInfo.groupsAllOfColKey);
+            groupsAllOfCache = new RealmList<Group>(realmListType, osList, proxyState.f());
+            return groupsAllOfCache;
+        }
+    }
+
+    /**
+     * Replaces the contents of the groupsAllOf list column. If h() is true and d() is false,
+     * nothing happens. If h() is true and proxyState.e() contains "groupsAllOf", the call also
+     * returns without touching the list. A null value empties the list, because osList.A() runs
+     * before the null test in the else branch below.
+     */
+    @Override
+    public void R(RealmList<Group> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("groupsAllOf")) {
+                return;
+            }
+            // When value.x() is false, the items are checked one by one. Null items, and items for
+            // which RealmObject.na returns true, are kept as they are; every other item is
+            // replaced by realm.q0(item). The result is a new RealmList, so the caller's own list
+            // is not modified. The cast requires proxyState.f() to be a Realm.
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<Group> original = value;
+                value = new RealmList<>();
+                for (Group item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        // Both branches reach this point. In the h() branch this runs after any item conversion,
+        // so conversion happens before any check made here.
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.groupsAllOfColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                Group linkedObject = value.get(i);
+                // Each element goes through proxyState.c before its row key is read via
+                // b7().g().f(). The cast also requires every element to be a RealmObjectProxy by
+                // this point.
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                Group linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * Cached like z(), but over the groupsOneOf column. The two Group lists are separate columns
+     * and never share entries.
+     */
+    @Override
+    public RealmList<Group> E() {
+        proxyState.f().j();
+        if (groupsOneOfListCache != null) {
+            return groupsOneOfListCache;
+        } else {
+            final Class<Group> realmListType = Group.class;
+            final OsList osList = proxyState.g().A(columnInfo.groupsOneOfColKey);
+            groupsOneOfListCache = new RealmList<Group>(realmListType, osList, proxyState.f());
+            return groupsOneOfListCache;
+        }
+    }
+
+    /**
+     * Same replace logic as R, applied to groupsOneOf. The name tested against proxyState.e() here
+     * is "groupsOneOf". A null value empties the list. Equal lengths overwrite entries in place;
+     * otherwise the list is emptied and refilled.
+     */
+    @Override
+    public void L(RealmList<Group> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("groupsOneOf")) {
+                return;
+            }
+            // Items are converted with realm.q0 unless they are null or RealmObject.na accepts
+            // them. The caller's list is left as it was.
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<Group> original = value;
+                value = new RealmList<>();
+                for (Group item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.groupsOneOfColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                Group linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                Group linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    @Override
+    public String a4() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.audioFileUriColKey);
+    }
+
+    /**
+     * audioFileUri is non-nullable. Null throws before any write.
+     */
+    @Override
+    public void Y1(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'audioFileUri' to null.");
+            }
+            row.k().N(columnInfo.audioFileUriColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'audioFileUri' to null.");
+            }
+            proxyState.g().g(columnInfo.audioFileUriColKey, value);
+        }
+    }
+
+    @Override
+    public String ga() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.audioTitleColKey);
+    }
+
+    /**
+     * audioTitle is non-nullable. Null throws before any write.
+     */
+    @Override
+    public void c3(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'audioTitle' to null.");
+            }
+            row.k().N(columnInfo.audioTitleColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'audioTitle' to null.");
+            }
+            proxyState.g().g(columnInfo.audioTitleColKey, value);
+        }
+    }
+
+    /**
+     * The (int) cast keeps the low 32 bits of the stored long, as in u6.
+     */
+    @Override
+    public int i2() {
+        proxyState.f().j();
+        return (int) proxyState.g().w(columnInfo.audioDurationColKey);
+    }
+
+    /**
+     * audioDuration takes an int and is stored with L or B. No unit or range is enforced here.
+     */
+    @Override
+    public void P5(int value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().L(columnInfo.audioDurationColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().B(columnInfo.audioDurationColKey, value);
+        }
+    }
+
+    /**
+     * buttonFormId is read as a full long with no cast, unlike the int columns.
+     */
+    @Override
+    public long x1() {
+        proxyState.f().j();
+        return proxyState.g().w(columnInfo.buttonFormIdColKey);
+    }
+
+    /**
+     * buttonFormId keeps all 64 bits. L on the table or B on the row, same as the int columns.
+     */
+    @Override
+    public void r3(long value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().L(columnInfo.buttonFormIdColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().B(columnInfo.buttonFormIdColKey, value);
+        }
+    }
+
+    /**
+     * created is nullable. An unset value reads as null.
+     */
+    @Override
+    public Date Z() {
+        proxyState.f().j();
+        if (proxyState.g().F(columnInfo.createdColKey)) {
+            return null;
+        }
+        return proxyState.g().D(columnInfo.createdColKey);
+    }
+
+    /**
+     * created is nullable. Null clears it with M or m; nothing here sets it automatically when a
+     * row is inserted.
+     */
+    @Override
+    public void j0(Date value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.k().M(columnInfo.createdColKey, row.f(), true);
+            } else {
+                row.k().H(columnInfo.createdColKey, row.f(), value, true);
+            }
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                proxyState.g().m(columnInfo.createdColKey);
+            } else {
+                proxyState.g().H(columnInfo.createdColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public boolean e4() {
+        proxyState.f().j();
+        return proxyState.g().r(columnInfo.buttonMapShowUserColKey);
+    }
+
+    /**
+     * Boolean setter for buttonMapShowUser.
+     */
+    @Override
+    public void s6(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().G(columnInfo.buttonMapShowUserColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().p(columnInfo.buttonMapShowUserColKey, value);
+        }
+    }
+
+    /**
+     * Built on first call from the addresses OsList and cached for this proxy.
+     */
+    @Override
+    public RealmList<SheetAddress> w9() {
+        proxyState.f().j();
+        if (addressesList != null) {
+            return addressesList;
+        } else {
+            final Class<SheetAddress> realmListType = SheetAddress.class;
+            final OsList osList = proxyState.g().A(columnInfo.addressesColKey);
+            addressesList = new RealmList<SheetAddress>(realmListType, osList, proxyState.f());
+            return addressesList;
+        }
+    }
+
+    /**
+     * Same replace logic as R, for addresses. The name tested against proxyState.e() is
+     * "addresses". A null value empties the list; unmanaged items are passed through realm.q0
+     * first.
+     */
+    @Override
+    public void c8(RealmList<SheetAddress> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("addresses")) {
+                return;
+            }
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<SheetAddress> original = value;
+                value = new RealmList<>();
+                for (SheetAddress item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.addressesColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetAddress linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetAddress linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * Cached list view over the mails column.
+     */
+    @Override
+    public RealmList<SheetMail> k2() {
+        proxyState.f().j();
+        if (mailsList != null) {
+            return mailsList;
+        } else {
+            final Class<SheetMail> realmListType = SheetMail.class;
+            final OsList osList = proxyState.g().A(columnInfo.mailsColKey);
+            mailsList = new RealmList<SheetMail>(realmListType, osList, proxyState.f());
+            return mailsList;
+        }
+    }
+
+    /**
+     * Same replace logic as R, for mails. The name tested against proxyState.e() is "mails". Null
+     * empties the list.
+     */
+    @Override
+    public void v3(RealmList<SheetMail> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("mails")) {
+                return;
+            }
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<SheetMail> original = value;
+                value = new RealmList<>();
+                for (SheetMail item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.mailsColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetMail linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetMail linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * Cached list view over the phones column.
+     */
+    @Override
+    public RealmList<SheetPhone> W1() {
+        proxyState.f().j();
+        if (phonesList != null) {
+            return phonesList;
+        } else {
+            final Class<SheetPhone> realmListType = SheetPhone.class;
+            final OsList osList = proxyState.g().A(columnInfo.phonesColKey);
+            phonesList = new RealmList<SheetPhone>(realmListType, osList, proxyState.f());
+            return phonesList;
+        }
+    }
+
+    /**
+     * Same replace logic as R, for phones. The name tested against proxyState.e() is "phones".
+     * Null empties the list.
+     */
+    @Override
+    public void x5(RealmList<SheetPhone> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("phones")) {
+                return;
+            }
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<SheetPhone> original = value;
+                value = new RealmList<>();
+                for (SheetPhone item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.phonesColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetPhone linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetPhone linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * Cached list view over the websites column.
+     */
+    @Override
+    public RealmList<SheetWebsite> x8() {
+        proxyState.f().j();
+        if (websitesList != null) {
+            return websitesList;
+        } else {
+            final Class<SheetWebsite> realmListType = SheetWebsite.class;
+            final OsList osList = proxyState.g().A(columnInfo.websitesColKey);
+            websitesList = new RealmList<SheetWebsite>(realmListType, osList, proxyState.f());
+            return websitesList;
+        }
+    }
+
+    /**
+     * Same replace logic as R, for websites. The name tested against proxyState.e() is "websites".
+     * Null empties the list.
+     */
+    @Override
+    public void G1(RealmList<SheetWebsite> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("websites")) {
+                return;
+            }
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<SheetWebsite> original = value;
+                value = new RealmList<>();
+                for (SheetWebsite item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.websitesColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetWebsite linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetWebsite linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * Cached list view over the photos column.
+     */
+    @Override
+    public RealmList<SheetPhoto> F6() {
+        proxyState.f().j();
+        if (photosList != null) {
+            return photosList;
+        } else {
+            final Class<SheetPhoto> realmListType = SheetPhoto.class;
+            final OsList osList = proxyState.g().A(columnInfo.photosColKey);
+            photosList = new RealmList<SheetPhoto>(realmListType, osList, proxyState.f());
+            return photosList;
+        }
+    }
+
+    /**
+     * Same replace logic as R, for photos. The name tested against proxyState.e() is "photos".
+     * Equal lengths are overwritten in place, preserving positions.
+     */
+    @Override
+    public void P8(RealmList<SheetPhoto> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("photos")) {
+                return;
+            }
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<SheetPhoto> original = value;
+                value = new RealmList<>();
+                for (SheetPhoto item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.photosColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetPhoto linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetPhoto linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * Cached list view over the files column.
+     */
+    @Override
+    public RealmList<SheetFile> U9() {
+        proxyState.f().j();
+        if (filesList != null) {
+            return filesList;
+        } else {
+            final Class<SheetFile> realmListType = SheetFile.class;
+            final OsList osList = proxyState.g().A(columnInfo.filesColKey);
+            filesList = new RealmList<SheetFile>(realmListType, osList, proxyState.f());
+            return filesList;
+        }
+    }
+
+    /**
+     * Same replace logic as R, for files. The name tested against proxyState.e() is "files". Null
+     * empties the list.
+     */
+    @Override
+    public void b2(RealmList<SheetFile> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("files")) {
+                return;
+            }
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<SheetFile> original = value;
+                value = new RealmList<>();
+                for (SheetFile item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.filesColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetFile linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetFile linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * Cached list view over the suggestions column.
+     */
+    @Override
+    public RealmList<SheetSuggestion> q3() {
+        proxyState.f().j();
+        if (suggestionsList != null) {
+            return suggestionsList;
+        } else {
+            final Class<SheetSuggestion> realmListType = SheetSuggestion.class;
+            final OsList osList = proxyState.g().A(columnInfo.suggestionsColKey);
+            suggestionsList = new RealmList<SheetSuggestion>(realmListType, osList, proxyState.f());
+            return suggestionsList;
+        }
+    }
+
+    /**
+     * Same replace logic as R, for suggestions. The name tested against proxyState.e() is
+     * "suggestions". Null empties the list.
+     */
+    @Override
+    public void K6(RealmList<SheetSuggestion> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("suggestions")) {
+                return;
+            }
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<SheetSuggestion> original = value;
+                value = new RealmList<>();
+                for (SheetSuggestion item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.suggestionsColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetSuggestion linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetSuggestion linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * Cached list view over the tags column.
+     */
+    @Override
+    public RealmList<TaxonomyTag> w0() {
+        proxyState.f().j();
+        if (tagsList != null) {
+            return tagsList;
+        } else {
+            final Class<TaxonomyTag> realmListType = TaxonomyTag.class;
+            final OsList osList = proxyState.g().A(columnInfo.tagsColKey);
+            tagsList = new RealmList<TaxonomyTag>(realmListType, osList, proxyState.f());
+            return tagsList;
+        }
+    }
+
+    /**
+     * Same replace logic as R, for tags. The name tested against proxyState.e() is "tags". Null
+     * empties the list.
+     */
+    @Override
+    public void j1(RealmList<TaxonomyTag> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("tags")) {
+                return;
+            }
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<TaxonomyTag> original = value;
+                value = new RealmList<>();
+                for (TaxonomyTag item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.tagsColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                TaxonomyTag linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                TaxonomyTag linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * Cached list view over the sheetCategories column.
+     */
+    @Override
+    public RealmList<SheetCategory> U6() {
+        proxyState.f().j();
+        if (sheetCategoriesList != null) {
+            return sheetCategoriesList;
+        } else {
+            final Class<SheetCategory> realmListType = SheetCategory.class;
+            final OsList osList = proxyState.g().A(columnInfo.sheetCategoriesColKey);
+            sheetCategoriesList = new RealmList<SheetCategory>(realmListType, osList, proxyState.f());
+            return sheetCategoriesList;
+        }
+    }
+
+    /**
+     * Same replace logic as R, for sheetCategories. The name tested against proxyState.e() is
+     * "sheetCategories". Null empties the list.
+     */
+    @Override
+    public void G6(RealmList<SheetCategory> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("sheetCategories")) {
+                return;
+            }
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<SheetCategory> original = value;
+                value = new RealmList<>();
+                for (SheetCategory item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.sheetCategoriesColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetCategory linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetCategory linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * Cached list view over the buttonActionFiles column.
+     */
+    @Override
+    public RealmList<SheetButtonActionFile> S4() {
+        proxyState.f().j();
+        if (buttonActionFilesList != null) {
+            return buttonActionFilesList;
+        } else {
+            final Class<SheetButtonActionFile> realmListType = SheetButtonActionFile.class;
+            final OsList osList = proxyState.g().A(columnInfo.buttonActionFilesColKey);
+            buttonActionFilesList = new RealmList<SheetButtonActionFile>(realmListType, osList, proxyState.f());
+            return buttonActionFilesList;
+        }
+    }
+
+    /**
+     * Same replace logic as R, for buttonActionFiles. The name tested against proxyState.e() is
+     * "buttonActionFiles". Null empties the list.
+     */
+    @Override
+    public void T6(RealmList<SheetButtonActionFile> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("buttonActionFiles")) {
+                return;
+            }
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<SheetButtonActionFile> original = value;
+                value = new RealmList<>();
+                for (SheetButtonActionFile item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.buttonActionFilesColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetButtonActionFile linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetButtonActionFile linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * Cached list view over the buttonQuizzAnswers column.
+     */
+    @Override
+    public RealmList<SheetButtonQuizzAnswer> v2() {
+        proxyState.f().j();
+        if (buttonQuizzAnswersList != null) {
+            return buttonQuizzAnswersList;
+        } else {
+            final Class<SheetButtonQuizzAnswer> realmListType = SheetButtonQuizzAnswer.class;
+            final OsList osList = proxyState.g().A(columnInfo.buttonQuizzAnswersColKey);
+            buttonQuizzAnswersList = new RealmList<SheetButtonQuizzAnswer>(realmListType, osList, proxyState.f());
+            return buttonQuizzAnswersList;
+        }
+    }
+
+    /**
+     * Same replace logic as R, for buttonQuizzAnswers. The name tested against proxyState.e() is
+     * "buttonQuizzAnswers". Null empties the list.
+     */
+    @Override
+    public void X5(RealmList<SheetButtonQuizzAnswer> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("buttonQuizzAnswers")) {
+                return;
+            }
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<SheetButtonQuizzAnswer> original = value;
+                value = new RealmList<>();
+                for (SheetButtonQuizzAnswer item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.buttonQuizzAnswersColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetButtonQuizzAnswer linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetButtonQuizzAnswer linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * Cached list view over the buttonGameImages column.
+     */
+    @Override
+    public RealmList<SheetButtonGameImage> h7() {
+        proxyState.f().j();
+        if (buttonGameImagesList != null) {
+            return buttonGameImagesList;
+        } else {
+            final Class<SheetButtonGameImage> realmListType = SheetButtonGameImage.class;
+            final OsList osList = proxyState.g().A(columnInfo.buttonGameImagesColKey);
+            buttonGameImagesList = new RealmList<SheetButtonGameImage>(realmListType, osList, proxyState.f());
+            return buttonGameImagesList;
+        }
+    }
+
+    /**
+     * Same replace logic as R, for buttonGameImages. The name tested against proxyState.e() is
+     * "buttonGameImages". Null empties the list.
+     */
+    @Override
+    public void o3(RealmList<SheetButtonGameImage> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("buttonGameImages")) {
+                return;
+            }
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<SheetButtonGameImage> original = value;
+                value = new RealmList<>();
+                for (SheetButtonGameImage item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.buttonGameImagesColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetButtonGameImage linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetButtonGameImage linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * Nullable string; may return null.
+     */
+    @Override
+    public String Y9() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.buttonActionLinkIdColKey);
+    }
+
+    /**
+     * buttonActionLinkId is nullable. Null clears the column with M or m instead of throwing.
+     */
+    @Override
+    public void H1(String value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.k().M(columnInfo.buttonActionLinkIdColKey, row.f(), true);
+            } else {
+                row.k().N(columnInfo.buttonActionLinkIdColKey, row.f(), value, true);
+            }
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                proxyState.g().m(columnInfo.buttonActionLinkIdColKey);
+            } else {
+                proxyState.g().g(columnInfo.buttonActionLinkIdColKey, value);
+            }
+        }
+    }
+
+    /**
+     * Cached list view over the productVariationsTypes column.
+     */
+    @Override
+    public RealmList<SheetProductVariationType> X6() {
+        proxyState.f().j();
+        if (productVariationsTypesList != null) {
+            return productVariationsTypesList;
+        } else {
+            final Class<SheetProductVariationType> realmListType = SheetProductVariationType.class;
+            final OsList osList = proxyState.g().A(columnInfo.productVariationsTypesColKey);
+            productVariationsTypesList = new RealmList<SheetProductVariationType>(realmListType, osList, proxyState.f());
+            return productVariationsTypesList;
+        }
+    }
+
+    /**
+     * Same replace logic as R, for productVariationsTypes. The name tested against proxyState.e()
+     * is "productVariationsTypes". Null empties the list.
+     */
+    @Override
+    public void N8(RealmList<SheetProductVariationType> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("productVariationsTypes")) {
+                return;
+            }
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<SheetProductVariationType> original = value;
+                value = new RealmList<>();
+                for (SheetProductVariationType item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.productVariationsTypesColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetProductVariationType linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetProductVariationType linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * ficheTechnique is a single link, not a list. When l() reports no linked row, this returns
+     * null. Otherwise it returns what proxyState.f().N gives for TechSheet at the row key read by
+     * s(). Nothing is cached, so each call asks N again.
+     */
+    @Override
+    public TechSheet C5() {
+        proxyState.f().j();
+        if (proxyState.g().l(columnInfo.ficheTechniqueColKey)) {
+            return null;
+        }
+        return proxyState.f().N(TechSheet.class, proxyState.g()
+                .s(columnInfo.ficheTechniqueColKey), false, Collections.<String>emptyList());
+    }
+
+    /**
+     * Sets or clears the single ficheTechnique link. If h() is true, a false d() or the name
+     * "ficheTechnique" in proxyState.e() returns without a write. A value for which RealmObject.na
+     * returns false is first replaced by realm.q0(value). Null removes the link with M on the row
+     * in both branches. Otherwise the target goes through proxyState.c and its row key is stored
+     * with K on the table or y on the row.
+     */
+    @Override
+    public void n7(TechSheet value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            if (proxyState.e().contains("ficheTechnique")) {
+                return;
+            }
+            if (value != null && !RealmObject.na(value)) {
+                Realm realm = (Realm) proxyState.f();
+                value = realm.q0(value);
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                // Clearing uses the row's M here, not the table call used for scalar nulls.
+                row.M(columnInfo.ficheTechniqueColKey);
+            } else {
+                proxyState.c(value);
+                row.k().K(columnInfo.ficheTechniqueColKey, row.f(), ((RealmObjectProxy) value).b7().g().f(), true);
+            }
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                proxyState.g().M(columnInfo.ficheTechniqueColKey);
+            } else {
+                proxyState.c(value);
+                proxyState.g().y(columnInfo.ficheTechniqueColKey, ((RealmObjectProxy) value).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * Cached list view over the ads column.
+     */
+    @Override
+    public RealmList<Ad> V0() {
+        proxyState.f().j();
+        if (adsList != null) {
+            return adsList;
+        } else {
+            final Class<Ad> realmListType = Ad.class;
+            final OsList osList = proxyState.g().A(columnInfo.adsColKey);
+            adsList = new RealmList<Ad>(realmListType, osList, proxyState.f());
+            return adsList;
+        }
+    }
+
+    /**
+     * Same replace logic as R, for ads. The name tested against proxyState.e() is "ads". Null
+     * empties the list.
+     */
+    @Override
+    public void x0(RealmList<Ad> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("ads")) {
+                return;
+            }
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<Ad> original = value;
+                value = new RealmList<>();
+                for (Ad item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.adsColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                Ad linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                Ad linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    /**
+     * Cached list view over the occurrences column.
+     */
+    @Override
+    public RealmList<SheetOccurrence> g5() {
+        proxyState.f().j();
+        if (occurrencesList != null) {
+            return occurrencesList;
+        } else {
+            final Class<SheetOccurrence> realmListType = SheetOccurrence.class;
+            final OsList osList = proxyState.g().A(columnInfo.occurrencesColKey);
+            occurrencesList = new RealmList<SheetOccurrence>(realmListType, osList, proxyState.f());
+            return occurrencesList;
+        }
+    }
+
+    /**
+     * Same replace logic as R, for occurrences. The name tested against proxyState.e() is
+     * "occurrences". Null empties the list.
+     */
+    @Override
+    public void E9(RealmList<SheetOccurrence> value) {
+        int i = 0;
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (proxyState.e().contains("occurrences")) {
+                return;
+            }
+            if (value != null && !value.x()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<SheetOccurrence> original = value;
+                value = new RealmList<>();
+                for (SheetOccurrence item : original) {
+                    if (item == null || RealmObject.na(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().j();
+        OsList osList = proxyState.g().A(columnInfo.occurrencesColKey);
+        if (value != null && value.size() == osList.K()) {
+            // Same length: overwrite each entry in place.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetOccurrence linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+        else {
+            osList.A();
+            if (value == null) {
+                return;
+            }
+            // Otherwise clear the list and append every entry.
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                SheetOccurrence linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+            }
+        }
+    }
+
+    @Override
+    public boolean S9() {
+        proxyState.f().j();
+        return proxyState.g().r(columnInfo.focusColKey);
+    }
+
+    /**
+     * Boolean setter for focus; it is stored independently of focusSort.
+     */
+    @Override
+    public void x4(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().G(columnInfo.focusColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().p(columnInfo.focusColKey, value);
+        }
+    }
+
+    /**
+     * The (int) cast keeps the low 32 bits of the stored long, as in u6.
+     */
+    @Override
+    public int q7() {
+        proxyState.f().j();
+        return (int) proxyState.g().w(columnInfo.focusSortColKey);
+    }
+
+    /**
+     * focusSort takes an int. No uniqueness or range is enforced here, so equal values can be
+     * stored on many rows.
+     */
+    @Override
+    public void k8(int value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().L(columnInfo.focusSortColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().B(columnInfo.focusSortColKey, value);
+        }
+    }
+
+    @Override
+    public boolean S1() {
+        proxyState.f().j();
+        return proxyState.g().r(columnInfo.gameDoneColKey);
+    }
+
+    /**
+     * Boolean setter for gameDone.
+     */
+    @Override
+    public void H7(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().G(columnInfo.gameDoneColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().p(columnInfo.gameDoneColKey, value);
+        }
+    }
+
+    @Override
+    public boolean V6() {
+        proxyState.f().j();
+        return proxyState.g().r(columnInfo.gameSuccessColKey);
+    }
+
+    /**
+     * Boolean setter for gameSuccess; nothing here ties it to gameDone.
+     */
+    @Override
+    public void I7(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().G(columnInfo.gameSuccessColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().p(columnInfo.gameSuccessColKey, value);
+        }
+    }
+
+    /**
+     * The (int) cast keeps the low 32 bits of the stored long, as in u6.
+     */
+    @Override
+    public int l8() {
+        proxyState.f().j();
+        return (int) proxyState.g().w(columnInfo.gameMoveCountColKey);
+    }
+
+    /**
+     * gameMoveCount takes an int and is stored as given; it is not incremented here.
+     */
+    @Override
+    public void i7(int value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().L(columnInfo.gameMoveCountColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().B(columnInfo.gameMoveCountColKey, value);
+        }
+    }
+
+    @Override
+    public String e8() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.gameImageSavedPathColKey);
+    }
+
+    /**
+     * gameImageSavedPath is non-nullable. Clearing it means storing some non-null string, since
+     * null throws.
+     */
+    @Override
+    public void P6(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'gameImageSavedPath' to null.");
+            }
+            row.k().N(columnInfo.gameImageSavedPathColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'gameImageSavedPath' to null.");
+            }
+            proxyState.g().g(columnInfo.gameImageSavedPathColKey, value);
+        }
+    }
+
+    @Override
+    public String f2() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.gameUserResponseColKey);
+    }
+
+    /**
+     * gameUserResponse is non-nullable. Null throws before any write.
+     */
+    @Override
+    public void n2(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'gameUserResponse' to null.");
+            }
+            row.k().N(columnInfo.gameUserResponseColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'gameUserResponse' to null.");
+            }
+            proxyState.g().g(columnInfo.gameUserResponseColKey, value);
+        }
+    }
+
+    /**
+     * modified is the one DATE column marked non-nullable, so unlike dateStart, dateEnd and
+     * created there is no F() test before D().
+     */
+    @Override
+    public Date H2() {
+        proxyState.f().j();
+        return proxyState.g().D(columnInfo.modifiedColKey);
+    }
+
+    /**
+     * modified is non-nullable. Null throws IllegalArgumentException in both writing branches,
+     * unlike the other date setters, which clear the column.
+     */
+    @Override
+    public void Y5(Date value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'modified' to null.");
+            }
+            row.k().H(columnInfo.modifiedColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'modified' to null.");
+            }
+            proxyState.g().H(columnInfo.modifiedColKey, value);
+        }
+    }
+
+    @Override
+    public String G0() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.categoryImioRootIdColKey);
+    }
+
+    /**
+     * categoryImioRootId is non-nullable. Null throws before any write.
+     */
+    @Override
+    public void n1(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'categoryImioRootId' to null.");
+            }
+            row.k().N(columnInfo.categoryImioRootIdColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                throw new IllegalArgumentException(
+                    "Trying to set non-nullable field 'categoryImioRootId' to null.");
+            }
+            proxyState.g().g(columnInfo.categoryImioRootIdColKey, value);
+        }
+    }
+
+    @Override
+    public String g9() {
+        proxyState.f().j();
+        return proxyState.g().x(columnInfo.mapPinColorColKey);
+    }
+
+    /**
+     * mapPinColor is nullable. Null clears the column with M or m instead of throwing.
+     */
+    @Override
+    public void m5(String value) {
+
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.k().M(columnInfo.mapPinColorColKey, row.f(), true);
+            } else {
+                row.k().N(columnInfo.mapPinColorColKey, row.f(), value, true);
+            }
+        }
+        else {
+            proxyState.f().j();
+            if (value == null) {
+                proxyState.g().m(columnInfo.mapPinColorColKey);
+            } else {
+                proxyState.g().g(columnInfo.mapPinColorColKey, value);
+            }
+        }
+    }
+
+    @Override
+    public boolean N6() {
+        proxyState.f().j();
+        return proxyState.g().r(columnInfo.addressesHiddenColKey);
+    }
+
+    /**
+     * Boolean setter for addressesHidden; it is stored independently of the addresses list.
+     */
+    @Override
+    public void c2(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.k().G(columnInfo.addressesHiddenColKey, row.f(), value, true);
+        }
+        else {
+            proxyState.f().j();
+            proxyState.g().p(columnInfo.addressesHiddenColKey, value);
+        }
+    }
+
+    /**
+     * Declares the 73 properties this proxy expects, in the same order as the keys of class a. In
+     * each builder.c call the third flag is true only for id, which f() treats as the primary key.
+     * The fourth flag is true for id, source, active, code, unlocked, dateStart, dateEnd,
+     * isDateAvailable, hidden, hiddenFromAgenda and created. The last flag is false exactly for
+     * the fields whose setters accept null: buttonMapProvider, buttonGpxColor, price, dateStart,
+     * dateEnd, created, buttonActionLinkId and mapPinColor. Lists and the ficheTechnique link are
+     * declared through builder.b with the target class name.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 73 here has to equal the number of properties declared below and the count passed to
+        // super in class a.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Sheet", 73, 0);
+        builder.c("id", RealmFieldType.STRING, true, true, true);
+        builder.c("source", RealmFieldType.STRING, false, true, true);
+        builder.c("active", RealmFieldType.BOOLEAN, false, true, true);
+        builder.c("title", RealmFieldType.STRING, false, false, true);
+        builder.c("titleSearch", RealmFieldType.STRING, false, false, true);
+        builder.c("body", RealmFieldType.STRING, false, false, true);
+        builder.c("bodySearch", RealmFieldType.STRING, false, false, true);
+        builder.c("associated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.c("buttonActionType", RealmFieldType.STRING, false, false, true);
+        builder.c("buttonMail", RealmFieldType.STRING, false, false, true);
+        builder.c("buttonMailBody", RealmFieldType.STRING, false, false, true);
+        builder.c("buttonPhone", RealmFieldType.STRING, false, false, true);
+        builder.c("buttonTitle", RealmFieldType.STRING, false, false, true);
+        builder.c("buttonWebsite", RealmFieldType.STRING, false, false, true);
+        builder.c("buttonWebsiteNativeBrowser", RealmFieldType.BOOLEAN, false, false, true);
+        builder.c("buttonOpenDirectly", RealmFieldType.BOOLEAN, false, false, true);
+        builder.c("buttonMapProvider", RealmFieldType.STRING, false, false, false);
+        builder.c("buttonGpxColor", RealmFieldType.STRING, false, false, false);
+        builder.c("code", RealmFieldType.STRING, false, true, true);
+        builder.c("price", RealmFieldType.FLOAT, false, false, false);
+        builder.c("priceHiddenListings", RealmFieldType.BOOLEAN, false, false, true);
+        builder.c("reference", RealmFieldType.STRING, false, false, true);
+        builder.c("share", RealmFieldType.BOOLEAN, false, false, true);
+        builder.c("suggestionsTitle", RealmFieldType.STRING, false, false, true);
+        builder.c("type", RealmFieldType.STRING, false, false, true);
+        builder.c("unlocked", RealmFieldType.BOOLEAN, false, true, true);
+        builder.c("dateStart", RealmFieldType.DATE, false, true, false);
+        builder.c("dateEnd", RealmFieldType.DATE, false, true, false);
+        builder.c("isDateAvailable", RealmFieldType.BOOLEAN, false, true, true);
+        builder.c("placeName", RealmFieldType.STRING, false, false, true);
+        builder.c("placeNameSearch", RealmFieldType.STRING, false, false, true);
+        builder.c("gameIntroduction", RealmFieldType.STRING, false, false, true);
+        builder.c("gamePieces", RealmFieldType.INTEGER, false, false, true);
+        builder.c("questionQuizz", RealmFieldType.STRING, false, false, true);
+        builder.c("gamePoints", RealmFieldType.INTEGER, false, false, true);
+        builder.c("hidden", RealmFieldType.BOOLEAN, false, true, true);
+        builder.c("hiddenFromAgenda", RealmFieldType.BOOLEAN, false, true, true);
+        // Both Group lists point at the same target class "Group" but are separate columns.
+        builder.b("groupsAllOf", RealmFieldType.LIST, "Group");
+        builder.b("groupsOneOf", RealmFieldType.LIST, "Group");
+        builder.c("audioFileUri", RealmFieldType.STRING, false, false, true);
+        builder.c("audioTitle", RealmFieldType.STRING, false, false, true);
+        builder.c("audioDuration", RealmFieldType.INTEGER, false, false, true);
+        builder.c("buttonFormId", RealmFieldType.INTEGER, false, false, true);
+        builder.c("created", RealmFieldType.DATE, false, true, false);
+        builder.c("buttonMapShowUser", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("addresses", RealmFieldType.LIST, "SheetAddress");
+        builder.b("mails", RealmFieldType.LIST, "SheetMail");
+        builder.b("phones", RealmFieldType.LIST, "SheetPhone");
+        builder.b("websites", RealmFieldType.LIST, "SheetWebsite");
+        builder.b("photos", RealmFieldType.LIST, "SheetPhoto");
+        builder.b("files", RealmFieldType.LIST, "SheetFile");
+        builder.b("suggestions", RealmFieldType.LIST, "SheetSuggestion");
+        builder.b("tags", RealmFieldType.LIST, "TaxonomyTag");
+        builder.b("sheetCategories", RealmFieldType.LIST, "SheetCategory");
+        builder.b("buttonActionFiles", RealmFieldType.LIST, "SheetButtonActionFile");
+        builder.b("buttonQuizzAnswers", RealmFieldType.LIST, "SheetButtonQuizzAnswer");
+        builder.b("buttonGameImages", RealmFieldType.LIST, "SheetButtonGameImage");
+        builder.c("buttonActionLinkId", RealmFieldType.STRING, false, false, false);
+        builder.b("productVariationsTypes", RealmFieldType.LIST, "SheetProductVariationType");
+        // The only OBJECT link; all other relations here are LIST.
+        builder.b("ficheTechnique", RealmFieldType.OBJECT, "TechSheet");
+        builder.b("ads", RealmFieldType.LIST, "Ad");
+        builder.b("occurrences", RealmFieldType.LIST, "SheetOccurrence");
+        builder.c("focus", RealmFieldType.BOOLEAN, false, false, true);
+        builder.c("focusSort", RealmFieldType.INTEGER, false, false, true);
+        builder.c("gameDone", RealmFieldType.BOOLEAN, false, false, true);
+        builder.c("gameSuccess", RealmFieldType.BOOLEAN, false, false, true);
+        builder.c("gameMoveCount", RealmFieldType.INTEGER, false, false, true);
+        builder.c("gameImageSavedPath", RealmFieldType.STRING, false, false, true);
+        builder.c("gameUserResponse", RealmFieldType.STRING, false, false, true);
+        builder.c("modified", RealmFieldType.DATE, false, false, true);
+        builder.c("categoryImioRootId", RealmFieldType.STRING, false, false, true);
+        builder.c("mapPinColor", RealmFieldType.STRING, false, false, false);
+        builder.c("addressesHidden", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.e();
+    }
+
+    /**
+     * Keys are resolved by name against schemaInfo, so the returned a is valid only for that
+     * schema.
+     */
+    public static g3.a hd(
+        OsSchemaInfo schemaInfo) {
+        return new g3.a(schemaInfo);
+    }
+
+    /**
+     * Returns the shared instance built at class initialisation. Every caller gets the same
+     * object.
+     */
+    public static OsObjectSchemaInfo kd() {
+        return expectedObjectSchemaInfo;
+    }
+
+    /**
+     * Sets the object context to this realm, this row and the Sheet column info, then constructs
+     * the proxy, then calls a() on the context. The context has to be set before new g3() so that
+     * R9 can read it. gd wraps the same sequence in try/finally.
+     */
+    private static g3 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
+        objectContext.g(realm, row, realm.Z().e(Sheet.class), false, Collections.<String>emptyList());
+        g3 proxyObject = new g3();
+        objectContext.a();
+        return proxyObject;
+    }
+
+    /**
+     * Inserts object as a new row and returns the managed proxy for it. A hit in cache returns the
+     * earlier copy, so an object reached twice in one graph maps to a single row. All scalar
+     * columns are staged in builder first. builder.Z() then creates the row. Only after that are
+     * lists and the ficheTechnique link written, through the new proxy's own getters and setters,
+     * since realmObject exists only once Z() has returned.
+     */
+    public static Sheet fd(
+        Realm realm,
+        g3.a columnInfo,
+        Sheet object,
+        boolean update,
+        Map<RealmModel, RealmObjectProxy> cache,
+        Set<ImportFlag> flags
+    ) {
+        // Checked before anything is inserted. A repeated object costs no second row.
+        final RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Sheet) cachedRealmObject;
+        }
+
+        final Table table = realm.H0(Sheet.class);
+        // flags go to the builder here and are passed unchanged to every nested copy below.
+        final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+        builder.U(columnInfo.idColKey, object.a());
+        builder.U(columnInfo.sourceColKey, object.e1());
+        builder.h(columnInfo.activeColKey, object.l());
+        builder.U(columnInfo.titleColKey, object.b());
+        builder.U(columnInfo.titleSearchColKey, object.V());
+        builder.U(columnInfo.bodyColKey, object.k0());
+        builder.U(columnInfo.bodySearchColKey, object.B1());
+        builder.h(columnInfo.associatedColKey, object.s1());
+        builder.U(columnInfo.buttonActionTypeColKey, object.o0());
+        builder.U(columnInfo.buttonMailColKey, object.R5());
+        builder.U(columnInfo.buttonMailBodyColKey, object.E8());
+        builder.U(columnInfo.buttonPhoneColKey, object.B8());
+        builder.U(columnInfo.buttonTitleColKey, object.H0());
+        builder.U(columnInfo.buttonWebsiteColKey, object.K0());
+        builder.h(columnInfo.buttonWebsiteNativeBrowserColKey, object.M4());
+        builder.h(columnInfo.buttonOpenDirectlyColKey, object.o2());
+        builder.U(columnInfo.buttonMapProviderColKey, object.w5());
+        builder.U(columnInfo.buttonGpxColorColKey, object.t9());
+        builder.U(columnInfo.codeColKey, object.l0());
+        builder.s(columnInfo.priceColKey, object.b0());
+        builder.h(columnInfo.priceHiddenListingsColKey, object.x2());
+        builder.U(columnInfo.referenceColKey, object.F9());
+        builder.h(columnInfo.shareColKey, object.p5());
+        builder.U(columnInfo.suggestionsTitleColKey, object.c6());
+        builder.U(columnInfo.typeColKey, object.h());
+        builder.h(columnInfo.unlockedColKey, object.Z0());
+        builder.j(columnInfo.dateStartColKey, object.Q0());
+        builder.j(columnInfo.dateEndColKey, object.J0());
+        builder.h(columnInfo.isDateAvailableColKey, object.O7());
+        builder.U(columnInfo.placeNameColKey, object.B4());
+        builder.U(columnInfo.placeNameSearchColKey, object.M9());
+        builder.U(columnInfo.gameIntroductionColKey, object.t7());
+        builder.C(columnInfo.gamePiecesColKey, object.u6());
+        builder.U(columnInfo.questionQuizzColKey, object.r1());
+        builder.C(columnInfo.gamePointsColKey, object.y3());
+        builder.h(columnInfo.hiddenColKey, object.P3());
+        builder.h(columnInfo.hiddenFromAgendaColKey, object.Q4());
+        builder.U(columnInfo.audioFileUriColKey, object.a4());
+        builder.U(columnInfo.audioTitleColKey, object.ga());
+        builder.C(columnInfo.audioDurationColKey, object.i2());
+        builder.H(columnInfo.buttonFormIdColKey, object.x1());
+        builder.j(columnInfo.createdColKey, object.Z());
+        builder.h(columnInfo.buttonMapShowUserColKey, object.e4());
+        builder.U(columnInfo.buttonActionLinkIdColKey, object.Y9());
+        builder.h(columnInfo.focusColKey, object.S9());
+        builder.C(columnInfo.focusSortColKey, object.q7());
+        builder.h(columnInfo.gameDoneColKey, object.S1());
+        builder.h(columnInfo.gameSuccessColKey, object.V6());
+        builder.C(columnInfo.gameMoveCountColKey, object.l8());
+        builder.U(columnInfo.gameImageSavedPathColKey, object.e8());
+        builder.U(columnInfo.gameUserResponseColKey, object.f2());
+        builder.j(columnInfo.modifiedColKey, object.H2());
+        builder.U(columnInfo.categoryImioRootIdColKey, object.G0());
+        builder.U(columnInfo.mapPinColorColKey, object.g9());
+        builder.h(columnInfo.addressesHiddenColKey, object.N6());
+
+        // builder.Z() creates the row from the staged scalar values; newProxyInstance wraps that
+        // row in a g3.
+        final g3 realmObject = newProxyInstance(realm, builder.Z());
+        // Registered before any child is copied. If a child graph leads back to this Sheet, the
+        // nested copy finds it here instead of inserting a second row or recursing without end.
+        cache.put(object, realmObject);
+
+        // groupsAllOf
+
+        RealmList<Group> groupsAllOf = object.z();
+        // A null source list leaves the new row's list as it is. A non-null list is cleared and
+        // refilled in source order. Items already in cache are linked directly; the rest are
+        // copied with q1.xa, passing the caller's update flag.
+        if (groupsAllOf != null) {
+            RealmList<Group> groupsAllOfRealmList = realmObject.z();
+            groupsAllOfRealmList.clear();
+            for (int i = 0; i < groupsAllOf.size(); i++) {
+                Group groupsAllOfItem = groupsAllOf.get(i);
+                Group cachegroupsAllOf = (Group) cache.get(groupsAllOfItem);
+                if (cachegroupsAllOf != null) {
+                    groupsAllOfRealmList.add(cachegroupsAllOf);
+                }
+                else {
+                    groupsAllOfRealmList.add(q1.xa(realm, (q1.a) realm.Z().e(Group.class), groupsAllOfItem, update, cache, flags)
+                    );
+                }
+            }
+        }
+
+        // groupsOneOf
+
+        RealmList<Group> groupsOneOf = object.E();
+        // Same as groupsAllOf, but for groupsOneOf. A Group present in both lists is copied once
+        // and then found in cache.
+        if (groupsOneOf != null) {
+            RealmList<Group> groupsOneOfRealmList = realmObject.E();
+            groupsOneOfRealmList.clear();
+            for (int i = 0; i < groupsOneOf.size(); i++) {
+                Group groupsOneOfItem = groupsOneOf.get(i);
+                Group cachegroupsOneOf = (Group) cache.get(groupsOneOfItem);
+                if (cachegroupsOneOf != null) {
+                    groupsOneOfRealmList.add(cachegroupsOneOf);
+                }
+                else {
+                    groupsOneOfRealmList.add(q1.xa(realm, (q1.a) realm.Z().e(Group.class), groupsOneOfItem, update, cache, flags)
+                    );
+                }
+            }
+        }
+
+        // addresses
+
+        RealmList<SheetAddress> addresses = object.w9();
+        // addresses: a null source list is skipped; otherwise the list is cleared and refilled,
+        // and uncached items are copied with i2.La.
+        if (addresses != null) {
+            RealmList<SheetAddress> addressesRealmList = realmObject.w9();
+            addressesRealmList.clear();
+            for (int i = 0; i < addresses.size(); i++) {
+                SheetAddress addressesItem = addresses.get(i);
+                SheetAddress cacheaddresses = (SheetAddress) cache
+                    .get(addressesItem);
+                if (cacheaddresses != null) {
+                    addressesRealmList.add(cacheaddresses);
+                }
+                else {
+                    addressesRealmList.add(i2.La(realm, (i2.a) realm
+                        .Z().e(SheetAddress.class), addressesItem,
+                            update, cache,
+                            flags));
+                }
+            }
+        }
+
+        // mails
+
+        RealmList<SheetMail> mails = object.k2();
+        // mails: same clear-and-refill; uncached items are copied with u2.Aa.
+        if (mails != null) {
+            RealmList<SheetMail> mailsRealmList = realmObject.k2();
+            mailsRealmList.clear();
+            for (int i = 0; i < mails.size(); i++) {
+                SheetMail mailsItem = mails.get(i);
+                SheetMail cachemails = (SheetMail) cache
+                    .get(mailsItem);
+                if (cachemails != null) {
+                    mailsRealmList.add(cachemails);
+                }
+                else {
+                    mailsRealmList.add(u2.Aa(realm, (u2.a) realm
+                        .Z().e(SheetMail.class), mailsItem, update,
+                            cache,
+                            flags));
+                }
+            }
+        }
+
+        // phones
+
+        RealmList<SheetPhone> phones = object.W1();
+        // phones: same clear-and-refill; uncached items are copied with y2.Aa.
+        if (phones != null) {
+            RealmList<SheetPhone> phonesRealmList = realmObject.W1();
+            phonesRealmList.clear();
+            for (int i = 0; i < phones.size(); i++) {
+                SheetPhone phonesItem = phones.get(i);
+                SheetPhone cachephones = (SheetPhone) cache
+                    .get(phonesItem);
+                if (cachephones != null) {
+                    phonesRealmList.add(cachephones);
+                }
+                else {
+                    phonesRealmList.add(y2.Aa(realm, (y2.a) realm
+                        .Z().e(SheetPhone.class), phonesItem, update,
+                            cache,
+                            flags));
+                }
+            }
+        }
+
+        // websites
+
+        RealmList<SheetWebsite> websites = object.x8();
+        // websites: same clear-and-refill; uncached items are copied with k3.Ea.
+        if (websites != null) {
+            RealmList<SheetWebsite> websitesRealmList = realmObject.x8();
+            websitesRealmList.clear();
+            for (int i = 0; i < websites.size(); i++) {
+                SheetWebsite websitesItem = websites.get(i);
+                SheetWebsite cachewebsites = (SheetWebsite) cache
+                    .get(websitesItem);
+                if (cachewebsites != null) {
+                    websitesRealmList.add(cachewebsites);
+                }
+                else {
+                    websitesRealmList.add(k3.Ea(realm, (k3.a) realm
+                        .Z().e(SheetWebsite.class), websitesItem,
+                            update, cache,
+                            flags));
+                }
+            }
+        }
+
+        // photos
+
+        RealmList<SheetPhoto> photos = object.F6();
+        // photos: same clear-and-refill; uncached items are copied with a3.Ka.
+        if (photos != null) {
+            RealmList<SheetPhoto> photosRealmList = realmObject.F6();
+            photosRealmList.clear();
+            for (int i = 0; i < photos.size(); i++) {
+                SheetPhoto photosItem = photos.get(i);
+                SheetPhoto cachephotos = (SheetPhoto) cache
+                    .get(photosItem);
+                if (cachephotos != null) {
+                    photosRealmList.add(cachephotos);
+                }
+                else {
+                    photosRealmList.add(a3.Ka(realm, (a3.a) realm
+                        .Z().e(SheetPhoto.class), photosItem, update,
+                            cache,
+                            flags));
+                }
+            }
+        }
+
+        // files
+
+        RealmList<SheetFile> files = object.U9();
+        // files: same clear-and-refill; uncached items are copied with s2.Ea.
+        if (files != null) {
+            RealmList<SheetFile> filesRealmList = realmObject.U9();
+            filesRealmList.clear();
+            for (int i = 0; i < files.size(); i++) {
+                SheetFile filesItem = files.get(i);
+                SheetFile cachefiles = (SheetFile) cache
+                    .get(filesItem);
+                if (cachefiles != null) {
+                    filesRealmList.add(cachefiles);
+                }
+                else {
+                    filesRealmList.add(s2.Ea(realm, (s2.a) realm
+                        .Z().e(SheetFile.class), filesItem, update,
+                            cache,
+                            flags));
+                }
+            }
+        }
+
+        // suggestions
+
+        RealmList<SheetSuggestion> suggestions = object.q3();
+        // suggestions: same clear-and-refill; uncached items are copied with i3.za.
+        if (suggestions != null) {
+            RealmList<SheetSuggestion> suggestionsRealmList = realmObject.q3();
+            suggestionsRealmList.clear();
+            for (int i = 0; i < suggestions.size(); i++) {
+                SheetSuggestion suggestionsItem = suggestions.get(i);
+                SheetSuggestion cachesuggestions = (SheetSuggestion) cache
+                    .get(suggestionsItem);
+                if (cachesuggestions != null) {
+                    suggestionsRealmList.add(cachesuggestions);
+                }
+                else {
+                    suggestionsRealmList.add(i3.za(realm, (i3.a) realm
+                        .Z().e(SheetSuggestion.class), suggestionsItem,
+                            update, cache,
+                            flags));
+                }
+            }
+        }
+
+        // tags
+
+        RealmList<TaxonomyTag> tags = object.w0();
+        // tags: same clear-and-refill; uncached items are copied with c4.Fa.
+        if (tags != null) {
+            RealmList<TaxonomyTag> tagsRealmList = realmObject.w0();
+            tagsRealmList.clear();
+            for (int i = 0; i < tags.size(); i++) {
+                TaxonomyTag tagsItem = tags.get(i);
+                TaxonomyTag cachetags = (TaxonomyTag) cache
+                    .get(tagsItem);
+                if (cachetags != null) {
+                    tagsRealmList.add(cachetags);
+                }
+                else {
+                    tagsRealmList.add(c4.Fa(realm, (c4.a) realm
+                        .Z().e(TaxonomyTag.class), tagsItem, update,
+                            cache, flags));
+                }
+            }
+        }
+
+        // sheetCategories
+
+        RealmList<SheetCategory> sheetCategories = object.U6();
+        // sheetCategories: same clear-and-refill; uncached items are copied with q2.za.
+        if (sheetCategories != null) {
+            RealmList<SheetCategory> sheetCategoriesRealmList = realmObject.U6();
+            sheetCategoriesRealmList.clear();
+            for (int i = 0; i < sheetCategories.size(); i++) {
+                SheetCategory sheetCategoriesItem = sheetCategories.get(i);
+                SheetCategory cachesheetCategories = (SheetCategory) cache
+                    .get(sheetCategoriesItem);
+                if (cachesheetCategories != null) {
+                    sheetCategoriesRealmList.add(cachesheetCategories);
+                }
+                else {
+                    sheetCategoriesRealmList.add(q2.za(realm, (q2.a) realm
+                        .Z().e(SheetCategory.class), sheetCategoriesItem,
+                            update, cache,
+                            flags));
+                }
+            }
+        }
+
+        // buttonActionFiles
+
+        RealmList<SheetButtonActionFile> buttonActionFiles = object
+            .S4();
+        // buttonActionFiles: same clear-and-refill; uncached items are copied with k2.za.
+        if (buttonActionFiles != null) {
+            RealmList<SheetButtonActionFile> buttonActionFilesRealmList = realmObject
+                .S4();
+            buttonActionFilesRealmList.clear();
+            for (int i = 0; i < buttonActionFiles.size(); i++) {
+                SheetButtonActionFile buttonActionFilesItem = buttonActionFiles.get(i);
+                SheetButtonActionFile cachebuttonActionFiles = (SheetButtonActionFile) cache
+                    .get(buttonActionFilesItem);
+                if (cachebuttonActionFiles != null) {
+                    buttonActionFilesRealmList.add(cachebuttonActionFiles);
+                }
+                else {
+                    buttonActionFilesRealmList.add(k2.za(realm,
+                        (k2.a) realm.Z().e(SheetButtonActionFile.class),
+                            buttonActionFilesItem, update, cache, flags));
+                }
+            }
+        }
+
+        // buttonQuizzAnswers
+
+        RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswers = object
+            .v2();
+        // buttonQuizzAnswers: same clear-and-refill; uncached items are copied with o2.Ba.
+        if (buttonQuizzAnswers != null) {
+            RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswersRealmList = realmObject
+                .v2();
+            buttonQuizzAnswersRealmList.clear();
+            for (int i = 0; i < buttonQuizzAnswers.size(); i++) {
+                SheetButtonQuizzAnswer buttonQuizzAnswersItem = buttonQuizzAnswers
+                    .get(i);
+                SheetButtonQuizzAnswer cachebuttonQuizzAnswers = (SheetButtonQuizzAnswer) cache
+                    .get(buttonQuizzAnswersItem);
+                if (cachebuttonQuizzAnswers != null) {
+                    buttonQuizzAnswersRealmList.add(cachebuttonQuizzAnswers);
+                }
+                else {
+                    buttonQuizzAnswersRealmList.add(o2.Ba(realm,
+                        (o2.a) realm.Z().e(SheetButtonQuizzAnswer.class),
+                            buttonQuizzAnswersItem, update, cache, flags));
+                }
+            }
+        }
+
+        // buttonGameImages
+
+        RealmList<SheetButtonGameImage> buttonGameImages = object.h7();
+        // buttonGameImages: same clear-and-refill; uncached items are copied with m2.Ba.
+        if (buttonGameImages != null) {
+            RealmList<SheetButtonGameImage> buttonGameImagesRealmList = realmObject
+                .h7();
+            buttonGameImagesRealmList.clear();
+            for (int i = 0; i < buttonGameImages.size(); i++) {
+                SheetButtonGameImage buttonGameImagesItem = buttonGameImages.get(i);
+                SheetButtonGameImage cachebuttonGameImages = (SheetButtonGameImage) cache
+                    .get(buttonGameImagesItem);
+                if (cachebuttonGameImages != null) {
+                    buttonGameImagesRealmList.add(cachebuttonGameImages);
+                }
+                else {
+                    buttonGameImagesRealmList.add(m2.Ba(realm,
+                        (m2.a) realm.Z().e(SheetButtonGameImage.class),
+                            buttonGameImagesItem, update, cache, flags));
+                }
+            }
+        }
+
+        // productVariationsTypes
+
+        RealmList<SheetProductVariationType> productVariationsTypes = object
+            .X6();
+        // productVariationsTypes: same clear-and-refill; uncached items are copied with e3.Aa.
+        if (productVariationsTypes != null) {
+            RealmList<SheetProductVariationType> productVariationsTypesRealmList = realmObject
+                .X6();
+            productVariationsTypesRealmList.clear();
+            for (int i = 0; i < productVariationsTypes.size(); i++) {
+                SheetProductVariationType productVariationsTypesItem = productVariationsTypes
+                    .get(i);
+                SheetProductVariationType cacheproductVariationsTypes = (SheetProductVariationType) cache
+                    .get(productVariationsTypesItem);
+                if (cacheproductVariationsTypes != null) {
+                    productVariationsTypesRealmList.add(cacheproductVariationsTypes);
+
+                }
+                else {
+                    productVariationsTypesRealmList.add(e3.Aa(realm,
+                        (e3.a) realm.Z().e(SheetProductVariationType.class),
+                            productVariationsTypesItem, update, cache, flags));
+                }
+            }
+        }
+
+        // ficheTechnique
+
+        TechSheet ficheTechnique = object.C5();
+        // Unlike the lists, a null link is written explicitly through n7(null) instead of being
+        // skipped.
+        if (ficheTechnique == null) {
+            realmObject.n7(null);
+        }
+        else {
+            TechSheet cacheficheTechnique = (TechSheet) cache
+                .get(ficheTechnique);
+            // A cached TechSheet is linked as is. Otherwise g4.xa copies it with the same update
+            // flag and cache.
+            if (cacheficheTechnique != null) {
+                realmObject.n7(cacheficheTechnique);
+            }
+            else {
+                realmObject.n7(g4.xa(realm, (g4.a) realm
+                    .Z().e(TechSheet.class), ficheTechnique, update,
+                        cache, flags));
+            }
+        }
+
+        // ads
+
+        RealmList<Ad> ads = object.V0();
+        // ads: same clear-and-refill; uncached items are copied with o0.gb.
+        if (ads != null) {
+            RealmList<Ad> adsRealmList = realmObject.V0();
+            adsRealmList.clear();
+            for (int i = 0; i < ads.size(); i++) {
+                Ad adsItem = ads.get(i);
+                Ad cacheads = (Ad) cache.get(adsItem);
+                if (cacheads != null) {
+                    adsRealmList.add(cacheads);
+                }
+                else {
+                    adsRealmList.add(o0.gb(realm, (o0.a) realm
+                        .Z().e(Ad.class), adsItem, update, cache,
+                            flags));
+                }
+            }
+        }
+
+        // occurrences
+
+        RealmList<SheetOccurrence> occurrences = object.g5();
+        // occurrences: same clear-and-refill; uncached items are copied with w2.Fa.
+        if (occurrences != null) {
+            RealmList<SheetOccurrence> occurrencesRealmList = realmObject.g5();
+            occurrencesRealmList.clear();
+            for (int i = 0; i < occurrences.size(); i++) {
+                SheetOccurrence occurrencesItem = occurrences.get(i);
+                SheetOccurrence cacheoccurrences = (SheetOccurrence) cache
+                    .get(occurrencesItem);
+                if (cacheoccurrences != null) {
+                    occurrencesRealmList.add(cacheoccurrences);
+                }
+                else {
+                    occurrencesRealmList.add(w2.Fa(realm, (w2.a) realm
+                        .Z().e(SheetOccurrence.class), occurrencesItem,
+                            update, cache, flags));
+                }
+            }
+        }
+
+        return realmObject;
+    }
+
+    /**
+     * Entry point for copying a Sheet into realm. First, a proxy attached to a realm whose e
+     * differs is rejected. A proxy whose realm has the same Y() as realm is returned unchanged,
+     * with no copy. Next, a cache hit returns the earlier copy. Finally, if update is true and a
+     * row with the same id exists, md overwrites that row; in every other case fd inserts a new
+     * one.
+     */
+    public static Sheet gd(
+        Realm realm,
+        g3.a columnInfo,
+        Sheet object,
+        boolean update,
+        Map<RealmModel, RealmObjectProxy> cache,
+        Set<ImportFlag> flags
+    ) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy
+                realmObjectProxy = (RealmObjectProxy) object;
+            ProxyState<?> realmObjectContext = realmObjectProxy.b7();
+            // Only proxies attached to a realm are checked here. An unmanaged Sheet, or a proxy
+            // whose f() is null, falls through to copying.
+            if (realmObjectContext.f() != null) {
+                final BaseRealm otherRealm = realmObjectContext.f();
+                // The comparison uses != on e, not equals. The message describes the case as an
+                // object from another thread.
+                if (otherRealm.e != realm.e) {
+                    throw new IllegalArgumentException(
+                        "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // Same Y() means object already lives in this realm, so it is returned as is and
+                // cache is not updated.
+                if (otherRealm.Y().equals(realm.Y())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
+        RealmObjectProxy cachedRealmObject = cache.get(
+            object);
+        if (cachedRealmObject != null) {
+            return (Sheet) cachedRealmObject;
+        }
+
+        Sheet realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.H0(Sheet.class);
+            // Looks up the row holding object's id. A result of -1 means no row has that id: the
+            // update path is dropped and fd inserts a new row instead. The returned value is
+            // passed to table.t to obtain that row.
+            long pkColumnIndex = table.h(columnInfo.idColKey, object.a());
+            if (pkColumnIndex == -1L) {
+                canUpdate = false;
+            }
+            else {
+                // The try/finally makes objectContext.a() run even if building the proxy throws,
+                // so the context is never left set after this block.
+                try {
+                    objectContext.g(realm, table.t(pkColumnIndex),
+                        columnInfo, false, Collections.<String>emptyList());
+                    realmObject = new g3();
+                    // Cached before md runs, so nested lists that point back to this Sheet reuse
+                    // this proxy instead of copying it again.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                }
+                finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        // canUpdate is true here only when update was requested and the id was found.
+        return (canUpdate) ? md(realm, columnInfo, realmObject, object, cache, flags)
+            : fd(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Overwrites every column of the existing row behind realmObject with the values of newObject,
+     * through one OsObjectBuilder that f0() applies at the end. Unlike fd, a null list on
+     * newObject is written as an empty list, so links stored before are removed rather than kept.
+     * Children not yet in cache are copied with update forced to true, whatever the caller asked
+     * for. Values are added in the same order as the schema declares the properties.
+     */
+    static Sheet md(
+        Realm realm,
+        g3.a columnInfo,
+        Sheet realmObject,
+        Sheet newObject,
+        Map<RealmModel, RealmObjectProxy> cache,
+        Set<ImportFlag> flags
+    ) {
+        final Table table = realm.H0(Sheet.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+        // The id is written too. gd found this row by that same id, so writing it does not move
+        // the object to another row.
+        builder.U(columnInfo.idColKey, newObject.a());
+        builder.U(columnInfo.sourceColKey, newObject.e1());
+        builder.h(columnInfo.activeColKey, newObject.l());
+        builder.U(columnInfo.titleColKey, newObject.b());
+        builder.U(columnInfo.titleSearchColKey, newObject.V());
+        builder.U(columnInfo.bodyColKey, newObject.k0());
+        builder.U(columnInfo.bodySearchColKey, newObject.B1());
+        builder.h(columnInfo.associatedColKey, newObject.s1());
+        builder.U(columnInfo.buttonActionTypeColKey, newObject.o0());
+        builder.U(columnInfo.buttonMailColKey, newObject.R5());
+        builder.U(columnInfo.buttonMailBodyColKey, newObject.E8());
+        builder.U(columnInfo.buttonPhoneColKey, newObject.B8());
+        builder.U(columnInfo.buttonTitleColKey, newObject.H0());
+        builder.U(columnInfo.buttonWebsiteColKey, newObject.K0());
+        builder.h(columnInfo.buttonWebsiteNativeBrowserColKey, newObject.M4());
+        builder.h(columnInfo.buttonOpenDirectlyColKey, newObject.o2());
+        builder.U(columnInfo.buttonMapProviderColKey, newObject.w5());
+        builder.U(columnInfo.buttonGpxColorColKey, newObject.t9());
+        builder.U(columnInfo.codeColKey, newObject.l0());
+        builder.s(columnInfo.priceColKey, newObject.b0());
+        builder.h(columnInfo.priceHiddenListingsColKey, newObject.x2());
+        builder.U(columnInfo.referenceColKey, newObject.F9());
+        builder.h(columnInfo.shareColKey, newObject.p5());
+        builder.U(columnInfo.suggestionsTitleColKey, newObject.c6());
+        builder.U(columnInfo.typeColKey, newObject.h());
+        builder.h(columnInfo.unlockedColKey, newObject.Z0());
+        builder.j(columnInfo.dateStartColKey, newObject.Q0());
+        builder.j(columnInfo.dateEndColKey, newObject.J0());
+        builder.h(columnInfo.isDateAvailableColKey, newObject.O7());
+        builder.U(columnInfo.placeNameColKey, newObject.B4());
+        builder.U(columnInfo.placeNameSearchColKey, newObject.M9());
+        builder.U(columnInfo.gameIntroductionColKey, newObject.t7());
+        builder.C(columnInfo.gamePiecesColKey, newObject.u6());
+        builder.U(columnInfo.questionQuizzColKey, newObject.r1());
+        builder.C(columnInfo.gamePointsColKey, newObject.y3());
+        builder.h(columnInfo.hiddenColKey, newObject.P3());
+        builder.h(columnInfo.hiddenFromAgendaColKey, newObject.Q4());
+
+        // groupsAllOf
+
+        RealmList<Group> groupsAllOf = newObject.z();
+        // A non-null source list is rebuilt as a fresh RealmList of cached or newly copied Groups,
+        // then staged in one builder.S call.
+        if (groupsAllOf != null) {
+            RealmList<Group> groupsAllOfRealmList = new RealmList<Group>();
+            for (int i = 0; i < groupsAllOf.size(); i++) {
+                Group groupsAllOfItem = groupsAllOf.get(i);
+                Group cachegroupsAllOf = (Group) cache
+                    .get(groupsAllOfItem);
+                if (cachegroupsAllOf != null) {
+                    groupsAllOfRealmList.add(cachegroupsAllOf);
+                }
+                else {
+                    groupsAllOfRealmList.add(q1.xa(realm, (q1.a) realm.Z().e(Group.class), groupsAllOfItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.groupsAllOfColKey, groupsAllOfRealmList);
+        }
+        else {
+            // A null source list becomes an empty list, clearing whatever the stored row linked
+            // before.
+            builder.S(columnInfo.groupsAllOfColKey, new RealmList<Group>());
+        }
+
+        // groupsOneOf
+
+        RealmList<Group> groupsOneOf = newObject.E();
+        if (groupsOneOf != null) {
+            RealmList<Group> groupsOneOfRealmList = new RealmList<Group>();
+            for (int i = 0; i < groupsOneOf.size(); i++) {
+                Group groupsOneOfItem = groupsOneOf.get(i);
+                Group cachegroupsOneOf = (Group) cache
+                    .get(groupsOneOfItem);
+                if (cachegroupsOneOf != null) {
+                    groupsOneOfRealmList.add(cachegroupsOneOf);
+                }
+                else {
+                    groupsOneOfRealmList.add(q1.xa(realm, (q1.a) realm.Z().e(Group.class), groupsOneOfItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.groupsOneOfColKey, groupsOneOfRealmList);
+        }
+        else {
+            // Same as groupsAllOf: null is written as an empty list.
+            builder.S(columnInfo.groupsOneOfColKey, new RealmList<Group>());
+        }
+        builder.U(columnInfo.audioFileUriColKey, newObject.a4());
+        builder.U(columnInfo.audioTitleColKey, newObject.ga());
+        builder.C(columnInfo.audioDurationColKey, newObject.i2());
+        builder.H(columnInfo.buttonFormIdColKey, newObject.x1());
+        builder.j(columnInfo.createdColKey, newObject.Z());
+        builder.h(columnInfo.buttonMapShowUserColKey, newObject.e4());
+
+        // addresses
+
+        RealmList<SheetAddress> addresses = newObject.w9();
+        if (addresses != null) {
+            RealmList<SheetAddress> addressesRealmList = new RealmList<SheetAddress>();
+            for (int i = 0; i < addresses.size(); i++) {
+                SheetAddress addressesItem = addresses.get(i);
+                SheetAddress cacheaddresses = (SheetAddress) cache
+                    .get(addressesItem);
+                if (cacheaddresses != null) {
+                    addressesRealmList.add(cacheaddresses);
+                }
+                else {
+                    addressesRealmList.add(i2.La(realm, (i2.a) realm.Z().e(SheetAddress.class), addressesItem, true, cache, flags));
+                }
+            }
+            // The rebuilt list replaces the stored addresses list as a whole; items no longer
+            // present are unlinked.
+            builder.S(columnInfo.addressesColKey, addressesRealmList);
+        }
+        else {
+            // Null addresses on newObject clear the stored list.
+            builder.S(columnInfo.addressesColKey, new RealmList<SheetAddress>());
+        }
+
+        // mails
+
+        RealmList<SheetMail> mails = newObject.k2();
+        if (mails != null) {
+            RealmList<SheetMail> mailsRealmList = new RealmList<SheetMail>();
+            for (int i = 0; i < mails.size(); i++) {
+                SheetMail mailsItem = mails.get(i);
+                SheetMail cachemails = (SheetMail) cache
+                    .get(mailsItem);
+                if (cachemails != null) {
+                    mailsRealmList.add(cachemails);
+                }
+                else {
+                    mailsRealmList.add(u2.Aa(realm, (u2.a) realm.Z().e(SheetMail.class), mailsItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.mailsColKey, mailsRealmList);
+        }
+        else {
+            // Null mails on newObject clear the stored list.
+            builder.S(columnInfo.mailsColKey, new RealmList<SheetMail>());
+        }
+
+        // phones
+
+        RealmList<SheetPhone> phones = newObject.W1();
+        if (phones != null) {
+            RealmList<SheetPhone> phonesRealmList = new RealmList<SheetPhone>();
+            for (int i = 0; i < phones.size(); i++) {
+                SheetPhone phonesItem = phones.get(i);
+                SheetPhone cachephones = (SheetPhone) cache
+                    .get(phonesItem);
+                if (cachephones != null) {
+                    phonesRealmList.add(cachephones);
+                }
+                else {
+                    phonesRealmList.add(y2.Aa(realm, (y2.a) realm.Z().e(SheetPhone.class), phonesItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.phonesColKey, phonesRealmList);
+        }
+        else {
+            // Null phones on newObject clear the stored list.
+            builder.S(columnInfo.phonesColKey, new RealmList<SheetPhone>());
+        }
+
+        // websites
+
+        RealmList<SheetWebsite> websites = newObject.x8();
+        if (websites != null) {
+            RealmList<SheetWebsite> websitesRealmList = new RealmList<SheetWebsite>();
+            for (int i = 0; i < websites.size(); i++) {
+                SheetWebsite websitesItem = websites.get(i);
+                SheetWebsite cachewebsites = (SheetWebsite) cache
+                    .get(websitesItem);
+                if (cachewebsites != null) {
+                    websitesRealmList.add(cachewebsites);
+                }
+                else {
+                    websitesRealmList.add(k3.Ea(realm, (k3.a) realm.Z().e(SheetWebsite.class), websitesItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.websitesColKey, websitesRealmList);
+        }
+        else
+        {
+            // Null websites on newObject clear the stored list.
+            builder.S(columnInfo.websitesColKey,
+                new RealmList<SheetWebsite>());
+        }
+
+        // photos
+
+        RealmList<SheetPhoto> photos = newObject.F6();
+        if (photos != null) {
+            RealmList<SheetPhoto> photosRealmList = new RealmList<SheetPhoto>();
+            for (int i = 0; i < photos.size(); i++) {
+                SheetPhoto photosItem = photos.get(i);
+                SheetPhoto cachephotos = (SheetPhoto) cache
+                    .get(photosItem);
+                if (cachephotos != null) {
+                    photosRealmList.add(cachephotos);
+                }
+                else {
+                    photosRealmList.add(a3.Ka(realm, (a3.a) realm.Z().e(SheetPhoto.class), photosItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.photosColKey, photosRealmList);
+        }
+        else {
+            // Null photos on newObject clear the stored list.
+            builder.S(columnInfo.photosColKey, new RealmList<SheetPhoto>());
+        }
+
+        // files
+
+        RealmList<SheetFile> files = newObject.U9();
+        if (files != null) {
+            RealmList<SheetFile> filesRealmList = new RealmList<SheetFile>();
+            for (int i = 0; i < files.size(); i++) {
+                SheetFile filesItem = files.get(i);
+                SheetFile cachefiles = (SheetFile) cache
+                    .get(filesItem);
+                if (cachefiles != null) {
+                    filesRealmList.add(cachefiles);
+                }
+                else {
+                    filesRealmList.add(s2.Ea(realm, (s2.a) realm.Z().e(SheetFile.class), filesItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.filesColKey, filesRealmList);
+        }
+        else {
+            // Null files on newObject clear the stored list.
+            builder.S(columnInfo.filesColKey, new RealmList<SheetFile>());
+        }
+
+        // suggestions
+
+        RealmList<SheetSuggestion> suggestions = newObject.q3();
+        if (suggestions != null) {
+            RealmList<SheetSuggestion> suggestionsRealmList = new RealmList<SheetSuggestion>();
+            for (int i = 0; i < suggestions.size(); i++) {
+                SheetSuggestion suggestionsItem = suggestions.get(i);
+                SheetSuggestion cachesuggestions = (SheetSuggestion) cache
+                    .get(suggestionsItem);
+                if (cachesuggestions != null) {
+                    suggestionsRealmList.add(cachesuggestions);
+                }
+                else {
+                    suggestionsRealmList.add(i3.za(realm, (i3.a) realm.Z().e(SheetSuggestion.class), suggestionsItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.suggestionsColKey, suggestionsRealmList);
+        }
+        else {
+            // Null suggestions on newObject clear the stored list.
+            builder.S(columnInfo.suggestionsColKey, new RealmList<SheetSuggestion>());
+        }
+
+        // tags
+
+        RealmList<TaxonomyTag> tags = newObject.w0();
+        if (tags != null) {
+            RealmList<TaxonomyTag> tagsRealmList = new RealmList<TaxonomyTag>();
+            for (int i = 0; i < tags.size(); i++) {
+                TaxonomyTag tagsItem = tags.get(i);
+                TaxonomyTag cachetags = (TaxonomyTag) cache
+                    .get(tagsItem);
+                if (cachetags != null) {
+                    tagsRealmList.add(cachetags);
+                }
+                else {
+                    tagsRealmList.add(c4.Fa(realm, (c4.a) realm.Z().e(TaxonomyTag.class), tagsItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.tagsColKey, tagsRealmList);
+        }
+        else {
+            // Null tags on newObject clear the stored list.
+            builder.S(columnInfo.tagsColKey, new RealmList<TaxonomyTag>());
+        }
+
+        // sheetCategories
+
+        RealmList<SheetCategory> sheetCategories = newObject.U6();
+        if (sheetCategories != null) {
+            RealmList<SheetCategory> sheetCategoriesRealmList = new RealmList<SheetCategory>();
+            for (int i = 0; i < sheetCategories.size(); i++) {
+                SheetCategory sheetCategoriesItem = sheetCategories.get(i);
+                SheetCategory cachesheetCategories = (SheetCategory) cache
+                    .get(sheetCategoriesItem);
+                if (cachesheetCategories != null) {
+                    sheetCategoriesRealmList.add(cachesheetCategories);
+                }
+                else {
+                    sheetCategoriesRealmList.add(q2.za(realm, (q2.a) realm.Z().e(SheetCategory.class), sheetCategoriesItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.sheetCategoriesColKey, sheetCategoriesRealmList);
+        }
+        else {
+            // Null sheetCategories on newObject clear the stored list.
+            builder.S(columnInfo.sheetCategoriesColKey, new RealmList<SheetCategory>());
+        }
+
+
+        // buttonActionFiles
+
+        RealmList<SheetButtonActionFile> buttonActionFiles = newObject.S4();
+        if (buttonActionFiles != null) {
+            RealmList<SheetButtonActionFile> buttonActionFilesRealmList = new RealmList<SheetButtonActionFile>();
+            for (int i = 0; i < buttonActionFiles.size(); i++) {
+                SheetButtonActionFile buttonActionFilesItem = buttonActionFiles.get(i);
+                SheetButtonActionFile cachebuttonActionFiles = (SheetButtonActionFile) cache
+                    .get(buttonActionFilesItem);
+                if (cachebuttonActionFiles != null) {
+                    buttonActionFilesRealmList.add(cachebuttonActionFiles);
+                }
+                else {
+                    buttonActionFilesRealmList.add(k2.za(realm, (k2.a) realm.Z().e(SheetButtonActionFile.class), buttonActionFilesItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.buttonActionFilesColKey, buttonActionFilesRealmList);
+        }
+        else {
+            // Null buttonActionFiles on newObject clear the stored list.
+            builder.S(columnInfo.buttonActionFilesColKey, new RealmList<SheetButtonActionFile>());
+        }
+
+        // buttonQuizzAnswers
+
+        RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswers = newObject.v2();
+        if (buttonQuizzAnswers != null) {
+            RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswersRealmList = new RealmList<SheetButtonQuizzAnswer>();
+            for (int i = 0; i < buttonQuizzAnswers.size(); i++) {
+                SheetButtonQuizzAnswer buttonQuizzAnswersItem = buttonQuizzAnswers.get(i);
+                SheetButtonQuizzAnswer cachebuttonQuizzAnswers = (SheetButtonQuizzAnswer) cache
+                    .get(buttonQuizzAnswersItem);
+                if (cachebuttonQuizzAnswers != null) {
+                    buttonQuizzAnswersRealmList.add(cachebuttonQuizzAnswers);
+                }
+                else {
+                    buttonQuizzAnswersRealmList.add(o2.Ba(realm, (o2.a) realm.Z().e(SheetButtonQuizzAnswer.class), buttonQuizzAnswersItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.buttonQuizzAnswersColKey, buttonQuizzAnswersRealmList);
+        }
+        else {
+            // Null buttonQuizzAnswers on newObject clear the stored list.
+            builder.S(columnInfo.buttonQuizzAnswersColKey, new RealmList<SheetButtonQuizzAnswer>());
+        }
+
+        // buttonGameImages
+
+        RealmList<SheetButtonGameImage> buttonGameImages = newObject.h7();
+        if (buttonGameImages != null) {
+            RealmList<SheetButtonGameImage> buttonGameImagesRealmList = new RealmList<SheetButtonGameImage>();
+            for (int i = 0; i < buttonGameImages.size(); i++) {
+                SheetButtonGameImage buttonGameImagesItem = buttonGameImages.get(i);
+                SheetButtonGameImage cachebuttonGameImages = (SheetButtonGameImage) cache
+                    .get(buttonGameImagesItem);
+                if (cachebuttonGameImages != null) {
+                    buttonGameImagesRealmList.add(cachebuttonGameImages);
+                }
+                else {
+                    buttonGameImagesRealmList.add(m2.Ba(realm, (m2.a) realm.Z().e(SheetButtonGameImage.class), buttonGameImagesItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.buttonGameImagesColKey, buttonGameImagesRealmList);
+        }
+        else {
+            // Null buttonGameImages on newObject clear the stored list.
+            builder.S(columnInfo.buttonGameImagesColKey, new RealmList<SheetButtonGameImage>());
+        }
+
+        // Staged between the list properties to keep schema order.
+        builder.U(columnInfo.buttonActionLinkIdColKey, newObject.Y9());
+        // productVariationsTypes
+
+        RealmList<SheetProductVariationType> productVariationsTypes = newObject.X6();
+        if (productVariationsTypes != null) {
+            RealmList<SheetProductVariationType> productVariationsTypesRealmList = new RealmList<SheetProductVariationType>();
+            for (int i = 0; i < productVariationsTypes.size(); i++) {
+                SheetProductVariationType productVariationsTypesItem = productVariationsTypes.get(i);
+                SheetProductVariationType cacheproductVariationsTypes = (SheetProductVariationType) cache
+                    .get(productVariationsTypesItem);
+                if (cacheproductVariationsTypes != null) {
+                    productVariationsTypesRealmList.add(cacheproductVariationsTypes);
+                }
+                else {
+                    productVariationsTypesRealmList.add(e3.Aa(realm, (e3.a) realm.Z().e(SheetProductVariationType.class), productVariationsTypesItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.productVariationsTypesColKey, productVariationsTypesRealmList);
+        }
+        else {
+            // Null productVariationsTypes on newObject clear the stored list.
+            builder.S(columnInfo.productVariationsTypesColKey, new RealmList<SheetProductVariationType>());
+        }
+
+        // ficheTechnique
+
+        TechSheet ficheTechnique = newObject.C5();
+        if (ficheTechnique == null) {
+            // builder.N clears the stored link when newObject has no ficheTechnique.
+            builder.N(columnInfo.ficheTechniqueColKey);
+        }
+        else {
+            TechSheet cacheficheTechnique = (TechSheet) cache
+                .get(ficheTechnique);
+            if (cacheficheTechnique != null) {
+                builder.R(columnInfo.ficheTechniqueColKey, cacheficheTechnique);
+            }
+            else {
+                // An uncached TechSheet is copied with update forced to true before being linked.
+                builder.R(columnInfo.ficheTechniqueColKey, g4.xa(realm, (g4.a) realm.Z().e(TechSheet.class), ficheTechnique, true, cache, flags));
+            }
+        }
+
+        // ads
+
+        RealmList<Ad> ads = newObject.V0();
+        if (ads != null) {
+            RealmList<Ad> adsRealmList = new RealmList<Ad>();
+            for (int i = 0; i < ads.size(); i++) {
+                Ad adsItem = ads.get(i);
+                Ad cacheads = (Ad) cache
+                    .get(adsItem);
+                if (cacheads != null) {
+                    adsRealmList.add(cacheads);
+                }
+                else {
+                    adsRealmList.add(o0.gb(realm, (o0.a) realm.Z().e(Ad.class), adsItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.adsColKey, adsRealmList);
+        }
+        else {
+            // Null ads on newObject clear the stored list.
+            builder.S(columnInfo.adsColKey, new RealmList<Ad>());
+        }
+
+        // occurrences
+
+        RealmList<SheetOccurrence> occurrences = newObject.g5();
+        if (occurrences != null) {
+            RealmList<SheetOccurrence> occurrencesRealmList = new RealmList<SheetOccurrence>();
+            for (int i = 0; i < occurrences.size(); i++) {
+                SheetOccurrence occurrencesItem = occurrences.get(i);
+                SheetOccurrence cacheoccurrences = (SheetOccurrence) cache
+                    .get(occurrencesItem);
+                if (cacheoccurrences != null) {
+                    occurrencesRealmList.add(cacheoccurrences);
+                }
+                else {
+                    occurrencesRealmList.add(w2.Fa(realm, (w2.a) realm.Z().e(SheetOccurrence.class), occurrencesItem, true, cache, flags));
+                }
+            }
+            builder.S(columnInfo.occurrencesColKey, occurrencesRealmList);
+        }
+        else {
+            // Null occurrences on newObject clear the stored list.
+            builder.S(columnInfo.occurrencesColKey, new RealmList<SheetOccurrence>());
+        }
+        builder.h(columnInfo.focusColKey, newObject.S9());
+        builder.C(columnInfo.focusSortColKey, newObject.q7());
+        builder.h(columnInfo.gameDoneColKey, newObject.S1());
+        builder.h(columnInfo.gameSuccessColKey, newObject.V6());
+        builder.C(columnInfo.gameMoveCountColKey, newObject.l8());
+        builder.U(columnInfo.gameImageSavedPathColKey, newObject.e8());
+        builder.U(columnInfo.gameUserResponseColKey, newObject.f2());
+        builder.j(columnInfo.modifiedColKey, newObject.H2());
+        builder.U(columnInfo.categoryImioRootIdColKey, newObject.G0());
+        builder.U(columnInfo.mapPinColorColKey, newObject.g9());
+        builder.h(columnInfo.addressesHiddenColKey, newObject.N6());
+
+        // Every builder call above feeds this single f0() call, which applies all staged values to
+        // the existing row at once.
+        builder.f0();
+
+        // The proxy created in gd is returned, now pointing at the updated row.
+        return realmObject;
+    }
+
+    /**
+     * Copies a managed Sheet into a new unmanaged Sheet, following links up to maxDepth levels.
+     * Returns null when realmObject is null or when currentDepth is already past maxDepth. cache
+     * maps each managed object to its copy and to the shallowest depth at which it was copied.
+     */
+    public static Sheet id(
+        Sheet realmObject,
+        int currentDepth,
+        int maxDepth,
+        Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache
+    ) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        Sheet unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new Sheet();
+            cache.put(realmObject,
+                new RealmObjectProxy.CacheData<RealmModel>(currentDepth,
+                    unmanagedObject));
+        }
+        else {
+            // Reuse rule: a copy made at the same or a shallower depth already has at least as
+            // many levels filled in, so it is returned as is. A copy made deeper is refilled from
+            // here and its recorded depth is lowered. Example with maxDepth 4: an object first
+            // reached at depth 3 has only one level below it. Reached again at depth 1, 1 >= 3 is
+            // false, so its lists are filled again from depth 1 and the entry now records 1.
+            if (currentDepth >= cachedObject.a) {
+                return (Sheet) cachedObject.b;
+            }
+            unmanagedObject = (Sheet) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+
+        // Children are copied one level deeper. When currentDepth equals maxDepth, the list fields
+        // below are set to null instead.
+        int nextDepth = currentDepth + 1;
+
+        // Scalar columns are copied at every depth, including the last one.
+        unmanagedObject.f(realmObject.a());
+        unmanagedObject.X0(realmObject.e1());
+        unmanagedObject.j(realmObject.l());
+        unmanagedObject.c(realmObject.b());
+        unmanagedObject.U(realmObject.V());
+        unmanagedObject.S(realmObject.k0());
+        unmanagedObject.X3(realmObject.B1());
+        unmanagedObject.P2(realmObject.s1());
+        unmanagedObject.m1(realmObject.o0());
+        unmanagedObject.T3(realmObject.R5());
+        unmanagedObject.h9(realmObject.E8());
+        unmanagedObject.f5(realmObject.B8());
+        unmanagedObject.l1(realmObject.H0());
+        unmanagedObject.R0(realmObject.K0());
+        unmanagedObject.u4(realmObject.M4());
+        unmanagedObject.N1(realmObject.o2());
+        unmanagedObject.z3(realmObject.w5());
+        unmanagedObject.w6(realmObject.t9());
+        unmanagedObject.W(realmObject.l0());
+        unmanagedObject.l2(realmObject.b0());
+        unmanagedObject.b5(realmObject.x2());
+        unmanagedObject.w4(realmObject.F9());
+        unmanagedObject.d7(realmObject.p5());
+        unmanagedObject.t6(realmObject.c6());
+        unmanagedObject.i(realmObject.h());
+        unmanagedObject.E0(realmObject.Z0());
+        unmanagedObject.n0(realmObject.Q0());
+        unmanagedObject.k1(realmObject.J0());
+        unmanagedObject.n3(realmObject.O7());
+        unmanagedObject.u9(realmObject.B4());
+        unmanagedObject.X7(realmObject.M9());
+        unmanagedObject.H6(realmObject.t7());
+        unmanagedObject.j6(realmObject.u6());
+        unmanagedObject.l3(realmObject.r1());
+        unmanagedObject.K4(realmObject.y3());
+        unmanagedObject.j5(realmObject.P3());
+        unmanagedObject.e7(realmObject.Q4());
+
+        // groupsAllOf
+
+        if (currentDepth == maxDepth) {
+            // At the depth limit, list fields become null rather than empty, so a list that was
+            // cut off can be told apart from one that is really empty.
+            unmanagedObject.R(null);
+        }
+        else {
+            RealmList<Group> managedgroupsAllOfList = realmObject
+                .z();
+            RealmList<Group> unmanagedgroupsAllOfList = new RealmList<Group>();
+            unmanagedObject.R(unmanagedgroupsAllOfList);
+            int groupsAllOfSize = managedgroupsAllOfList.size();
+            for (int i = 0; i < groupsAllOfSize; i++) {
+                // The same cache goes to every nested copy, so an item already copied at a shallow
+                // enough depth is reused.
+                Group item = q1.za(managedgroupsAllOfList.get(
+                    i), nextDepth, maxDepth, cache);
+                unmanagedgroupsAllOfList.add(item);
+            }
+        }
+
+        // groupsOneOf
+
+        if (currentDepth == maxDepth) {
+            // Same depth cut-off as groupsAllOf: null at the limit.
+            unmanagedObject.L(null);
+        }
+        else {
+            RealmList<Group> manageds = realmObject.E();
+            RealmList<Group> unmanageds = new RealmList<Group>();
+            unmanagedObject.L(unmanageds);
+            int groupsOneOfSize = manageds.size();
+            for (int i = 0; i < groupsOneOfSize; i++) {
+                Group item = q1.za(manageds.get(
+                    i), nextDepth, maxDepth, cache);
+                unmanageds.add(item);
+            }
+        }
+        unmanagedObject.Y1(realmObject.a4());
+        unmanagedObject.c3(realmObject.ga());
+        unmanagedObject.P5(realmObject.i2());
+        unmanagedObject.r3(realmObject.x1());
+        unmanagedObject.j0(realmObject.Z());
+        unmanagedObject.s6(realmObject.e4());
+
+        // addresses
+
+        if (currentDepth == maxDepth) {
+            // addresses: null at the depth limit, otherwise each item is copied with i2.Na one
+            // level deeper.
+            unmanagedObject.c8(null);
+        }
+        else {
+            RealmList<SheetAddress> manageds = realmObject.w9();
+            RealmList<SheetAddress> unmanageds = new RealmList<SheetAddress>();
+            unmanagedObject.c8(unmanageds);
+            int addressesSize = manageds.size();
+            for (int i = 0; i < addressesSize; i++) {
+                SheetAddress item = i2.Na(manageds.get(
+                    i), nextDepth, maxDepth, cache);
+                unmanageds.add(item);
+            }
+        }
+
+        // mails
+
+        if (currentDepth == maxDepth) {
+            // mails: null at the depth limit, otherwise each item is copied with u2.Ca.
+            unmanagedObject.v3(null);
+        }
+        else {
+            RealmList<SheetMail> manageds = realmObject.k2();
+            RealmList<SheetMail> unmanageds = new RealmList<SheetMail>();
+            unmanagedObject.v3(unmanageds);
+            int mailsSize = manageds.size();
+            for (int i = 0; i < mailsSize; i++) {
+                SheetMail item = u2.Ca(manageds.get(
+                    i), nextDepth, maxDepth, cache);
+                unmanageds.add(item);
+            }
+        }
+
+        // phones
+
+        if (currentDepth == maxDepth) {
+            // phones: null at the depth limit, otherwise each item is copied with y2.Ca.
+            unmanagedObject.x5(null);
+        }
+        else {
+            RealmList<SheetPhone> manageds = realmObject.W1();
+            RealmList<SheetPhone> unmanageds = new RealmList<SheetPhone>();
+            unmanagedObject.x5(unmanageds);
+            int phonesSize = manageds.size();
+            for (int i = 0; i < phonesSize; i++) {
+                SheetPhone item = y2.Ca(manageds.get(
+                    i), nextDepth, maxDepth, cache);
+                unmanageds.add(item);
+            }
+        }
+
+        // websites
+
+        if (currentDepth == maxDepth) {
+            // websites: null at the depth limit, otherwise each item is copied with k3.Ga.
+            unmanagedObject.G1(null);
+        }
+        else {
+            RealmList<SheetWebsite> manageds = realmObject.x8();
+            RealmList<SheetWebsite> unmanageds = new RealmList<SheetWebsite>();
+            unmanagedObject.G1(unmanageds);
+            int websitesSize = manageds.size();
+            for (int i = 0; i < websitesSize; i++) {
+                SheetWebsite item = k3.Ga(manageds.get(
+                    i), nextDepth, maxDepth, cache);
+                unmanageds.add(item);
+            }
+        }
+
+        // photos
+
+        if (currentDepth == maxDepth) {
+            // photos: null at the depth limit, otherwise each item is copied with a3.Ma.
+            unmanagedObject.P8(null);
+        }
+        else {
+            RealmList<SheetPhoto> manageds = realmObject.F6();
+            RealmList<SheetPhoto> unmanageds = new RealmList<SheetPhoto>();
+            unmanagedObject.P8(unmanageds);
+            int photosSize = manageds.size();
+            for (int i = 0; i < photosSize; i++) {
+                SheetPhoto item = a3.Ma(manageds.get(
+                    i), nextDepth, maxDepth, cache);
+                unmanageds.add(item);
+            }
+        }
+
+        // files
+
+        if (currentDepth == maxDepth) {
+            // files: null at the depth limit, otherwise each item is copied with s2.Ga.
+            unmanagedObject.b2(null);
+        }
+        else {
+            RealmList<SheetFile> manageds = realmObject.U9();
+            RealmList<SheetFile> unmanageds = new RealmList<SheetFile>();
+            unmanagedObject.b2(unmanageds);
+            int filesSize = manageds.size();
+            for (int i = 0; i < filesSize; i++) {
+                SheetFile item = s2.Ga(manageds.get(
+                    i), nextDepth, maxDepth, cache);
+                unmanageds.add(item);
+            }
+        }
+
+        // suggestions
+
+        if (currentDepth == maxDepth) {
+            // suggestions: null at the depth limit, otherwise each item is copied with i3.Ba.
+            unmanagedObject.K6(null);
+        }
+        else {
+            RealmList<SheetSuggestion> manageds = realmObject.q3();
+            RealmList<SheetSuggestion> unmanageds = new RealmList<SheetSuggestion>();
+            unmanagedObject.K6(unmanageds);
+            int suggestionsSize = manageds.size();
+            for (int i = 0; i < suggestionsSize; i++) {
+                SheetSuggestion item = i3.Ba(manageds.get(
+                    i), nextDepth, maxDepth, cache);
+                unmanageds.add(item);
+            }
+        }
+
+        // tags
+
+        if (currentDepth == maxDepth) {
+            // tags: null at the depth limit, otherwise each item is copied with c4.Ha.
+            unmanagedObject.j1(null);
+        }
+        else {
+            RealmList<TaxonomyTag> manageds = realmObject.w0();
+            RealmList<TaxonomyTag> unmanageds = new RealmList<TaxonomyTag>();
+            unmanagedObject.j1(unmanageds);
+            int tagsSize = manageds.size();
+            for (int i = 0; i < tagsSize; i++) {
+                TaxonomyTag item = c4.Ha(manageds.get(i), nextDepth, maxDepth, cache);
+                unmanageds.add(item);
+            }
+        }
+
+        // sheetCategories
+
+        if (currentDepth == maxDepth) {
+            // sheetCategories: null at the depth limit, otherwise each item is copied with q2.Ba.
+            unmanagedObject.G6(null);
+        }
+        else {
+            RealmList<SheetCategory> manageds = realmObject.U6();
+            RealmList<SheetCategory> unmanageds = new RealmList<SheetCategory>();
+            unmanagedObject.G6(unmanageds);
+            int sheetCategoriesSize = manageds.size();
+            for (int i = 0; i < sheetCategoriesSize; i++) {
+                SheetCategory item = q2.Ba(manageds.get(i), nextDepth, maxDepth, cache);
+                unmanageds.add(item);
+            }
+        }
+
+        // buttonActionFiles
+
+        if (currentDepth == maxDepth) {
+            // buttonActionFiles: null at the depth limit, otherwise each item is copied with
+            // k2.Ba.
+            unmanagedObject.T6(null);
+        }
+        else {
+            RealmList<SheetButtonActionFile> manageds = realmObject
+                .S4();
+            RealmList<SheetButtonActionFile> unmanageds = new RealmList<SheetButtonActionFile>();
+            unmanagedObject.T6(unmanageds);
+            int buttonActionFilesSize = manageds.size();
+            for (int i = 0; i < buttonActionFilesSize; i++) {
+                SheetButtonActionFile item = k2
+                    .Ba(manageds.get(i), nextDepth,
+                        maxDepth, cache);
+                unmanageds.add(item);
+            }
+        }
+
+        // buttonQuizzAnswers
+
+        if (currentDepth == maxDepth) {
+            // buttonQuizzAnswers: null at the depth limit, otherwise each item is copied with
+            // o2.Da.
+            unmanagedObject.X5(null);
+        }
+        else {
+            RealmList<SheetButtonQuizzAnswer> manageds = realmObject
+                .v2();
+            RealmList<SheetButtonQuizzAnswer> unmanageds = new RealmList<SheetButtonQuizzAnswer>();
+            unmanagedObject.X5(unmanageds);
+            int buttonQuizzAnswersSize = manageds.size();
+            for (int i = 0; i < buttonQuizzAnswersSize; i++) {
+                SheetButtonQuizzAnswer item = o2.Da(manageds
+                        .get(i), nextDepth,
+                    maxDepth, cache);
+                unmanageds.add(item);
+            }
+        }
+
+        // buttonGameImages
+
+        if (currentDepth == maxDepth) {
+            // buttonGameImages: null at the depth limit, otherwise each item is copied with m2.Da.
+            unmanagedObject.o3(null);
+        }
+        else {
+            RealmList<SheetButtonGameImage> manageds = realmObject
+                .h7();
+            RealmList<SheetButtonGameImage> unmanageds = new RealmList<SheetButtonGameImage>();
+            unmanagedObject.o3(unmanageds);
+            int buttonGameImagesSize = manageds.size();
+            for (int i = 0; i < buttonGameImagesSize; i++) {
+                SheetButtonGameImage item = m2.Da(manageds
+                        .get(i), nextDepth, maxDepth, cache);
+                unmanageds.add(item);
+            }
+        }
+        // Nullable; a null buttonActionLinkId is passed on unchanged.
+        unmanagedObject.H1(realmObject.Y9());
+
+        // productVariationsTypes
+
+        if (currentDepth == maxDepth) {
+            // productVariationsTypes: null at the depth limit, otherwise each item is copied with
+            // e3.Ca.
+            unmanagedObject.N8(null);
+        }
+        else {
+            RealmList<SheetProductVariationType> manageds = realmObject
+                .X6();
+            RealmList<SheetProductVariationType> unmanageds = new RealmList<SheetProductVariationType>();
+            unmanagedObject.N8(unmanageds);
+            int productVariationsTypesSize = manageds.size();
+            for (int i = 0; i < productVariationsTypesSize; i++) {
+                SheetProductVariationType item = e3.Ca(manageds.get(i), nextDepth,
+                            maxDepth, cache);
+                unmanageds.add(item);
+            }
+        }
+
+        // ficheTechnique
+
+        unmanagedObject.n7(g4.za(realmObject
+            .C5(), nextDepth, maxDepth, cache));
+
+        // ads
+
+        if (currentDepth == maxDepth) {
+            // ads: null at the depth limit, otherwise each item is copied with o0.ib.
+            unmanagedObject.x0(null);
+        }
+        else {
+            RealmList<Ad> manageds = realmObject.V0();
+            RealmList<Ad> unmanageds = new RealmList<Ad>();
+            unmanagedObject.x0(unmanageds);
+            int adsSize = manageds.size();
+            for (int i = 0; i < adsSize; i++) {
+                Ad item = o0.ib(manageds.get(i), nextDepth, maxDepth,
+                    cache);
+                unmanageds.add(item);
+            }
+        }
+
+        // occurrences
+
+        if (currentDepth == maxDepth) {
+            // occurrences: null at the depth limit, otherwise each item is copied with w2.Ha.
+            unmanagedObject.E9(null);
+        }
+        else {
+            RealmList<SheetOccurrence> manageds = realmObject.g5();
+            RealmList<SheetOccurrence> unmanageds = new RealmList<SheetOccurrence>();
+            unmanagedObject.E9(unmanageds);
+            int occurrencesSize = manageds.size();
+            for (int i = 0; i < occurrencesSize; i++) {
+                SheetOccurrence item = w2.Ha(manageds.get(
+                    i), nextDepth, maxDepth, cache);
+                unmanageds.add(item);
+            }
+        }
+        // The remaining scalar columns are copied last, whatever the depth.
+        unmanagedObject.x4(realmObject.S9());
+        unmanagedObject.k8(realmObject.q7());
+        unmanagedObject.H7(realmObject.S1());
+        unmanagedObject.I7(realmObject.V6());
+        unmanagedObject.i7(realmObject.l8());
+        unmanagedObject.P6(realmObject.e8());
+        unmanagedObject.n2(realmObject.f2());
+        unmanagedObject.Y5(realmObject.H2());
+        unmanagedObject.n1(realmObject.G0());
+        unmanagedObject.m5(realmObject.g9());
+        unmanagedObject.c2(realmObject.N6());
+
+        return unmanagedObject;
+    }
+
+    /**
+     * Returns a one-line summary of every property. Lists show only their size, and the link shows
+     * only "TechSheet" or "null", so printing never walks into linked objects. Nullable getters
+     * are called twice, once for the null test and once for the value. Shape: "Sheet =
+     * proxy[{id:...},{source:...},...,{addressesHidden:false}]".
+     */
+    @Override
+    public String toString() {
+        // When RealmObject.pa(this) is false, no column is read and this fixed text comes back.
+        if (!RealmObject.pa(this)) {
+            return "Invalid object";
+        }
+        return "Sheet = proxy[" +
+            "{id:" +
+            a() +
+            "}" +
+            "," +
+            "{source:" +
+            e1() +
+            "}" +
+            "," +
+            "{active:" +
+            l() +
+            "}" +
+            "," +
+            "{title:" +
+            b() +
+            "}" +
+            "," +
+            "{titleSearch:" +
+            V() +
+            "}" +
+            "," +
+            "{body:" +
+            k0() +
+            "}" +
+            "," +
+            "{bodySearch:" +
+            B1() +
+            "}" +
+            "," +
+            "{associated:" +
+            s1() +
+            "}" +
+            "," +
+            "{buttonActionType:" +
+            o0() +
+            "}" +
+            "," +
+            "{buttonMail:" +
+            R5() +
+            "}" +
+            "," +
+            "{buttonMailBody:" +
+            E8() +
+            "}" +
+            "," +
+            "{buttonPhone:" +
+            B8() +
+            "}" +
+            "," +
+            "{buttonTitle:" +
+            H0() +
+            "}" +
+            "," +
+            "{buttonWebsite:" +
+            K0() +
+            "}" +
+            "," +
+            "{buttonWebsiteNativeBrowser:" +
+            M4() +
+            "}" +
+            "," +
+            "{buttonOpenDirectly:" +
+            o2() +
+            "}" +
+            "," +
+            "{buttonMapProvider:" +
+            (w5() != null ? w5() : "null") +
+            "}" +
+            "," +
+            "{buttonGpxColor:" +
+            (t9() != null ? t9() : "null") +
+            "}" +
+            "," +
+            "{code:" +
+            l0() +
+            "}" +
+            "," +
+            "{price:" +
+            (b0() != null ? b0() : "null") +
+            "}" +
+            "," +
+            "{priceHiddenListings:" +
+            x2() +
+            "}" +
+            "," +
+            "{reference:" +
+            F9() +
+            "}" +
+            "," +
+            "{share:" +
+            p5() +
+            "}" +
+            "," +
+            "{suggestionsTitle:" +
+            c6() +
+            "}" +
+            "," +
+            "{type:" +
+            h() +
+            "}" +
+            "," +
+            "{unlocked:" +
+            Z0() +
+            "}" +
+            "," +
+            "{dateStart:" +
+            (Q0() != null ? Q0() : "null") +
+            "}" +
+            "," +
+            "{dateEnd:" +
+            (J0() != null ? J0() : "null") +
+            "}" +
+            "," +
+            "{isDateAvailable:" +
+            O7() +
+            "}" +
+            "," +
+            "{placeName:" +
+            B4() +
+            "}" +
+            "," +
+            "{placeNameSearch:" +
+            M9() +
+            "}" +
+            "," +
+            "{gameIntroduction:" +
+            t7() +
+            "}" +
+            "," +
+            "{gamePieces:" +
+            u6() +
+            "}" +
+            "," +
+            "{questionQuizz:" +
+            r1() +
+            "}" +
+            "," +
+            "{gamePoints:" +
+            y3() +
+            "}" +
+            "," +
+            "{hidden:" +
+            P3() +
+            "}" +
+            "," +
+            "{hiddenFromAgenda:" +
+            Q4() +
+            "}" +
+            "," +
+            "{groupsAllOf:" +
+            "RealmList<Group>[" +
+            z().size() +
+            "]" +
+            "}" +
+            "," +
+            "{groupsOneOf:" +
+            "RealmList<Group>[" +
+            E().size() +
+            "]" +
+            "}" +
+            "," +
+            "{audioFileUri:" +
+            a4() +
+            "}" +
+            "," +
+            "{audioTitle:" +
+            ga() +
+            "}" +
+            "," +
+            "{audioDuration:" +
+            i2() +
+            "}" +
+            "," +
+            "{buttonFormId:" +
+            x1() +
+            "}" +
+            "," +
+            "{created:" +
+            (Z() != null ? Z() : "null") +
+            "}" +
+            "," +
+            "{buttonMapShowUser:" +
+            e4() +
+            "}" +
+            "," +
+            "{addresses:" +
+            "RealmList<SheetAddress>[" +
+            w9().size() +
+            "]" +
+            "}" +
+            "," +
+            "{mails:" +
+            "RealmList<SheetMail>[" +
+            k2().size() +
+            "]" +
+            "}" +
+            "," +
+            "{phones:" +
+            "RealmList<SheetPhone>[" +
+            W1().size() +
+            "]" +
+            "}" +
+            "," +
+            "{websites:" +
+            "RealmList<SheetWebsite>[" +
+            x8().size() +
+            "]" +
+            "}" +
+            "," +
+            "{photos:" +
+            "RealmList<SheetPhoto>[" +
+            F6().size() +
+            "]" +
+            "}" +
+            "," +
+            "{files:" +
+            "RealmList<SheetFile>[" +
+            U9().size() +
+            "]" +
+            "}" +
+            "," +
+            "{suggestions:" +
+            "RealmList<SheetSuggestion>[" +
+            q3().size() +
+            "]" +
+            "}" +
+            "," +
+            "{tags:" +
+            "RealmList<TaxonomyTag>[" +
+            w0().size() +
+            "]" +
+            "}" +
+            "," +
+            "{sheetCategories:" +
+            "RealmList<SheetCategory>[" +
+            U6().size() +
+            "]" +
+            "}" +
+            "," +
+            "{buttonActionFiles:" +
+            "RealmList<SheetButtonActionFile>[" +
+            S4().size() +
+            "]" +
+            "}" +
+            "," +
+            "{buttonQuizzAnswers:" +
+            "RealmList<SheetButtonQuizzAnswer>[" +
+            v2().size() +
+            "]" +
+            "}" +
+            "," +
+            "{buttonGameImages:" +
+            "RealmList<SheetButtonGameImage>[" +
+            h7().size() +
+            "]" +
+            "}" +
+            "," +
+            "{buttonActionLinkId:" +
+            (Y9() != null ? Y9() : "null") +
+            "}" +
+            "," +
+            "{productVariationsTypes:" +
+            "RealmList<SheetProductVariationType>[" +
+            X6().size() +
+            "]" +
+            "}" +
+            "," +
+            "{ficheTechnique:" +
+            (C5() != null ? "TechSheet" : "null") +
+            "}" +
+            "," +
+            "{ads:" +
+            "RealmList<Ad>[" +
+            V0().size() +
+            "]" +
+            "}" +
+            "," +
+            "{occurrences:" +
+            "RealmList<SheetOccurrence>[" +
+            g5().size() +
+            "]" +
+            "}" +
+            "," +
+            "{focus:" +
+            S9() +
+            "}" +
+            "," +
+            "{focusSort:" +
+            q7() +
+            "}" +
+            "," +
+            "{gameDone:" +
+            S1() +
+            "}" +
+            "," +
+            "{gameSuccess:" +
+            V6() +
+            "}" +
+            "," +
+            "{gameMoveCount:" +
+            l8() +
+            "}" +
+            "," +
+            "{gameImageSavedPath:" +
+            e8() +
+            "}" +
+            "," +
+            "{gameUserResponse:" +
+            f2() +
+            "}" +
+            "," +
+            "{modified:" +
+            H2() +
+            "}" +
+            "," +
+            "{categoryImioRootId:" +
+            G0() +
+            "}" +
+            "," +
+            "{mapPinColor:" +
+            (g9() != null ? g9() : "null") +
+            "}" +
+            "," +
+            "{addressesHidden:" +
+            N6() +
+            "}" +
+            "]";
+    }
+
+    /**
+     * Gives gd, the list setters and n7 access to the state behind another proxy, through
+     * b7().g().f().
+     */
+    @Override
+    public ProxyState<?> b7() {
+        return proxyState;
+    }
+
+    /**
+     * Identity is the realm name, the table name and the row key, the same three values equals
+     * compares. Starting from 17, each part is folded in with a factor of 31. Example of the
+     * row-key fold: a key of 5 adds 5. A key of 4294967297 (2^32 + 1) folds to (2^32 + 1) ^ 1 =
+     * 2^32, whose int cast is 0.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().Y();
+        String tableName =
+            proxyState.g().k().q();
+        long rowIndex = proxyState.g().f();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal when they point at the same row of the same table, in realms with the
+     * same name, even if they are different instances.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null) {
+            return false;
+        }
+        // The exact-class test means an unmanaged Sheet, or any subclass, is never equal to a g3.
+        if (g3.class != o.getClass()) {
+            return false;
+        }
+        g3 aSheet = (g3) o;
+
+        String realmName = proxyState.f().Y();
+        String otherRealmName =
+            aSheet
+                .proxyState
+                .f()
+                .Y();
+        // Null-safe comparison: two null realm names count as equal; one null and one not do not.
+        if (realmName != null ? !realmName
+            .equals(otherRealmName) : otherRealmName != null) {
+            return false;
+        }
+
+        String tableName = proxyState.g().k().q();
+        String otherTableName =
+            aSheet.proxyState.g().k().q();
+        // Table names are compared the same null-safe way.
+        if (tableName != null ? !tableName.equals(otherTableName)
+            : otherTableName != null) {
+            return false;
+        }
+
+        // Row keys are compared last, as longs.
+        if (proxyState.g().f() != aSheet.proxyState.g().f()) {
+            return false;
+        }
+
+        return true;
+    }
+}

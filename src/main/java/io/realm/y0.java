@@ -1,0 +1,2324 @@
+package io.realm;
+
+import app.core.data.model.Ad;
+import app.core.data.model.Category;
+import app.core.data.model.Group;
+import io.realm.exceptions.RealmException;
+import io.realm.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy.CacheData;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public class y0 extends Category implements RealmObjectProxy,
+    z0 {
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getChildIdImio() {
+    // Every getter calls f().j() before touching the row, and every setter does so in its non-h()
+    // branch. A new accessor should keep that order.
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.childIdImioIndex);
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getGpxColor() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.gpxColorIndex);
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getMapShowPois() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.mapShowPoisIndex);
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getShowTagsFilters() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.showTagsFiltersIndex);
+  }
+
+  @Override
+  public void setMapButton(boolean value) {
+    // In the h() branch a false d() drops the write with no error. Otherwise the value is written
+    // through row.k() at row.f(). The other branch calls f().j() first and writes through g().
+    // Every boolean, int and String setter in this class follows this shape.
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.mapButtonIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.mapButtonIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getParentId() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.parentIdIndex);
+  }
+
+  @Override
+  public void setHadesCatId(String value) {
+    // hadesCatId accepts null. Null is written with M() or m() and returns, and any other value
+    // goes through N() or g(). The nullable setters are exactly the fields with false as the last
+    // flag in createExpectedObjectSchemaInfo.
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        row.k().M(columnInfo.hadesCatIdIndex, row.f(), true);
+        return;
+      }
+      row.k().N(columnInfo.hadesCatIdIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        proxyState.g().m(columnInfo.hadesCatIdIndex);
+        return;
+      }
+      proxyState.g().g(columnInfo.hadesCatIdIndex, value);
+    }
+  }
+
+  @Override
+  public RealmList<Group> getGroupsOneOf() {
+    proxyState.f().j();
+    // use the cached value if available
+    if (groupsOneOfRealmList != null) {
+      return groupsOneOfRealmList;
+    } else {
+      // The RealmList is built once over this column's OsList and kept in groupsOneOfRealmList.
+      // Later calls return that same instance, so all callers share one list object.
+      OsList osList = proxyState.g().A(columnInfo.groupsOneOfIndex);
+      groupsOneOfRealmList = new RealmList<Group>(Group.class, osList, proxyState.f());
+      return groupsOneOfRealmList;
+    }
+  }
+
+  @Override
+  public void setUnlocked(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.unlockedIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.unlockedIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getCategoryImioRootId() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.categoryImioRootIdIndex);
+  }
+
+  @Override
+  public void setShowDates(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.showDatesIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.showDatesIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getMapOpenDirectly() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.mapOpenDirectlyIndex);
+  }
+
+  @Override
+  public void setChildId(String value) {
+    // A null childId throws IllegalArgumentException in both branches. In the h() branch this
+    // happens only when d() is true; when d() is false the call returns first, and null passes
+    // without an error. The other non-nullable String setters follow the same order.
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'childId' to null.");
+      }
+      row.k().N(columnInfo.childIdIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'childId' to null.");
+      }
+      proxyState.g().g(columnInfo.childIdIndex, value);
+    }
+  }
+
+  @Override
+  public void setChildIdImio(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'childIdImio' to null.");
+      }
+      row.k().N(columnInfo.childIdImioIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'childIdImio' to null.");
+      }
+      proxyState.g().g(columnInfo.childIdImioIndex, value);
+    }
+  }
+
+  @Override
+  public void setChildUri(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'childUri' to null.");
+      }
+      row.k().N(columnInfo.childUriIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'childUri' to null.");
+      }
+      proxyState.g().g(columnInfo.childUriIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getIcon() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.iconIndex);
+  }
+
+  @Override
+  public void setShowSchedules(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.showSchedulesIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.showSchedulesIndex, value);
+    }
+  }
+
+  @Override
+  public void setGroupsAllOf(RealmList<Group> value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      // When "groupsAllOf" is in e(), the setter returns at once and the stored list keeps its
+      // items.
+      if (proxyState.e().contains("groupsAllOf")) {
+        return;
+      }
+      // A non-null list for which x() is false is replaced by a new list. Null items and items for
+      // which RealmObject.na() is true are kept as they are, and every other item is swapped for
+      // realm.q0(item). The caller's own list is left unchanged, and f() must be a Realm or the
+      // cast throws ClassCastException.
+      if (value != null && !value.x()) {
+        Realm realm = (Realm) ((ProxyState) proxyState).f();
+        RealmList<Group> original = value;
+        RealmList<Group> detached = new RealmList<Group>();
+        for (Iterator<Group> iterator = original.iterator(); iterator.hasNext(); ) {
+          Group item = iterator.next();
+          if (item == null || RealmObject.na(item)) {
+            detached.add(item);
+          } else {
+            detached.add(realm.q0(item));
+          }
+        }
+        value = detached;
+      }
+    }
+
+    // In the h() branch the list setters do not return after preparing the value, unlike the
+    // scalar setters. They fall through and write value, which may be the rebuilt list, the same
+    // way as the other branch.
+    proxyState.f().j();
+    OsList osList = proxyState.g().A(columnInfo.groupsAllOfIndex);
+    // Equal lengths overwrite each slot by index with I(), so the stored list never changes length
+    // and nothing is removed first. Different lengths, or a null value, go through A() and then
+    // append each item with h(). Example: 3 stored and 3 given makes three I() calls. 3 stored and
+    // 2 given makes A() and two h() calls. A null value makes A() only. An empty list over an
+    // empty stored list does nothing.
+    if (value != null && value.size() == osList.K()) {
+      // Lists of equal length: replace each element in place
+      int objects = value.size();
+      for (int i = 0; i < objects; i++) {
+        Group linkedObject = value.get(i);
+        // Each item goes to proxyState.c() and is then cast to RealmObjectProxy. A Group that is
+        // not a RealmObjectProxy fails the cast with ClassCastException.
+        proxyState.c(linkedObject);
+        osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+      }
+    } else {
+      osList.A();
+      if (value == null) {
+        return;
+      }
+      int objects = value.size();
+      for (int i = 0; i < objects; i++) {
+        Group linkedObject = value.get(i);
+        proxyState.c(linkedObject);
+        osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+      }
+    }
+  }
+
+  @Override
+  public void setGroupsOneOf(RealmList<Group> value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      // Same steps as setGroupsAllOf, applied to the groupsOneOf column and skipped when
+      // "groupsOneOf" is in e().
+      if (proxyState.e().contains("groupsOneOf")) {
+        return;
+      }
+      if (value != null && !value.x()) {
+        Realm realm = (Realm) ((ProxyState) proxyState).f();
+        RealmList<Group> original = value;
+        RealmList<Group> detached = new RealmList<Group>();
+        for (Iterator<Group> iterator = original.iterator(); iterator.hasNext(); ) {
+          Group item = iterator.next();
+          if (item == null || RealmObject.na(item)) {
+            detached.add(item);
+          } else {
+            detached.add(realm.q0(item));
+          }
+        }
+        value = detached;
+      }
+    }
+
+    proxyState.f().j();
+    OsList osList = proxyState.g().A(columnInfo.groupsOneOfIndex);
+    if (value != null && value.size() == osList.K()) {
+      // Lists of equal length: replace each element in place
+      int objects = value.size();
+      for (int i = 0; i < objects; i++) {
+        Group linkedObject = value.get(i);
+        proxyState.c(linkedObject);
+        osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+      }
+    } else {
+      osList.A();
+      if (value == null) {
+        return;
+      }
+      int objects = value.size();
+      for (int i = 0; i < objects; i++) {
+        Group linkedObject = value.get(i);
+        proxyState.c(linkedObject);
+        osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+      }
+    }
+  }
+
+  @Override
+  public void setAds(RealmList<Ad> value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      // Same steps as setGroupsAllOf, applied to the ads column and skipped when "ads" is in e().
+      if (proxyState.e().contains("ads")) {
+        return;
+      }
+      if (value != null && !value.x()) {
+        Realm realm = (Realm) ((ProxyState) proxyState).f();
+        RealmList<Ad> original = value;
+        RealmList<Ad> detached = new RealmList<Ad>();
+        for (Iterator<Ad> iterator = original.iterator(); iterator.hasNext(); ) {
+          Ad item = iterator.next();
+          if (item == null || RealmObject.na(item)) {
+            detached.add(item);
+          } else {
+            detached.add(realm.q0(item));
+          }
+        }
+        value = detached;
+      }
+    }
+
+    proxyState.f().j();
+    OsList osList = proxyState.g().A(columnInfo.adsIndex);
+    if (value != null && value.size() == osList.K()) {
+      // Lists of equal length: replace each element in place
+      int objects = value.size();
+      for (int i = 0; i < objects; i++) {
+        Ad linkedObject = value.get(i);
+        proxyState.c(linkedObject);
+        osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+      }
+    } else {
+      osList.A();
+      if (value == null) {
+        return;
+      }
+      int objects = value.size();
+      for (int i = 0; i < objects; i++) {
+        Ad linkedObject = value.get(i);
+        proxyState.c(linkedObject);
+        osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+      }
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getId() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.idIndex);
+  }
+
+  @Override
+  public void setId(String value) {
+    if (proxyState.h()) {
+      // ignored while the object is under construction
+      return;
+    }
+    // Outside the h() branch the id can never change. After f().j() this always throws
+    // RealmException, even when the value equals the current id.
+    proxyState.f().j();
+    throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getSource() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.sourceIndex);
+  }
+
+  @Override
+  public void setSource(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'source' to null.");
+      }
+      row.k().N(columnInfo.sourceIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'source' to null.");
+      }
+      proxyState.g().g(columnInfo.sourceIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getActive() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.activeIndex);
+  }
+
+  @Override
+  public void setActive(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.activeIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.activeIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getTitle() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.titleIndex);
+  }
+
+  @Override
+  public void setTitle(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'title' to null.");
+      }
+      row.k().N(columnInfo.titleIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'title' to null.");
+      }
+      proxyState.g().g(columnInfo.titleIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getTitleSearch() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.titleSearchIndex);
+  }
+
+  @Override
+  public void setTitleSearch(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        row.k().M(columnInfo.titleSearchIndex, row.f(), true);
+        return;
+      }
+      row.k().N(columnInfo.titleSearchIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        proxyState.g().m(columnInfo.titleSearchIndex);
+        return;
+      }
+      proxyState.g().g(columnInfo.titleSearchIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public int getColor() {
+    proxyState.f().j();
+    return (int) proxyState.g().w(columnInfo.colorIndex);
+  }
+
+  @Override
+  public void setColor(int value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().L(columnInfo.colorIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().B(columnInfo.colorIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getMapButton() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.mapButtonIndex);
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getChildrenType() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.childrenTypeIndex);
+  }
+
+  @Override
+  public void setChildrenType(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'childrenType' to null.");
+      }
+      row.k().N(columnInfo.childrenTypeIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'childrenType' to null.");
+      }
+      proxyState.g().g(columnInfo.childrenTypeIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getChildrenTypeImio() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.childrenTypeImioIndex);
+  }
+
+  @Override
+  public void setChildrenTypeImio(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'childrenTypeImio' to null.");
+      }
+      row.k().N(columnInfo.childrenTypeImioIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'childrenTypeImio' to null.");
+      }
+      proxyState.g().g(columnInfo.childrenTypeImioIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getChildId() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.childIdIndex);
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getChildUri() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.childUriIndex);
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getCode() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.codeIndex);
+  }
+
+  @Override
+  public void setCode(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'code' to null.");
+      }
+      row.k().N(columnInfo.codeIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'code' to null.");
+      }
+      proxyState.g().g(columnInfo.codeIndex, value);
+    }
+  }
+
+  @Override
+  public void setParentId(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'parentId' to null.");
+      }
+      row.k().N(columnInfo.parentIdIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'parentId' to null.");
+      }
+      proxyState.g().g(columnInfo.parentIdIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getAllowOnlySheetsWithSameCode() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.allowOnlySheetsWithSameCodeIndex);
+  }
+
+  @Override
+  public void setAllowOnlySheetsWithSameCode(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.allowOnlySheetsWithSameCodeIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.allowOnlySheetsWithSameCodeIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public int getSort() {
+    proxyState.f().j();
+    return (int) proxyState.g().w(columnInfo.sortIndex);
+  }
+
+  @Override
+  public void setSort(int value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().L(columnInfo.sortIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().B(columnInfo.sortIndex, value);
+    }
+  }
+
+  @Override
+  public void setIcon(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
+      }
+      row.k().N(columnInfo.iconIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
+      }
+      proxyState.g().g(columnInfo.iconIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getUnlocked() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.unlockedIndex);
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getCodeSheetsEntered() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.codeSheetsEnteredIndex);
+  }
+
+  @Override
+  public void setCodeSheetsEntered(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'codeSheetsEntered' to null.");
+      }
+      row.k().N(columnInfo.codeSheetsEnteredIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'codeSheetsEntered' to null.");
+      }
+      proxyState.g().g(columnInfo.codeSheetsEnteredIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getSortType() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.sortTypeIndex);
+  }
+
+  @Override
+  public void setSortType(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'sortType' to null.");
+      }
+      row.k().N(columnInfo.sortTypeIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'sortType' to null.");
+      }
+      proxyState.g().g(columnInfo.sortTypeIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Date getRestrictedDateStart() {
+    proxyState.f().j();
+    // F() is checked before D(). When F() is true the getter returns null without calling D(); the
+    // String getters have no such check and return x() as it is.
+    if (proxyState.g().F(columnInfo.restrictedDateStartIndex)) {
+      return null;
+    }
+    return (java.util.Date) proxyState.g().D(columnInfo.restrictedDateStartIndex);
+  }
+
+  @Override
+  public void setRestrictedDateStart(Date value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        row.k().M(columnInfo.restrictedDateStartIndex, row.f(), true);
+        return;
+      }
+      row.k().H(columnInfo.restrictedDateStartIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        proxyState.g().m(columnInfo.restrictedDateStartIndex);
+        return;
+      }
+      proxyState.g().H(columnInfo.restrictedDateStartIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Date getRestrictedDateEnd() {
+    proxyState.f().j();
+    if (proxyState.g().F(columnInfo.restrictedDateEndIndex)) {
+      return null;
+    }
+    return (java.util.Date) proxyState.g().D(columnInfo.restrictedDateEndIndex);
+  }
+
+  @Override
+  public void setRestrictedDateEnd(Date value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        row.k().M(columnInfo.restrictedDateEndIndex, row.f(), true);
+        return;
+      }
+      row.k().H(columnInfo.restrictedDateEndIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        proxyState.g().m(columnInfo.restrictedDateEndIndex);
+        return;
+      }
+      proxyState.g().H(columnInfo.restrictedDateEndIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getHidePastContent() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.hidePastContentIndex);
+  }
+
+  @Override
+  public void setHidePastContent(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.hidePastContentIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.hidePastContentIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getIsTour() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.isTourIndex);
+  }
+
+  @Override
+  public void setIsTour(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.isTourIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.isTourIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getShowDates() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.showDatesIndex);
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getShowCreationDates() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.showCreationDatesIndex);
+  }
+
+  @Override
+  public void setShowCreationDates(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.showCreationDatesIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.showCreationDatesIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getShowPlaces() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.showPlacesIndex);
+  }
+
+  @Override
+  public void setShowPlaces(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.showPlacesIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.showPlacesIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getShowSchedules() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.showSchedulesIndex);
+  }
+
+  @Override
+  public RealmList<Group> getGroupsAllOf() {
+    proxyState.f().j();
+    // use the cached value if available
+    if (groupsAllOfRealmList != null) {
+      return groupsAllOfRealmList;
+    } else {
+      // Built once and cached like getGroupsOneOf, so every caller gets the same groupsAllOf list
+      // instance.
+      OsList osList = proxyState.g().A(columnInfo.groupsAllOfIndex);
+      groupsAllOfRealmList = new RealmList<Group>(Group.class, osList, proxyState.f());
+      return groupsAllOfRealmList;
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getMapStyle() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.mapStyleIndex);
+  }
+
+  @Override
+  public void setMapStyle(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'mapStyle' to null.");
+      }
+      row.k().N(columnInfo.mapStyleIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'mapStyle' to null.");
+      }
+      proxyState.g().g(columnInfo.mapStyleIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getMapShowUser() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.mapShowUserIndex);
+  }
+
+  @Override
+  public void setMapShowUser(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.mapShowUserIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.mapShowUserIndex, value);
+    }
+  }
+
+  @Override
+  public void setMapShowPois(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.mapShowPoisIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.mapShowPoisIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getMapShowRoute() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.mapShowRouteIndex);
+  }
+
+  @Override
+  public void setMapShowRoute(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.mapShowRouteIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.mapShowRouteIndex, value);
+    }
+  }
+
+  @Override
+  public void setShowTagsFilters(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.showTagsFiltersIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.showTagsFiltersIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getShowAddresses() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.showAddressesIndex);
+  }
+
+  @Override
+  public void setShowAddresses(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.showAddressesIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.showAddressesIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getGpxName() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.gpxNameIndex);
+  }
+
+  @Override
+  public void setGpxName(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'gpxName' to null.");
+      }
+      row.k().N(columnInfo.gpxNameIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'gpxName' to null.");
+      }
+      proxyState.g().g(columnInfo.gpxNameIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getGpxUri() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.gpxUriIndex);
+  }
+
+  @Override
+  public void setGpxUri(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'gpxUri' to null.");
+      }
+      row.k().N(columnInfo.gpxUriIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'gpxUri' to null.");
+      }
+      proxyState.g().g(columnInfo.gpxUriIndex, value);
+    }
+  }
+
+  @Override
+  public void setGpxColor(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        row.k().M(columnInfo.gpxColorIndex, row.f(), true);
+        return;
+      }
+      row.k().N(columnInfo.gpxColorIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        proxyState.g().m(columnInfo.gpxColorIndex);
+        return;
+      }
+      proxyState.g().g(columnInfo.gpxColorIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getImageName() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.imageNameIndex);
+  }
+
+  @Override
+  public void setImageName(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'imageName' to null.");
+      }
+      row.k().N(columnInfo.imageNameIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'imageName' to null.");
+      }
+      proxyState.g().g(columnInfo.imageNameIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getImageUri() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.imageUriIndex);
+  }
+
+  @Override
+  public void setImageUri(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'imageUri' to null.");
+      }
+      row.k().N(columnInfo.imageUriIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'imageUri' to null.");
+      }
+      proxyState.g().g(columnInfo.imageUriIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Date getCreated() {
+    proxyState.f().j();
+    if (proxyState.g().F(columnInfo.createdIndex)) {
+      return null;
+    }
+    return (java.util.Date) proxyState.g().D(columnInfo.createdIndex);
+  }
+
+  @Override
+  public void setCreated(Date value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        row.k().M(columnInfo.createdIndex, row.f(), true);
+        return;
+      }
+      row.k().H(columnInfo.createdIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        proxyState.g().m(columnInfo.createdIndex);
+        return;
+      }
+      proxyState.g().H(columnInfo.createdIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getImioUrl() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.imioUrlIndex);
+  }
+
+  @Override
+  public void setImioUrl(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'imioUrl' to null.");
+      }
+      row.k().N(columnInfo.imioUrlIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'imioUrl' to null.");
+      }
+      proxyState.g().g(columnInfo.imioUrlIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Date getDataImioExpiredDate() {
+    proxyState.f().j();
+    if (proxyState.g().F(columnInfo.dataImioExpiredDateIndex)) {
+      return null;
+    }
+    return (java.util.Date) proxyState.g().D(columnInfo.dataImioExpiredDateIndex);
+  }
+
+  @Override
+  public void setDataImioExpiredDate(Date value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        row.k().M(columnInfo.dataImioExpiredDateIndex, row.f(), true);
+        return;
+      }
+      row.k().H(columnInfo.dataImioExpiredDateIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        proxyState.g().m(columnInfo.dataImioExpiredDateIndex);
+        return;
+      }
+      proxyState.g().H(columnInfo.dataImioExpiredDateIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public Date getDataHadesExpiredDate() {
+    proxyState.f().j();
+    if (proxyState.g().F(columnInfo.dataHadesExpiredDateIndex)) {
+      return null;
+    }
+    return (java.util.Date) proxyState.g().D(columnInfo.dataHadesExpiredDateIndex);
+  }
+
+  @Override
+  public void setDataHadesExpiredDate(Date value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        row.k().M(columnInfo.dataHadesExpiredDateIndex, row.f(), true);
+        return;
+      }
+      row.k().H(columnInfo.dataHadesExpiredDateIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        proxyState.g().m(columnInfo.dataHadesExpiredDateIndex);
+        return;
+      }
+      proxyState.g().H(columnInfo.dataHadesExpiredDateIndex, value);
+    }
+  }
+
+  @Override
+  public void setCategoryImioRootId(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'categoryImioRootId' to null.");
+      }
+      row.k().N(columnInfo.categoryImioRootIdIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        throw new IllegalArgumentException("Trying to set non-nullable field 'categoryImioRootId' to null.");
+      }
+      proxyState.g().g(columnInfo.categoryImioRootIdIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getMapProvider() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.mapProviderIndex);
+  }
+
+  @Override
+  public void setMapProvider(String value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      if (value == null) {
+        row.k().M(columnInfo.mapProviderIndex, row.f(), true);
+        return;
+      }
+      row.k().N(columnInfo.mapProviderIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      if (value == null) {
+        proxyState.g().m(columnInfo.mapProviderIndex);
+        return;
+      }
+      proxyState.g().g(columnInfo.mapProviderIndex, value);
+    }
+  }
+
+  @Override
+  public RealmList<Ad> getAds() {
+    proxyState.f().j();
+    // use the cached value if available
+    if (adsRealmList != null) {
+      return adsRealmList;
+    } else {
+      // Built once and cached like the Group lists, so every caller gets the same ads list
+      // instance.
+      OsList osList = proxyState.g().A(columnInfo.adsIndex);
+      adsRealmList = new RealmList<Ad>(Ad.class, osList, proxyState.f());
+      return adsRealmList;
+    }
+  }
+
+  @Override
+  public void setMapOpenDirectly(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.mapOpenDirectlyIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.mapOpenDirectlyIndex, value);
+    }
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String getHadesCatId() {
+    proxyState.f().j();
+    return (java.lang.String) proxyState.g().x(columnInfo.hadesCatIdIndex);
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public boolean getHadesIsEvents() {
+    proxyState.f().j();
+    return (boolean) proxyState.g().r(columnInfo.hadesIsEventsIndex);
+  }
+
+  @Override
+  public void setHadesIsEvents(boolean value) {
+    if (proxyState.h()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.k().G(columnInfo.hadesIsEventsIndex, row.f(), value, true);
+    } else {
+      proxyState.f().j();
+      proxyState.g().p(columnInfo.hadesIsEventsIndex, value);
+    }
+  }
+
+  @Override
+  public String toString() {
+    // When pa() is false no field is read, and the fixed text is returned.
+    if (!RealmObject.pa(this)) {
+      return "Invalid object";
+    }
+    // The lists are shown only by size, so building the string never reads the fields of linked
+    // Group or Ad objects.
+    return "Category = proxy[" + "{id:" + getId() + "}"
+        + "," + "{source:" + getSource() + "}"
+        + "," + "{active:" + getActive() + "}"
+        + "," + "{title:" + getTitle() + "}"
+        + "," + "{titleSearch:" + getTitleSearch() + "}"
+        + "," + "{color:" + getColor() + "}"
+        + "," + "{mapButton:" + getMapButton() + "}"
+        + "," + "{childrenType:" + getChildrenType() + "}"
+        + "," + "{childrenTypeImio:" + getChildrenTypeImio() + "}"
+        + "," + "{childId:" + getChildId() + "}"
+        + "," + "{childIdImio:" + getChildIdImio() + "}"
+        + "," + "{childUri:" + getChildUri() + "}"
+        + "," + "{code:" + getCode() + "}"
+        + "," + "{parentId:" + getParentId() + "}"
+        + "," + "{allowOnlySheetsWithSameCode:" + getAllowOnlySheetsWithSameCode() + "}"
+        + "," + "{sort:" + getSort() + "}"
+        + "," + "{icon:" + getIcon() + "}"
+        + "," + "{unlocked:" + getUnlocked() + "}"
+        + "," + "{codeSheetsEntered:" + getCodeSheetsEntered() + "}"
+        + "," + "{sortType:" + getSortType() + "}"
+        + "," + "{restrictedDateStart:" + getRestrictedDateStart() + "}"
+        + "," + "{restrictedDateEnd:" + getRestrictedDateEnd() + "}"
+        + "," + "{hidePastContent:" + getHidePastContent() + "}"
+        + "," + "{isTour:" + getIsTour() + "}"
+        + "," + "{showDates:" + getShowDates() + "}"
+        + "," + "{showCreationDates:" + getShowCreationDates() + "}"
+        + "," + "{showPlaces:" + getShowPlaces() + "}"
+        + "," + "{showSchedules:" + getShowSchedules() + "}"
+        + "," + "{groupsAllOf:RealmList<Group>[" + getGroupsAllOf().size() + "]}"
+        + "," + "{groupsOneOf:RealmList<Group>[" + getGroupsOneOf().size() + "]}"
+        + "," + "{mapStyle:" + getMapStyle() + "}"
+        + "," + "{mapShowUser:" + getMapShowUser() + "}"
+        + "," + "{mapShowPois:" + getMapShowPois() + "}"
+        + "," + "{mapShowRoute:" + getMapShowRoute() + "}"
+        + "," + "{showTagsFilters:" + getShowTagsFilters() + "}"
+        + "," + "{showAddresses:" + getShowAddresses() + "}"
+        + "," + "{gpxName:" + getGpxName() + "}"
+        + "," + "{gpxUri:" + getGpxUri() + "}"
+        + "," + "{gpxColor:" + getGpxColor() + "}"
+        + "," + "{imageName:" + getImageName() + "}"
+        + "," + "{imageUri:" + getImageUri() + "}"
+        + "," + "{created:" + getCreated() + "}"
+        + "," + "{imioUrl:" + getImioUrl() + "}"
+        + "," + "{dataImioExpiredDate:" + getDataImioExpiredDate() + "}"
+        + "," + "{dataHadesExpiredDate:" + getDataHadesExpiredDate() + "}"
+        + "," + "{categoryImioRootId:" + getCategoryImioRootId() + "}"
+        + "," + "{mapProvider:" + getMapProvider() + "}"
+        + "," + "{ads:RealmList<Ad>[" + getAds().size() + "]}"
+        + "," + "{mapOpenDirectly:" + getMapOpenDirectly() + "}"
+        + "," + "{hadesCatId:" + getHadesCatId() + "}"
+        + "," + "{hadesIsEvents:" + getHadesIsEvents() + "}"
+        + "]";
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Only an instance of y0 itself can match. A subclass or a plain Category is never equal to a
+    // proxy, even with the same id.
+    if (o == null || y0.class != o.getClass()) {
+      return false;
+    }
+    y0 other = (y0) o;
+
+    // Equality depends on the row, not on field contents. The Y() strings must match (two nulls
+    // count as a match), the q() names of the rows' k() must match, and the rows' f() values must
+    // be equal. Two proxies holding identical data on different rows are not equal.
+    String path = proxyState.f().Y();
+    String otherPath = other.proxyState.f().Y();
+    if (path != null ? !path.equals(otherPath) : otherPath != null) {
+      return false;
+    }
+
+    String tableName = proxyState.g().k().q();
+    String otherTableName = other.proxyState.g().k().q();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+      return false;
+    }
+
+    return proxyState.g().f() == other.proxyState.g().f();
+  }
+
+  @Override
+  public int hashCode() {
+    String realmName = proxyState.f().Y();
+    String tableName = proxyState.g().k().q();
+    long rowIndex = proxyState.g().f();
+
+    // hashCode mixes the same three values equals compares, so equal proxies always hash alike.
+    // Example: with both strings null and a row value of 5, the result is 31 * (31 * (31 * 17)) +
+    // 5 = 506452.
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    // The long row value is folded into an int by XOR of its high and low halves. Example:
+    // 0x100000002 gives 0x100000002 ^ 0x1 = 0x100000003, and the int cast keeps 3.
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  /**
+   * Built once when the class is loaded, so getExpectedObjectSchemaInfo always returns this same
+   * object.
+   */
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    // The count 51 equals the number of entries below (48 c() calls and 3 b() calls), the 51 index
+    // fields of a, and super(51) in a's constructor. Each field name here is looked up again by
+    // the same string in a's constructor, so renaming only one side makes that lookup miss.
+    final OsObjectSchemaInfo.Builder builder =
+        new OsObjectSchemaInfo.Builder("Category", 51, 0);
+    // id is the only entry with true in the first flag position. It is also the column
+    // copyOrUpdate searches by and the field setId refuses to change.
+    builder.c("id", RealmFieldType.STRING, true, true, true);
+    builder.c("source", RealmFieldType.STRING, false, true, true);
+    builder.c("active", RealmFieldType.BOOLEAN, false, true, true);
+    builder.c("title", RealmFieldType.STRING, false, true, true);
+    // The entries with false in the last position are titleSearch, restrictedDateStart,
+    // restrictedDateEnd, gpxColor, created, dataImioExpiredDate, dataHadesExpiredDate, mapProvider
+    // and hadesCatId. These are exactly the fields whose setters accept null; every other String
+    // setter throws on null.
+    builder.c("titleSearch", RealmFieldType.STRING, false, true, false);
+    builder.c("color", RealmFieldType.INTEGER, false, false, true);
+    builder.c("mapButton", RealmFieldType.BOOLEAN, false, false, true);
+    builder.c("childrenType", RealmFieldType.STRING, false, false, true);
+    builder.c("childrenTypeImio", RealmFieldType.STRING, false, false, true);
+    builder.c("childId", RealmFieldType.STRING, false, false, true);
+    builder.c("childIdImio", RealmFieldType.STRING, false, false, true);
+    builder.c("childUri", RealmFieldType.STRING, false, false, true);
+    builder.c("code", RealmFieldType.STRING, false, false, true);
+    builder.c("parentId", RealmFieldType.STRING, false, false, true);
+    builder.c("allowOnlySheetsWithSameCode", RealmFieldType.BOOLEAN, false, false, true);
+    builder.c("sort", RealmFieldType.INTEGER, false, false, true);
+    builder.c("icon", RealmFieldType.STRING, false, false, true);
+    builder.c("unlocked", RealmFieldType.BOOLEAN, false, true, true);
+    builder.c("codeSheetsEntered", RealmFieldType.STRING, false, false, true);
+    builder.c("sortType", RealmFieldType.STRING, false, false, true);
+    builder.c("restrictedDateStart", RealmFieldType.DATE, false, false, false);
+    builder.c("restrictedDateEnd", RealmFieldType.DATE, false, false, false);
+    builder.c("hidePastContent", RealmFieldType.BOOLEAN, false, false, true);
+    builder.c("isTour", RealmFieldType.BOOLEAN, false, false, true);
+    builder.c("showDates", RealmFieldType.BOOLEAN, false, false, true);
+    builder.c("showCreationDates", RealmFieldType.BOOLEAN, false, false, true);
+    builder.c("showPlaces", RealmFieldType.BOOLEAN, false, false, true);
+    builder.c("showSchedules", RealmFieldType.BOOLEAN, false, false, true);
+    builder.b("groupsAllOf", RealmFieldType.LIST, "Group");
+    builder.b("groupsOneOf", RealmFieldType.LIST, "Group");
+    builder.c("mapStyle", RealmFieldType.STRING, false, false, true);
+    builder.c("mapShowUser", RealmFieldType.BOOLEAN, false, false, true);
+    builder.c("mapShowPois", RealmFieldType.BOOLEAN, false, false, true);
+    builder.c("mapShowRoute", RealmFieldType.BOOLEAN, false, false, true);
+    builder.c("showTagsFilters", RealmFieldType.BOOLEAN, false, false, true);
+    builder.c("showAddresses", RealmFieldType.BOOLEAN, false, false, true);
+    builder.c("gpxName", RealmFieldType.STRING, false, false, true);
+    builder.c("gpxUri", RealmFieldType.STRING, false, false, true);
+    builder.c("gpxColor", RealmFieldType.STRING, false, false, false);
+    builder.c("imageName", RealmFieldType.STRING, false, false, true);
+    builder.c("imageUri", RealmFieldType.STRING, false, false, true);
+    builder.c("created", RealmFieldType.DATE, false, true, false);
+    builder.c("imioUrl", RealmFieldType.STRING, false, false, true);
+    builder.c("dataImioExpiredDate", RealmFieldType.DATE, false, false, false);
+    builder.c("dataHadesExpiredDate", RealmFieldType.DATE, false, false, false);
+    builder.c("categoryImioRootId", RealmFieldType.STRING, false, false, true);
+    builder.c("mapProvider", RealmFieldType.STRING, false, false, false);
+    builder.b("ads", RealmFieldType.LIST, "Ad");
+    builder.c("mapOpenDirectly", RealmFieldType.BOOLEAN, false, false, true);
+    builder.c("hadesCatId", RealmFieldType.STRING, false, false, false);
+    builder.c("hadesIsEvents", RealmFieldType.BOOLEAN, false, false, true);
+    return builder.e();
+  }
+
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return expectedObjectSchemaInfo;
+  }
+
+  private a columnInfo;
+  private ProxyState<Category> proxyState;
+  private RealmList<Group> groupsAllOfRealmList;
+  private RealmList<Group> groupsOneOfRealmList;
+  private RealmList<Ad> adsRealmList;
+
+  /**
+   * proxyState is private and assigned only in R9(), so R9() has to have run before this body for
+   * the n() call to find a non-null proxyState.
+   */
+  y0() {
+    proxyState.n();
+  }
+
+  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new a(schemaInfo);
+  }
+
+  /**
+   * Holds the column position of every Category field, looked up by name. A new field has to be
+   * added here, in the constructor, in copy(), in createExpectedObjectSchemaInfo, and in the copy,
+   * update, createDetachedCopy and toString paths.
+   */
+  static final class a extends ColumnInfo {
+    long idIndex;
+    long sourceIndex;
+    long activeIndex;
+    long titleIndex;
+    long titleSearchIndex;
+    long colorIndex;
+    long mapButtonIndex;
+    long childrenTypeIndex;
+    long childrenTypeImioIndex;
+    long childIdIndex;
+    long childIdImioIndex;
+    long childUriIndex;
+    long codeIndex;
+    long parentIdIndex;
+    long allowOnlySheetsWithSameCodeIndex;
+    long sortIndex;
+    long iconIndex;
+    long unlockedIndex;
+    long codeSheetsEnteredIndex;
+    long sortTypeIndex;
+    long restrictedDateStartIndex;
+    long restrictedDateEndIndex;
+    long hidePastContentIndex;
+    long isTourIndex;
+    long showDatesIndex;
+    long showCreationDatesIndex;
+    long showPlacesIndex;
+    long showSchedulesIndex;
+    long groupsAllOfIndex;
+    long groupsOneOfIndex;
+    long mapStyleIndex;
+    long mapShowUserIndex;
+    long mapShowPoisIndex;
+    long mapShowRouteIndex;
+    long showTagsFiltersIndex;
+    long showAddressesIndex;
+    long gpxNameIndex;
+    long gpxUriIndex;
+    long gpxColorIndex;
+    long imageNameIndex;
+    long imageUriIndex;
+    long createdIndex;
+    long imioUrlIndex;
+    long dataImioExpiredDateIndex;
+    long dataHadesExpiredDateIndex;
+    long categoryImioRootIdIndex;
+    long mapProviderIndex;
+    long adsIndex;
+    long mapOpenDirectlyIndex;
+    long hadesCatIdIndex;
+    long hadesIsEventsIndex;
+    long maxColumnIndex;
+
+    a(OsSchemaInfo schemaInfo) {
+      super(51);
+      // Every index is taken from the schema entry named "Category", using the same names that
+      // createExpectedObjectSchemaInfo registers.
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Category");
+      this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+      this.sourceIndex = addColumnDetails("source", "source", objectSchemaInfo);
+      this.activeIndex = addColumnDetails("active", "active", objectSchemaInfo);
+      this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
+      this.titleSearchIndex = addColumnDetails("titleSearch", "titleSearch", objectSchemaInfo);
+      this.colorIndex = addColumnDetails("color", "color", objectSchemaInfo);
+      this.mapButtonIndex = addColumnDetails("mapButton", "mapButton", objectSchemaInfo);
+      this.childrenTypeIndex = addColumnDetails("childrenType", "childrenType", objectSchemaInfo);
+      this.childrenTypeImioIndex = addColumnDetails("childrenTypeImio", "childrenTypeImio", objectSchemaInfo);
+      this.childIdIndex = addColumnDetails("childId", "childId", objectSchemaInfo);
+      this.childIdImioIndex = addColumnDetails("childIdImio", "childIdImio", objectSchemaInfo);
+      this.childUriIndex = addColumnDetails("childUri", "childUri", objectSchemaInfo);
+      this.codeIndex = addColumnDetails("code", "code", objectSchemaInfo);
+      this.parentIdIndex = addColumnDetails("parentId", "parentId", objectSchemaInfo);
+      this.allowOnlySheetsWithSameCodeIndex = addColumnDetails("allowOnlySheetsWithSameCode", "allowOnlySheetsWithSameCode", objectSchemaInfo);
+      this.sortIndex = addColumnDetails("sort", "sort", objectSchemaInfo);
+      this.iconIndex = addColumnDetails("icon", "icon", objectSchemaInfo);
+      this.unlockedIndex = addColumnDetails("unlocked", "unlocked", objectSchemaInfo);
+      this.codeSheetsEnteredIndex = addColumnDetails("codeSheetsEntered", "codeSheetsEntered", objectSchemaInfo);
+      this.sortTypeIndex = addColumnDetails("sortType", "sortType", objectSchemaInfo);
+      this.restrictedDateStartIndex = addColumnDetails("restrictedDateStart", "restrictedDateStart", objectSchemaInfo);
+      this.restrictedDateEndIndex = addColumnDetails("restrictedDateEnd", "restrictedDateEnd", objectSchemaInfo);
+      this.hidePastContentIndex = addColumnDetails("hidePastContent", "hidePastContent", objectSchemaInfo);
+      this.isTourIndex = addColumnDetails("isTour", "isTour", objectSchemaInfo);
+      this.showDatesIndex = addColumnDetails("showDates", "showDates", objectSchemaInfo);
+      this.showCreationDatesIndex = addColumnDetails("showCreationDates", "showCreationDates", objectSchemaInfo);
+      this.showPlacesIndex = addColumnDetails("showPlaces", "showPlaces", objectSchemaInfo);
+      this.showSchedulesIndex = addColumnDetails("showSchedules", "showSchedules", objectSchemaInfo);
+      this.groupsAllOfIndex = addColumnDetails("groupsAllOf", "groupsAllOf", objectSchemaInfo);
+      this.groupsOneOfIndex = addColumnDetails("groupsOneOf", "groupsOneOf", objectSchemaInfo);
+      this.mapStyleIndex = addColumnDetails("mapStyle", "mapStyle", objectSchemaInfo);
+      this.mapShowUserIndex = addColumnDetails("mapShowUser", "mapShowUser", objectSchemaInfo);
+      this.mapShowPoisIndex = addColumnDetails("mapShowPois", "mapShowPois", objectSchemaInfo);
+      this.mapShowRouteIndex = addColumnDetails("mapShowRoute", "mapShowRoute", objectSchemaInfo);
+      this.showTagsFiltersIndex = addColumnDetails("showTagsFilters", "showTagsFilters", objectSchemaInfo);
+      this.showAddressesIndex = addColumnDetails("showAddresses", "showAddresses", objectSchemaInfo);
+      this.gpxNameIndex = addColumnDetails("gpxName", "gpxName", objectSchemaInfo);
+      this.gpxUriIndex = addColumnDetails("gpxUri", "gpxUri", objectSchemaInfo);
+      this.gpxColorIndex = addColumnDetails("gpxColor", "gpxColor", objectSchemaInfo);
+      this.imageNameIndex = addColumnDetails("imageName", "imageName", objectSchemaInfo);
+      this.imageUriIndex = addColumnDetails("imageUri", "imageUri", objectSchemaInfo);
+      this.createdIndex = addColumnDetails("created", "created", objectSchemaInfo);
+      this.imioUrlIndex = addColumnDetails("imioUrl", "imioUrl", objectSchemaInfo);
+      this.dataImioExpiredDateIndex = addColumnDetails("dataImioExpiredDate", "dataImioExpiredDate", objectSchemaInfo);
+      this.dataHadesExpiredDateIndex = addColumnDetails("dataHadesExpiredDate", "dataHadesExpiredDate", objectSchemaInfo);
+      this.categoryImioRootIdIndex = addColumnDetails("categoryImioRootId", "categoryImioRootId", objectSchemaInfo);
+      this.mapProviderIndex = addColumnDetails("mapProvider", "mapProvider", objectSchemaInfo);
+      this.adsIndex = addColumnDetails("ads", "ads", objectSchemaInfo);
+      this.mapOpenDirectlyIndex = addColumnDetails("mapOpenDirectly", "mapOpenDirectly", objectSchemaInfo);
+      this.hadesCatIdIndex = addColumnDetails("hadesCatId", "hadesCatId", objectSchemaInfo);
+      this.hadesIsEventsIndex = addColumnDetails("hadesIsEvents", "hadesIsEvents", objectSchemaInfo);
+      // maxColumnIndex comes from c() and sizes every OsObjectBuilder in copy() and update().
+      this.maxColumnIndex = objectSchemaInfo.c();
+    }
+
+    /**
+     * Every index field, maxColumnIndex included, must be copied; a field left out keeps dst's old
+     * value. Both arguments must be of type a, or the casts throw ClassCastException.
+     */
+    @Override
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+      final a src = (a) rawSrc;
+      final a dst = (a) rawDst;
+      dst.idIndex = src.idIndex;
+      dst.sourceIndex = src.sourceIndex;
+      dst.activeIndex = src.activeIndex;
+      dst.titleIndex = src.titleIndex;
+      dst.titleSearchIndex = src.titleSearchIndex;
+      dst.colorIndex = src.colorIndex;
+      dst.mapButtonIndex = src.mapButtonIndex;
+      dst.childrenTypeIndex = src.childrenTypeIndex;
+      dst.childrenTypeImioIndex = src.childrenTypeImioIndex;
+      dst.childIdIndex = src.childIdIndex;
+      dst.childIdImioIndex = src.childIdImioIndex;
+      dst.childUriIndex = src.childUriIndex;
+      dst.codeIndex = src.codeIndex;
+      dst.parentIdIndex = src.parentIdIndex;
+      dst.allowOnlySheetsWithSameCodeIndex = src.allowOnlySheetsWithSameCodeIndex;
+      dst.sortIndex = src.sortIndex;
+      dst.iconIndex = src.iconIndex;
+      dst.unlockedIndex = src.unlockedIndex;
+      dst.codeSheetsEnteredIndex = src.codeSheetsEnteredIndex;
+      dst.sortTypeIndex = src.sortTypeIndex;
+      dst.restrictedDateStartIndex = src.restrictedDateStartIndex;
+      dst.restrictedDateEndIndex = src.restrictedDateEndIndex;
+      dst.hidePastContentIndex = src.hidePastContentIndex;
+      dst.isTourIndex = src.isTourIndex;
+      dst.showDatesIndex = src.showDatesIndex;
+      dst.showCreationDatesIndex = src.showCreationDatesIndex;
+      dst.showPlacesIndex = src.showPlacesIndex;
+      dst.showSchedulesIndex = src.showSchedulesIndex;
+      dst.groupsAllOfIndex = src.groupsAllOfIndex;
+      dst.groupsOneOfIndex = src.groupsOneOfIndex;
+      dst.mapStyleIndex = src.mapStyleIndex;
+      dst.mapShowUserIndex = src.mapShowUserIndex;
+      dst.mapShowPoisIndex = src.mapShowPoisIndex;
+      dst.mapShowRouteIndex = src.mapShowRouteIndex;
+      dst.showTagsFiltersIndex = src.showTagsFiltersIndex;
+      dst.showAddressesIndex = src.showAddressesIndex;
+      dst.gpxNameIndex = src.gpxNameIndex;
+      dst.gpxUriIndex = src.gpxUriIndex;
+      dst.gpxColorIndex = src.gpxColorIndex;
+      dst.imageNameIndex = src.imageNameIndex;
+      dst.imageUriIndex = src.imageUriIndex;
+      dst.createdIndex = src.createdIndex;
+      dst.imioUrlIndex = src.imioUrlIndex;
+      dst.dataImioExpiredDateIndex = src.dataImioExpiredDateIndex;
+      dst.dataHadesExpiredDateIndex = src.dataHadesExpiredDateIndex;
+      dst.categoryImioRootIdIndex = src.categoryImioRootIdIndex;
+      dst.mapProviderIndex = src.mapProviderIndex;
+      dst.adsIndex = src.adsIndex;
+      dst.mapOpenDirectlyIndex = src.mapOpenDirectlyIndex;
+      dst.hadesCatIdIndex = src.hadesCatIdIndex;
+      dst.hadesIsEventsIndex = src.hadesIsEventsIndex;
+      dst.maxColumnIndex = src.maxColumnIndex;
+    }
+  }
+
+  /**
+   * Returns at once when proxyState is already set, so repeated calls keep the first state.
+   * Otherwise columnInfo and proxyState both come from the context returned by BaseRealm.m.get().
+   * The cast to a throws ClassCastException if that context holds another column info type.
+   */
+  @Override
+  public void R9() {
+    if (this.proxyState != null) {
+      return;
+    }
+
+    final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
+    this.columnInfo = (a) context.c();
+    this.proxyState = new ProxyState<Category>(this);
+    proxyState.p(context.e());
+    proxyState.q(context.f());
+    proxyState.m(context.b());
+    proxyState.o(context.d());
+  }
+
+  /**
+   * Returns proxyState as it is, which is null until R9() has run. The list setters read other
+   * proxies' rows through b7().g().f().
+   */
+  @Override
+  public ProxyState<?> b7() {
+    return proxyState;
+  }
+
+  /**
+   * Writes every field of newCategory into the existing row behind realCategory. Scalars go
+   * straight to the builder, and each list is rebuilt from cached or newly copied items and set as
+   * a whole.
+   */
+  static Category update(Realm realm, a columnInfo,
+      Category realCategory, Category newCategory, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    Table table = realm.H0(Category.class);
+    // Sized by maxColumnIndex, as in copy(), so every index from a fits.
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+    // Every column is set from newCategory, the id included. A field left at its default on
+    // newCategory overwrites the stored value.
+    builder.U(columnInfo.idIndex, newCategory.getId());
+    builder.U(columnInfo.sourceIndex, newCategory.getSource());
+    builder.h(columnInfo.activeIndex, newCategory.getActive());
+    builder.U(columnInfo.titleIndex, newCategory.getTitle());
+    builder.U(columnInfo.titleSearchIndex, newCategory.getTitleSearch());
+    builder.C(columnInfo.colorIndex, newCategory.getColor());
+    builder.h(columnInfo.mapButtonIndex, newCategory.getMapButton());
+    builder.U(columnInfo.childrenTypeIndex, newCategory.getChildrenType());
+    builder.U(columnInfo.childrenTypeImioIndex, newCategory.getChildrenTypeImio());
+    builder.U(columnInfo.childIdIndex, newCategory.getChildId());
+    builder.U(columnInfo.childIdImioIndex, newCategory.getChildIdImio());
+    builder.U(columnInfo.childUriIndex, newCategory.getChildUri());
+    builder.U(columnInfo.codeIndex, newCategory.getCode());
+    builder.U(columnInfo.parentIdIndex, newCategory.getParentId());
+    builder.h(columnInfo.allowOnlySheetsWithSameCodeIndex, newCategory.getAllowOnlySheetsWithSameCode());
+    builder.C(columnInfo.sortIndex, newCategory.getSort());
+    builder.U(columnInfo.iconIndex, newCategory.getIcon());
+    builder.h(columnInfo.unlockedIndex, newCategory.getUnlocked());
+    builder.U(columnInfo.codeSheetsEnteredIndex, newCategory.getCodeSheetsEntered());
+    builder.U(columnInfo.sortTypeIndex, newCategory.getSortType());
+    builder.j(columnInfo.restrictedDateStartIndex, newCategory.getRestrictedDateStart());
+    builder.j(columnInfo.restrictedDateEndIndex, newCategory.getRestrictedDateEnd());
+    builder.h(columnInfo.hidePastContentIndex, newCategory.getHidePastContent());
+    builder.h(columnInfo.isTourIndex, newCategory.getIsTour());
+    builder.h(columnInfo.showDatesIndex, newCategory.getShowDates());
+    builder.h(columnInfo.showCreationDatesIndex, newCategory.getShowCreationDates());
+    builder.h(columnInfo.showPlacesIndex, newCategory.getShowPlaces());
+    builder.h(columnInfo.showSchedulesIndex, newCategory.getShowSchedules());
+
+    RealmList<Group> groupsAllOfList = newCategory.getGroupsAllOf();
+    if (groupsAllOfList != null) {
+      RealmList<Group> groupsAllOfManagedCopy = new RealmList<Group>();
+      for (int i = 0; i < groupsAllOfList.size(); i++) {
+        Group groupsAllOfItem = groupsAllOfList.get(i);
+        Group cachedgroupsAllOf = (Group) cache.get(groupsAllOfItem);
+        if (cachedgroupsAllOf != null) {
+          groupsAllOfManagedCopy.add(cachedgroupsAllOf);
+        } else {
+          // update() is only reached with update true, and linked Groups not yet cached are copied
+          // with true as well.
+          groupsAllOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsAllOfItem, true, cache, flags));
+        }
+      }
+      builder.S(columnInfo.groupsAllOfIndex, groupsAllOfManagedCopy);
+    } else {
+      // A null list on newCategory is written as an empty list, so update() clears the stored
+      // links rather than keeping them.
+      builder.S(columnInfo.groupsAllOfIndex, new RealmList<Group>());
+    }
+
+    RealmList<Group> groupsOneOfList = newCategory.getGroupsOneOf();
+    if (groupsOneOfList != null) {
+      RealmList<Group> groupsOneOfManagedCopy = new RealmList<Group>();
+      for (int i = 0; i < groupsOneOfList.size(); i++) {
+        Group groupsOneOfItem = groupsOneOfList.get(i);
+        Group cachedgroupsOneOf = (Group) cache.get(groupsOneOfItem);
+        if (cachedgroupsOneOf != null) {
+          groupsOneOfManagedCopy.add(cachedgroupsOneOf);
+        } else {
+          groupsOneOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsOneOfItem, true, cache, flags));
+        }
+      }
+      builder.S(columnInfo.groupsOneOfIndex, groupsOneOfManagedCopy);
+    } else {
+      builder.S(columnInfo.groupsOneOfIndex, new RealmList<Group>());
+    }
+    builder.U(columnInfo.mapStyleIndex, newCategory.getMapStyle());
+    builder.h(columnInfo.mapShowUserIndex, newCategory.getMapShowUser());
+    builder.h(columnInfo.mapShowPoisIndex, newCategory.getMapShowPois());
+    builder.h(columnInfo.mapShowRouteIndex, newCategory.getMapShowRoute());
+    builder.h(columnInfo.showTagsFiltersIndex, newCategory.getShowTagsFilters());
+    builder.h(columnInfo.showAddressesIndex, newCategory.getShowAddresses());
+    builder.U(columnInfo.gpxNameIndex, newCategory.getGpxName());
+    builder.U(columnInfo.gpxUriIndex, newCategory.getGpxUri());
+    builder.U(columnInfo.gpxColorIndex, newCategory.getGpxColor());
+    builder.U(columnInfo.imageNameIndex, newCategory.getImageName());
+    builder.U(columnInfo.imageUriIndex, newCategory.getImageUri());
+    builder.j(columnInfo.createdIndex, newCategory.getCreated());
+    builder.U(columnInfo.imioUrlIndex, newCategory.getImioUrl());
+    builder.j(columnInfo.dataImioExpiredDateIndex, newCategory.getDataImioExpiredDate());
+    builder.j(columnInfo.dataHadesExpiredDateIndex, newCategory.getDataHadesExpiredDate());
+    builder.U(columnInfo.categoryImioRootIdIndex, newCategory.getCategoryImioRootId());
+    builder.U(columnInfo.mapProviderIndex, newCategory.getMapProvider());
+
+    RealmList<Ad> adsList = newCategory.getAds();
+    if (adsList != null) {
+      RealmList<Ad> adsManagedCopy = new RealmList<Ad>();
+      for (int i = 0; i < adsList.size(); i++) {
+        Ad adsItem = adsList.get(i);
+        Ad cachedads = (Ad) cache.get(adsItem);
+        if (cachedads != null) {
+          adsManagedCopy.add(cachedads);
+        } else {
+          adsManagedCopy.add(o0.copyOrUpdate(realm, (o0.a) realm.Z().e(Ad.class), adsItem, true, cache, flags));
+        }
+      }
+      builder.S(columnInfo.adsIndex, adsManagedCopy);
+    } else {
+      builder.S(columnInfo.adsIndex, new RealmList<Ad>());
+    }
+    builder.h(columnInfo.mapOpenDirectlyIndex, newCategory.getMapOpenDirectly());
+    builder.U(columnInfo.hadesCatIdIndex, newCategory.getHadesCatId());
+    builder.h(columnInfo.hadesIsEventsIndex, newCategory.getHadesIsEvents());
+
+    builder.f0();
+    // The return value is realCategory, the proxy made in copyOrUpdate for the existing row, not
+    // newCategory. The builder values are applied through f0() just before.
+    return realCategory;
+  }
+
+  /**
+   * Returns an existing proxy unchanged when it belongs to a realm with the same Y(). Otherwise it
+   * either updates the row with the same id or copies into a new row, reusing anything already in
+   * cache.
+   */
+  public static Category copyOrUpdate(Realm realm, a columnInfo,
+      Category object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    if (object instanceof RealmObjectProxy) {
+      RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+      if (objectProxy.b7().f() != null) {
+        BaseRealm otherRealm = objectProxy.b7().f();
+        // For a proxy whose f() is set, a different e on the two realms throws
+        // IllegalArgumentException before anything is copied.
+        if (otherRealm.e != realm.e) {
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        // With equal Y() strings the object is returned as it is, even when update is true, so
+        // none of its fields are rewritten.
+        if (otherRealm.Y().equals(realm.Y())) {
+          return object;
+        }
+      }
+    }
+    // The context is fetched up front but used only when an existing row is found below.
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
+    // The cache maps each source object to the proxy already made for it in this call tree. A
+    // repeat visit returns that proxy, so the same source object yields one proxy, not two.
+    RealmObjectProxy obj = cache.get(object);
+    if (obj != null) {
+      return (Category) obj;
+    }
+
+    y0 realmObject = null;
+    boolean canUpdate = update;
+    // With update false, the id lookup is skipped and copy() always builds a new row.
+    if (canUpdate) {
+      Table table = realm.H0(Category.class);
+      long pkColumnIndex = columnInfo.idIndex;
+      String value = object.getId();
+      // h() receives the id column and the object's id. -1 is taken as no matching row, which
+      // turns the call into a plain copy. Any other value is used as the row to update.
+      long rowIndex = table.h(pkColumnIndex, value);
+      if (rowIndex == -1L) {
+        canUpdate = false;
+      } else {
+        // The proxy for the found row is cached before update() runs. A linked object that refers
+        // back to this Category during the update then resolves to this proxy. a() sits in finally
+        // so it runs even when g() or the constructor throws.
+        try {
+          objectContext.g(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          realmObject = new y0();
+          cache.put(object, realmObject);
+        } finally {
+          objectContext.a();
+        }
+      }
+    }
+
+    // When update was asked for but no row has this id, copy() still gets the original update
+    // flag. The Group and Ad items it copies are therefore also passed on with update set.
+    return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+  }
+
+  /**
+   * Creates a new row for newObject. If newObject was already copied in this call tree, the cached
+   * proxy is returned instead.
+   */
+  public static Category copy(Realm realm, a columnInfo,
+      Category newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    RealmObjectProxy realmObject = cache.get(newObject);
+    if (realmObject != null) {
+      return (Category) realmObject;
+    }
+
+    Table table = realm.H0(Category.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+    builder.U(columnInfo.idIndex, newObject.getId());
+    builder.U(columnInfo.sourceIndex, newObject.getSource());
+    builder.h(columnInfo.activeIndex, newObject.getActive());
+    builder.U(columnInfo.titleIndex, newObject.getTitle());
+    builder.U(columnInfo.titleSearchIndex, newObject.getTitleSearch());
+    builder.C(columnInfo.colorIndex, newObject.getColor());
+    builder.h(columnInfo.mapButtonIndex, newObject.getMapButton());
+    builder.U(columnInfo.childrenTypeIndex, newObject.getChildrenType());
+    builder.U(columnInfo.childrenTypeImioIndex, newObject.getChildrenTypeImio());
+    builder.U(columnInfo.childIdIndex, newObject.getChildId());
+    builder.U(columnInfo.childIdImioIndex, newObject.getChildIdImio());
+    builder.U(columnInfo.childUriIndex, newObject.getChildUri());
+    builder.U(columnInfo.codeIndex, newObject.getCode());
+    builder.U(columnInfo.parentIdIndex, newObject.getParentId());
+    builder.h(columnInfo.allowOnlySheetsWithSameCodeIndex, newObject.getAllowOnlySheetsWithSameCode());
+    builder.C(columnInfo.sortIndex, newObject.getSort());
+    builder.U(columnInfo.iconIndex, newObject.getIcon());
+    builder.h(columnInfo.unlockedIndex, newObject.getUnlocked());
+    builder.U(columnInfo.codeSheetsEnteredIndex, newObject.getCodeSheetsEntered());
+    builder.U(columnInfo.sortTypeIndex, newObject.getSortType());
+    builder.j(columnInfo.restrictedDateStartIndex, newObject.getRestrictedDateStart());
+    builder.j(columnInfo.restrictedDateEndIndex, newObject.getRestrictedDateEnd());
+    builder.h(columnInfo.hidePastContentIndex, newObject.getHidePastContent());
+    builder.h(columnInfo.isTourIndex, newObject.getIsTour());
+    builder.h(columnInfo.showDatesIndex, newObject.getShowDates());
+    builder.h(columnInfo.showCreationDatesIndex, newObject.getShowCreationDates());
+    builder.h(columnInfo.showPlacesIndex, newObject.getShowPlaces());
+    builder.h(columnInfo.showSchedulesIndex, newObject.getShowSchedules());
+    builder.U(columnInfo.mapStyleIndex, newObject.getMapStyle());
+    builder.h(columnInfo.mapShowUserIndex, newObject.getMapShowUser());
+    builder.h(columnInfo.mapShowPoisIndex, newObject.getMapShowPois());
+    builder.h(columnInfo.mapShowRouteIndex, newObject.getMapShowRoute());
+    builder.h(columnInfo.showTagsFiltersIndex, newObject.getShowTagsFilters());
+    builder.h(columnInfo.showAddressesIndex, newObject.getShowAddresses());
+    builder.U(columnInfo.gpxNameIndex, newObject.getGpxName());
+    builder.U(columnInfo.gpxUriIndex, newObject.getGpxUri());
+    builder.U(columnInfo.gpxColorIndex, newObject.getGpxColor());
+    builder.U(columnInfo.imageNameIndex, newObject.getImageName());
+    builder.U(columnInfo.imageUriIndex, newObject.getImageUri());
+    builder.j(columnInfo.createdIndex, newObject.getCreated());
+    builder.U(columnInfo.imioUrlIndex, newObject.getImioUrl());
+    builder.j(columnInfo.dataImioExpiredDateIndex, newObject.getDataImioExpiredDate());
+    builder.j(columnInfo.dataHadesExpiredDateIndex, newObject.getDataHadesExpiredDate());
+    builder.U(columnInfo.categoryImioRootIdIndex, newObject.getCategoryImioRootId());
+    builder.U(columnInfo.mapProviderIndex, newObject.getMapProvider());
+    builder.h(columnInfo.mapOpenDirectlyIndex, newObject.getMapOpenDirectly());
+    builder.U(columnInfo.hadesCatIdIndex, newObject.getHadesCatId());
+    builder.h(columnInfo.hadesIsEventsIndex, newObject.getHadesIsEvents());
+
+    // The row is created from the scalar values first, and the copy is put in the cache before any
+    // list is filled. A Group or Ad that links back to this Category and reaches copyOrUpdate or
+    // copy again then finds this copy in the cache instead of creating a second row.
+    y0 realmCopy = createNewProxy(realm, builder.Z());
+    cache.put(newObject, realmCopy);
+
+    RealmList<Group> groupsAllOfList = newObject.getGroupsAllOf();
+    // A null source list skips this block. The list then stays as the builder made it, and no list
+    // value was set on the builder.
+    if (groupsAllOfList != null) {
+      RealmList<Group> groupsAllOfManagedCopy = realmCopy.getGroupsAllOf();
+      // The new proxy's list is cleared before items are added, so it ends up holding exactly the
+      // source items in source order.
+      groupsAllOfManagedCopy.clear();
+      for (int i = 0; i < groupsAllOfList.size(); i++) {
+        Group groupsAllOfItem = groupsAllOfList.get(i);
+        Group cachegroupsAllOf = (Group) cache.get(groupsAllOfItem);
+        if (cachegroupsAllOf != null) {
+          groupsAllOfManagedCopy.add(cachegroupsAllOf);
+        } else {
+          // Items not yet in the cache are copied with the caller's update flag. Items already in
+          // the cache are reused as they are.
+          groupsAllOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsAllOfItem, update, cache, flags));
+        }
+      }
+    }
+
+    RealmList<Group> groupsOneOfList = newObject.getGroupsOneOf();
+    if (groupsOneOfList != null) {
+      RealmList<Group> groupsOneOfManagedCopy = realmCopy.getGroupsOneOf();
+      groupsOneOfManagedCopy.clear();
+      for (int i = 0; i < groupsOneOfList.size(); i++) {
+        Group groupsOneOfItem = groupsOneOfList.get(i);
+        Group cachegroupsOneOf = (Group) cache.get(groupsOneOfItem);
+        if (cachegroupsOneOf != null) {
+          groupsOneOfManagedCopy.add(cachegroupsOneOf);
+        } else {
+          groupsOneOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsOneOfItem, update, cache, flags));
+        }
+      }
+    }
+
+    RealmList<Ad> adsList = newObject.getAds();
+    if (adsList != null) {
+      RealmList<Ad> adsManagedCopy = realmCopy.getAds();
+      adsManagedCopy.clear();
+      for (int i = 0; i < adsList.size(); i++) {
+        Ad adsItem = adsList.get(i);
+        Ad cachedads = (Ad) cache.get(adsItem);
+        if (cachedads != null) {
+          adsManagedCopy.add(cachedads);
+        } else {
+          adsManagedCopy.add(o0.copyOrUpdate(realm, (o0.a) realm.Z().e(Ad.class), adsItem, update, cache, flags));
+        }
+      }
+    }
+
+    return realmCopy;
+  }
+
+  /**
+   * Builds a plain Category from realmSource and follows the three lists down to maxDepth. The
+   * cache is shared across the whole copy, so an object reached along several paths becomes one
+   * instance.
+   */
+  public static Category createDetachedCopy(Category realmSource,
+      int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    // Past maxDepth, or for a null source, no copy is made and null is returned. With maxDepth 0
+    // only the root is copied, and its three lists are set to null.
+    if (currentDepth > maxDepth || realmSource == null) {
+      return null;
+    }
+    // Check the cache
+    CacheData<RealmModel> cachedObject = cache.get(realmSource);
+    Category unmanagedObject;
+    if (cachedObject == null) {
+      // Create a standard Realm object and populate it
+      unmanagedObject = new Category();
+      // The new object is cached before any field is copied. A path that leads back to this same
+      // source through this method then returns this instance instead of copying it again.
+      cache.put(realmSource, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+    } else {
+      // Reuse cached object or recreate it because it was encountered at a lower depth
+      if (currentDepth >= cachedObject.a) {
+        return (Category) cachedObject.b;
+      } else {
+        unmanagedObject = (Category) cachedObject.b;
+        cachedObject.a = currentDepth;
+      }
+    }
+    // unmanagedObject is a plain Category, not a y0. So setId here does not reach y0.setId, which
+    // throws outside the h() branch.
+    unmanagedObject.setId(realmSource.getId());
+    unmanagedObject.setSource(realmSource.getSource());
+    unmanagedObject.setActive(realmSource.getActive());
+    unmanagedObject.setTitle(realmSource.getTitle());
+    unmanagedObject.setTitleSearch(realmSource.getTitleSearch());
+    unmanagedObject.setColor(realmSource.getColor());
+    unmanagedObject.setMapButton(realmSource.getMapButton());
+    unmanagedObject.setChildrenType(realmSource.getChildrenType());
+    unmanagedObject.setChildrenTypeImio(realmSource.getChildrenTypeImio());
+    unmanagedObject.setChildId(realmSource.getChildId());
+    unmanagedObject.setChildIdImio(realmSource.getChildIdImio());
+    unmanagedObject.setChildUri(realmSource.getChildUri());
+    unmanagedObject.setCode(realmSource.getCode());
+    unmanagedObject.setParentId(realmSource.getParentId());
+    unmanagedObject.setAllowOnlySheetsWithSameCode(realmSource.getAllowOnlySheetsWithSameCode());
+    unmanagedObject.setSort(realmSource.getSort());
+    unmanagedObject.setIcon(realmSource.getIcon());
+    unmanagedObject.setUnlocked(realmSource.getUnlocked());
+    unmanagedObject.setCodeSheetsEntered(realmSource.getCodeSheetsEntered());
+    unmanagedObject.setSortType(realmSource.getSortType());
+    unmanagedObject.setRestrictedDateStart(realmSource.getRestrictedDateStart());
+    unmanagedObject.setRestrictedDateEnd(realmSource.getRestrictedDateEnd());
+    unmanagedObject.setHidePastContent(realmSource.getHidePastContent());
+    unmanagedObject.setIsTour(realmSource.getIsTour());
+    unmanagedObject.setShowDates(realmSource.getShowDates());
+    unmanagedObject.setShowCreationDates(realmSource.getShowCreationDates());
+    unmanagedObject.setShowPlaces(realmSource.getShowPlaces());
+    unmanagedObject.setShowSchedules(realmSource.getShowSchedules());
+
+    // Deep copy of groupsAllOf
+    if (currentDepth == maxDepth) {
+      unmanagedObject.setGroupsAllOf(null);
+    }
+    else {
+      RealmList<Group> managedgroupsAllOfList = realmSource.getGroupsAllOf();
+      RealmList<Group> unmanagedgroupsAllOfList = new RealmList<Group>();
+      unmanagedObject.setGroupsAllOf(unmanagedgroupsAllOfList);
+      int nextDepth = currentDepth + 1;
+      int size = managedgroupsAllOfList.size();
+      for (int i = 0; i < size; i++) {
+        Group item = q1.createDetachedCopy(managedgroupsAllOfList.get(i), nextDepth, maxDepth, cache);
+        unmanagedgroupsAllOfList.add(item);
+      }
+    }
+
+    // Deep copy of groupsOneOf
+    if (currentDepth == maxDepth) {
+      unmanagedObject.setGroupsOneOf(null);
+    }
+    else {
+      RealmList<Group> managedgroupsOneOfList = realmSource.getGroupsOneOf();
+      RealmList<Group> unmanagedgroupsOneOfList = new RealmList<Group>();
+      unmanagedObject.setGroupsOneOf(unmanagedgroupsOneOfList);
+      int nextDepth = currentDepth + 1;
+      int size = managedgroupsOneOfList.size();
+      for (int i = 0; i < size; i++) {
+        Group item = q1.createDetachedCopy(managedgroupsOneOfList.get(i), nextDepth, maxDepth, cache);
+        unmanagedgroupsOneOfList.add(item);
+      }
+    }
+    unmanagedObject.setMapStyle(realmSource.getMapStyle());
+    unmanagedObject.setMapShowUser(realmSource.getMapShowUser());
+    unmanagedObject.setMapShowPois(realmSource.getMapShowPois());
+    unmanagedObject.setMapShowRoute(realmSource.getMapShowRoute());
+    unmanagedObject.setShowTagsFilters(realmSource.getShowTagsFilters());
+    unmanagedObject.setShowAddresses(realmSource.getShowAddresses());
+    unmanagedObject.setGpxName(realmSource.getGpxName());
+    unmanagedObject.setGpxUri(realmSource.getGpxUri());
+    unmanagedObject.setGpxColor(realmSource.getGpxColor());
+    unmanagedObject.setImageName(realmSource.getImageName());
+    unmanagedObject.setImageUri(realmSource.getImageUri());
+    unmanagedObject.setCreated(realmSource.getCreated());
+    unmanagedObject.setImioUrl(realmSource.getImioUrl());
+    unmanagedObject.setDataImioExpiredDate(realmSource.getDataImioExpiredDate());
+    unmanagedObject.setDataHadesExpiredDate(realmSource.getDataHadesExpiredDate());
+    unmanagedObject.setCategoryImioRootId(realmSource.getCategoryImioRootId());
+    unmanagedObject.setMapProvider(realmSource.getMapProvider());
+
+    // Deep copy of ads
+    if (currentDepth == maxDepth) {
+      unmanagedObject.setAds(null);
+    }
+    else {
+      RealmList<Ad> managedadsList = realmSource.getAds();
+      RealmList<Ad> unmanagedadsList = new RealmList<Ad>();
+      unmanagedObject.setAds(unmanagedadsList);
+      int nextDepth = currentDepth + 1;
+      int size = managedadsList.size();
+      for (int i = 0; i < size; i++) {
+        Ad item = o0.createDetachedCopy(managedadsList.get(i), nextDepth, maxDepth, cache);
+        unmanagedadsList.add(item);
+      }
+    }
+    unmanagedObject.setMapOpenDirectly(realmSource.getMapOpenDirectly());
+    unmanagedObject.setHadesCatId(realmSource.getHadesCatId());
+    unmanagedObject.setHadesIsEvents(realmSource.getHadesIsEvents());
+
+    return unmanagedObject;
+  }
+
+  /**
+   * The proxy is constructed after g() has filled the context from BaseRealm.m.get(), and a() is
+   * called only after construction. Keep the constructor call between those two.
+   */
+  private static y0 createNewProxy(
+      BaseRealm context, Row row) {
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
+    objectContext.g(context, row, context.Z().e(Category.class), false, Collections.<String> emptyList());
+    y0 obj = new y0();
+    objectContext.a();
+    return obj;
+  }
+}
