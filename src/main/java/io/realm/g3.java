@@ -210,7 +210,7 @@ public class g3 extends Sheet
             this.categoryImioRootIdColKey = this.b("categoryImioRootId", "categoryImioRootId", objectSchemaInfo);
             this.mapPinColorColKey = this.b("mapPinColor", "mapPinColor", objectSchemaInfo);
             this.addressesHiddenColKey = this.b("addressesHidden", "addressesHidden", objectSchemaInfo);
-            // Read only after all keys are resolved. c copies it along with the keys.
+            // Read only after all keys are resolved. copy copies it along with the keys.
             this.maxColumnIndex = objectSchemaInfo.c();
         }
 
@@ -220,7 +220,7 @@ public class g3 extends Sheet
          * here, or dst silently keeps its old key for that column.
          */
         @Override
-        protected final void c(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a srcInfo = (a) src;
             final a dstInfo = (a) dst;
             dstInfo.idColKey = srcInfo.idColKey;
@@ -309,7 +309,7 @@ public class g3 extends Sheet
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * columnInfo and proxyState are assigned only in R9. Every accessor below dereferences both.
+     * columnInfo and proxyState are assigned only in realm$injectObjectContext. Every accessor below dereferences both.
      */
     private a columnInfo;
     private ProxyState<Sheet> proxyState;
@@ -346,7 +346,7 @@ public class g3 extends Sheet
      * newProxyInstance and gd both set that context just before they construct a g3.
      */
     @Override
-    public void R9() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -3449,7 +3449,7 @@ public class g3 extends Sheet
     /**
      * Sets the object context to this realm, this row and the Sheet column info, then constructs
      * the proxy, then calls a() on the context. The context has to be set before new g3() so that
-     * R9 can read it. gd wraps the same sequence in try/finally.
+     * realm$injectObjectContext can read it. gd wraps the same sequence in try/finally.
      */
     private static g3 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
@@ -3551,7 +3551,7 @@ public class g3 extends Sheet
         RealmList<Group> groupsAllOf = object.z();
         // A null source list leaves the new row's list as it is. A non-null list is cleared and
         // refilled in source order. Items already in cache are linked directly; the rest are
-        // copied with q1.xa, passing the caller's update flag.
+        // copied with q1.copyOrUpdate, passing the caller's update flag.
         if (groupsAllOf != null) {
             RealmList<Group> groupsAllOfRealmList = realmObject.z();
             groupsAllOfRealmList.clear();
@@ -3562,7 +3562,7 @@ public class g3 extends Sheet
                     groupsAllOfRealmList.add(cachegroupsAllOf);
                 }
                 else {
-                    groupsAllOfRealmList.add(q1.xa(realm, (q1.a) realm.Z().e(Group.class), groupsAllOfItem, update, cache, flags)
+                    groupsAllOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsAllOfItem, update, cache, flags)
                     );
                 }
             }
@@ -3583,7 +3583,7 @@ public class g3 extends Sheet
                     groupsOneOfRealmList.add(cachegroupsOneOf);
                 }
                 else {
-                    groupsOneOfRealmList.add(q1.xa(realm, (q1.a) realm.Z().e(Group.class), groupsOneOfItem, update, cache, flags)
+                    groupsOneOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsOneOfItem, update, cache, flags)
                     );
                 }
             }
@@ -3920,7 +3920,7 @@ public class g3 extends Sheet
         // ads
 
         RealmList<Ad> ads = object.V0();
-        // ads: same clear-and-refill; uncached items are copied with o0.gb.
+        // ads: same clear-and-refill; uncached items are copied with o0.copyOrUpdate.
         if (ads != null) {
             RealmList<Ad> adsRealmList = realmObject.V0();
             adsRealmList.clear();
@@ -3931,7 +3931,7 @@ public class g3 extends Sheet
                     adsRealmList.add(cacheads);
                 }
                 else {
-                    adsRealmList.add(o0.gb(realm, (o0.a) realm
+                    adsRealmList.add(o0.copyOrUpdate(realm, (o0.a) realm
                         .Z().e(Ad.class), adsItem, update, cache,
                             flags));
                 }
@@ -3986,9 +3986,9 @@ public class g3 extends Sheet
             // whose f() is null, falls through to copying.
             if (realmObjectContext.f() != null) {
                 final BaseRealm otherRealm = realmObjectContext.f();
-                // The comparison uses != on e, not equals. The message describes the case as an
+                // The comparison uses != on threadId, not equals. The message describes the case as an
                 // object from another thread.
-                if (otherRealm.e != realm.e) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
                         "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -4111,7 +4111,7 @@ public class g3 extends Sheet
                     groupsAllOfRealmList.add(cachegroupsAllOf);
                 }
                 else {
-                    groupsAllOfRealmList.add(q1.xa(realm, (q1.a) realm.Z().e(Group.class), groupsAllOfItem, true, cache, flags));
+                    groupsAllOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsAllOfItem, true, cache, flags));
                 }
             }
             builder.S(columnInfo.groupsAllOfColKey, groupsAllOfRealmList);
@@ -4135,7 +4135,7 @@ public class g3 extends Sheet
                     groupsOneOfRealmList.add(cachegroupsOneOf);
                 }
                 else {
-                    groupsOneOfRealmList.add(q1.xa(realm, (q1.a) realm.Z().e(Group.class), groupsOneOfItem, true, cache, flags));
+                    groupsOneOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsOneOfItem, true, cache, flags));
                 }
             }
             builder.S(columnInfo.groupsOneOfColKey, groupsOneOfRealmList);
@@ -4489,7 +4489,7 @@ public class g3 extends Sheet
                     adsRealmList.add(cacheads);
                 }
                 else {
-                    adsRealmList.add(o0.gb(realm, (o0.a) realm.Z().e(Ad.class), adsItem, true, cache, flags));
+                    adsRealmList.add(o0.copyOrUpdate(realm, (o0.a) realm.Z().e(Ad.class), adsItem, true, cache, flags));
                 }
             }
             builder.S(columnInfo.adsColKey, adsRealmList);
@@ -4570,11 +4570,11 @@ public class g3 extends Sheet
             // here and its recorded depth is lowered. Example with maxDepth 4: an object first
             // reached at depth 3 has only one level below it. Reached again at depth 1, 1 >= 3 is
             // false, so its lists are filled again from depth 1 and the entry now records 1.
-            if (currentDepth >= cachedObject.a) {
-                return (Sheet) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Sheet) cachedObject.object;
             }
-            unmanagedObject = (Sheet) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Sheet) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         // Children are copied one level deeper. When currentDepth equals maxDepth, the list fields
@@ -4636,7 +4636,7 @@ public class g3 extends Sheet
             for (int i = 0; i < groupsAllOfSize; i++) {
                 // The same cache goes to every nested copy, so an item already copied at a shallow
                 // enough depth is reused.
-                Group item = q1.za(managedgroupsAllOfList.get(
+                Group item = q1.createDetachedCopy(managedgroupsAllOfList.get(
                     i), nextDepth, maxDepth, cache);
                 unmanagedgroupsAllOfList.add(item);
             }
@@ -4654,7 +4654,7 @@ public class g3 extends Sheet
             unmanagedObject.L(unmanageds);
             int groupsOneOfSize = manageds.size();
             for (int i = 0; i < groupsOneOfSize; i++) {
-                Group item = q1.za(manageds.get(
+                Group item = q1.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4918,7 +4918,7 @@ public class g3 extends Sheet
         // ads
 
         if (currentDepth == maxDepth) {
-            // ads: null at the depth limit, otherwise each item is copied with o0.ib.
+            // ads: null at the depth limit, otherwise each item is copied with o0.createDetachedCopy.
             unmanagedObject.x0(null);
         }
         else {
@@ -4927,7 +4927,7 @@ public class g3 extends Sheet
             unmanagedObject.x0(unmanageds);
             int adsSize = manageds.size();
             for (int i = 0; i < adsSize; i++) {
-                Ad item = o0.ib(manageds.get(i), nextDepth, maxDepth,
+                Ad item = o0.createDetachedCopy(manageds.get(i), nextDepth, maxDepth,
                     cache);
                 unmanageds.add(item);
             }
@@ -5312,7 +5312,7 @@ public class g3 extends Sheet
      * b7().g().f().
      */
     @Override
-    public ProxyState<?> b7() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -4,7 +4,7 @@ import app.core.data.model.Ad;
 import app.core.data.model.Category;
 import app.core.data.model.Group;
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -1647,7 +1647,7 @@ public class y0 extends Category implements RealmObjectProxy,
   private RealmList<Ad> adsRealmList;
 
   /**
-   * proxyState is private and assigned only in R9(), so R9() has to have run before this body for
+   * proxyState is private and assigned only in realm$injectObjectContext(), so it has to have run before this body for
    * the n() call to find a non-null proxyState.
    */
   y0() {
@@ -1846,7 +1846,7 @@ public class y0 extends Category implements RealmObjectProxy,
    * The cast to a throws ClassCastException if that context holds another column info type.
    */
   @Override
-  public void R9() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
@@ -1861,11 +1861,11 @@ public class y0 extends Category implements RealmObjectProxy,
   }
 
   /**
-   * Returns proxyState as it is, which is null until R9() has run. The list setters read other
+   * Returns proxyState as it is, which is null until realm$injectObjectContext() has run. The list setters read other
    * proxies' rows through b7().g().f().
    */
   @Override
-  public ProxyState<?> b7() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -2003,9 +2003,9 @@ public class y0 extends Category implements RealmObjectProxy,
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
       if (objectProxy.b7().f() != null) {
         BaseRealm otherRealm = objectProxy.b7().f();
-        // For a proxy whose f() is set, a different e on the two realms throws
+        // For a proxy whose f() is set, a different threadId on the two realms throws
         // IllegalArgumentException before anything is copied.
-        if (otherRealm.e != realm.e) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // With equal Y() strings the object is returned as it is, even when update is true, so
@@ -2200,11 +2200,11 @@ public class y0 extends Category implements RealmObjectProxy,
       cache.put(realmSource, new CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth
-      if (currentDepth >= cachedObject.a) {
-        return (Category) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (Category) cachedObject.object;
       } else {
-        unmanagedObject = (Category) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (Category) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     // unmanagedObject is a plain Category, not a y0. So setId here does not reach y0.setId, which

@@ -1,0 +1,6 @@
+package app.core.data.model;
+
+import io.realm.RealmObject;
+
+public class SheetCategory extends RealmObject {
+}

@@ -1,0 +1,7 @@
+package io.realm;
+
+/**
+ * Marks the proxy of Sheet. Nothing is called through it.
+ */
+public interface h3 {
+}

@@ -1,0 +1,7 @@
+package io.realm;
+
+/**
+ * Marks the proxy of Category. Nothing is called through it.
+ */
+public interface z0 {
+}
