@@ -6,16 +6,12 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmObjectProxy.CacheData;
-import io.realm.internal.Table;
-import io.realm.internal.objectstore.OsObjectBuilder;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for SheetSuggestion, backed by one row of the "SheetSuggestion" table. SheetSuggestion stores no property of its own, so
- * its row is only what links point at.
+ * Proxy for SheetSuggestion, backed by one row of the "SheetSuggestion" table, which has no column.
  */
 public class i3 extends SheetSuggestion implements RealmObjectProxy {
 
@@ -37,9 +33,6 @@ public class i3 extends SheetSuggestion implements RealmObjectProxy {
     return new a(schemaInfo);
   }
 
-  /**
-   * SheetSuggestion has no column; only the size of its rows is resolved.
-   */
   static final class a extends ColumnInfo {
     long maxColumnIndex;
 
@@ -73,88 +66,26 @@ public class i3 extends SheetSuggestion implements RealmObjectProxy {
     return proxyState;
   }
 
-  /**
-   * Returns an object of this Realm as it is and refuses one of a Realm of another thread. Else
-   * the object is copied into a new row once per call tree: SheetSuggestion has no primary key, so there
-   * is no row to update.
-   */
   public static SheetSuggestion za(Realm realm, a columnInfo, SheetSuggestion object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    if (object instanceof RealmObjectProxy) {
-      BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-      if (otherRealm != null) {
-        if (otherRealm.threadId != realm.threadId) {
-          throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-        }
-        if (otherRealm.getPath().equals(realm.getPath())) {
-          return object;
-        }
-      }
-    }
-    RealmObjectProxy cachedRealmObject = cache.get(object);
-    if (cachedRealmObject != null) {
-      return (SheetSuggestion) cachedRealmObject;
-    }
-    Table table = realm.getTable(SheetSuggestion.class);
-    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-    SheetSuggestion realmObject = realm.get(SheetSuggestion.class, builder.createNewObject().getIndex(), false,
-        Collections.<String>emptyList());
-    cache.put(object, (RealmObjectProxy) realmObject);
-    return realmObject;
+    return LinkedModelProxies.copyOrUpdate(realm, SheetSuggestion.class, columnInfo.maxColumnIndex, object,
+        cache, flags);
   }
 
-  /**
-   * A plain SheetSuggestion for realmObject, or null past maxDepth or for null. An object reached again
-   * gets the copy made the first time.
-   */
   public static SheetSuggestion Ba(SheetSuggestion realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
-    if (currentDepth > maxDepth || realmObject == null) {
-      return null;
-    }
-    CacheData<RealmModel> cachedObject = cache.get(realmObject);
-    if (cachedObject != null) {
-      return (SheetSuggestion) cachedObject.object;
-    }
-    SheetSuggestion unmanagedObject = new SheetSuggestion();
-    cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
-    return unmanagedObject;
+    return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
+        SheetSuggestion::new);
   }
 
-  /**
-   * Equal to another i3 on the same row of the same table of a Realm with the same path.
-   */
   @Override
   public boolean equals(Object o) {
-    if (this == o) {
-      return true;
-    }
-    if (o == null || i3.class != o.getClass()) {
-      return false;
-    }
-    i3 other = (i3) o;
-    String path = proxyState.getRealm$realm().getPath();
-    String otherPath = other.proxyState.getRealm$realm().getPath();
-    if (path != null ? !path.equals(otherPath) : otherPath != null) {
-      return false;
-    }
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    String otherTableName = other.proxyState.getRow$realm().getTable().getName();
-    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
-      return false;
-    }
-    return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+    return this == o || (o != null && i3.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((i3) o).proxyState));
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    long rowIndex = proxyState.getRow$realm().getIndex();
-    int result = 17;
-    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
-    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
-    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
-    return result;
+    return LinkedModelProxies.rowHashCode(proxyState);
   }
 }

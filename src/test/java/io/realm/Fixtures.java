@@ -7,6 +7,7 @@ import io.realm.internal.RealmObjectProxy;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 
@@ -19,29 +20,35 @@ final class Fixtures {
   private Fixtures() {
   }
 
+  static <T extends RealmModel> T filled(T model) {
+    return filled(model, 0);
+  }
+
   /**
    * Sets every scalar property of model (String, boolean, int, long, Float, Double, Date) to a
-   * value no other property has; lists and links are left unset.
+   * value no other property has, and that differs from the one it has with another seed; lists
+   * and links are left unset.
    */
-  static <T extends RealmModel> T filled(T model) {
+  static <T extends RealmModel> T filled(T model, int seed) {
     int i = 1;
     for (Method setter : accessors(model.getClass(), 1)) {
       Class<?> type = setter.getParameterTypes()[0];
+      int n = i + 100 * seed;
       Object value;
       if (type == String.class) {
-        value = "v" + i + "-" + setter.getName();
+        value = "v" + n + "-" + setter.getName();
       } else if (type == boolean.class) {
-        value = i % 2 == 0;
+        value = (i + seed) % 2 == 0;
       } else if (type == int.class) {
-        value = i;
+        value = n;
       } else if (type == long.class) {
-        value = 1000L + i;
+        value = 1000L + n;
       } else if (type == Float.class) {
-        value = i + 0.5f;
+        value = n + 0.5f;
       } else if (type == Double.class) {
-        value = i + 0.25;
+        value = n + 0.25;
       } else if (type == Date.class) {
-        value = new Date(1_000_000L * i);
+        value = new Date(1_000_000L * n);
       } else {
         continue;
       }
@@ -64,6 +71,13 @@ final class Fixtures {
       }
       assertEquals(invoke(getter, expected), invoke(getter, actual), getter.getName());
     }
+  }
+
+  @SafeVarargs
+  static <E> RealmList<E> list(E... items) {
+    RealmList<E> list = new RealmList<>();
+    Collections.addAll(list, items);
+    return list;
   }
 
   private static Method[] accessors(Class<?> modelClass, int parameterCount) {
