@@ -26,6 +26,7 @@ import app.core.data.model.SheetSuggestion;
 import app.core.data.model.SheetWebsite;
 import app.core.data.model.TaxonomyTag;
 import app.core.data.model.TechSheet;
+import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.Table;
@@ -60,6 +61,9 @@ class RealmTest {
     assertEquals(sheet.a(), storedSheet.a());
     assertEquals(sheet.b0(), storedSheet.b0());
     assertEquals(sheet.H2(), storedSheet.H2());
+    Realm sameStore = Realm.open("store", new RealmModuleMediator());
+    assertThrows(RealmException.class,
+        () -> sameStore.copyToRealm(Fixtures.filled(new Category())));
   }
 
   @Test

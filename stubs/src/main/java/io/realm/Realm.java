@@ -5,6 +5,7 @@ import io.realm.internal.Table;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * A store held in memory, named by its path. It has no transactions, queries or files: it lives
@@ -12,15 +13,24 @@ import java.util.HashMap;
  */
 public class Realm extends BaseRealm {
 
+  private static final ThreadLocal<Map<String, Realm>> openOnThisThread =
+      ThreadLocal.withInitial(HashMap::new);
+
   private Realm(String path, RealmProxyMediator mediator) {
     super(path, mediator);
   }
 
   /**
-   * Opens an empty store with a table for each model class of the mediator.
+   * Returns the store of that path that this thread holds open, else opens an empty one with a
+   * table for each model class of the mediator.
    */
   public static Realm open(String path, RealmProxyMediator mediator) {
-    return new Realm(path, mediator);
+    Realm realm = openOnThisThread.get().get(path);
+    if (realm == null || realm.isClosed()) {
+      realm = new Realm(path, mediator);
+      openOnThisThread.get().put(path, realm);
+    }
+    return realm;
   }
 
   public Table getTable(Class<? extends RealmModel> clazz) {
