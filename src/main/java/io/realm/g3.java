@@ -134,84 +134,84 @@ public class g3 extends Sheet
             // the same count to its builder. Adding or removing a property means changing both
             // numbers and the list of b(...) calls together.
             super(73);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Sheet");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Sheet");
             // The two name arguments are identical for every property, so stored names and Java
             // names match one to one.
-            this.idColKey = this.b("id", "id", objectSchemaInfo);
-            this.sourceColKey = this.b("source", "source", objectSchemaInfo);
-            this.activeColKey = this.b("active", "active", objectSchemaInfo);
-            this.titleColKey = this.b("title", "title", objectSchemaInfo);
-            this.titleSearchColKey = this.b("titleSearch", "titleSearch", objectSchemaInfo);
-            this.bodyColKey = this.b("body", "body", objectSchemaInfo);
-            this.bodySearchColKey = this.b("bodySearch", "bodySearch", objectSchemaInfo);
-            this.associatedColKey = this.b("associated", "associated", objectSchemaInfo);
-            this.buttonActionTypeColKey = this.b("buttonActionType", "buttonActionType", objectSchemaInfo);
-            this.buttonMailColKey = this.b("buttonMail", "buttonMail", objectSchemaInfo);
-            this.buttonMailBodyColKey = this.b("buttonMailBody", "buttonMailBody", objectSchemaInfo);
-            this.buttonPhoneColKey = this.b("buttonPhone", "buttonPhone", objectSchemaInfo);
-            this.buttonTitleColKey = this.b("buttonTitle", "buttonTitle", objectSchemaInfo);
-            this.buttonWebsiteColKey = this.b("buttonWebsite", "buttonWebsite", objectSchemaInfo);
-            this.buttonWebsiteNativeBrowserColKey = this.b("buttonWebsiteNativeBrowser", "buttonWebsiteNativeBrowser", objectSchemaInfo);
-            this.buttonOpenDirectlyColKey = this.b("buttonOpenDirectly", "buttonOpenDirectly", objectSchemaInfo);
-            this.buttonMapProviderColKey = this.b("buttonMapProvider", "buttonMapProvider", objectSchemaInfo);
-            this.buttonGpxColorColKey = this.b("buttonGpxColor", "buttonGpxColor", objectSchemaInfo);
-            this.codeColKey = this.b("code", "code", objectSchemaInfo);
-            this.priceColKey = this.b("price", "price", objectSchemaInfo);
-            this.priceHiddenListingsColKey = this.b("priceHiddenListings", "priceHiddenListings", objectSchemaInfo);
-            this.referenceColKey = this.b("reference", "reference", objectSchemaInfo);
-            this.shareColKey = this.b("share", "share", objectSchemaInfo);
-            this.suggestionsTitleColKey = this.b("suggestionsTitle", "suggestionsTitle", objectSchemaInfo);
-            this.typeColKey = this.b("type", "type", objectSchemaInfo);
-            this.unlockedColKey = this.b("unlocked", "unlocked", objectSchemaInfo);
-            this.dateStartColKey = this.b("dateStart", "dateStart", objectSchemaInfo);
-            this.dateEndColKey = this.b("dateEnd", "dateEnd", objectSchemaInfo);
-            this.isDateAvailableColKey = this.b("isDateAvailable", "isDateAvailable", objectSchemaInfo);
-            this.placeNameColKey = this.b("placeName", "placeName", objectSchemaInfo);
-            this.placeNameSearchColKey = this.b("placeNameSearch", "placeNameSearch", objectSchemaInfo);
-            this.gameIntroductionColKey = this.b("gameIntroduction", "gameIntroduction", objectSchemaInfo);
-            this.gamePiecesColKey = this.b("gamePieces", "gamePieces", objectSchemaInfo);
-            this.questionQuizzColKey = this.b("questionQuizz", "questionQuizz", objectSchemaInfo);
-            this.gamePointsColKey = this.b("gamePoints", "gamePoints", objectSchemaInfo);
-            this.hiddenColKey = this.b("hidden", "hidden", objectSchemaInfo);
-            this.hiddenFromAgendaColKey = this.b("hiddenFromAgenda", "hiddenFromAgenda", objectSchemaInfo);
-            this.groupsAllOfColKey = this.b("groupsAllOf", "groupsAllOf", objectSchemaInfo);
-            this.groupsOneOfColKey = this.b("groupsOneOf", "groupsOneOf", objectSchemaInfo);
-            this.audioFileUriColKey = this.b("audioFileUri", "audioFileUri", objectSchemaInfo);
-            this.audioTitleColKey = this.b("audioTitle", "audioTitle", objectSchemaInfo);
-            this.audioDurationColKey = this.b("audioDuration", "audioDuration", objectSchemaInfo);
-            this.buttonFormIdColKey = this.b("buttonFormId", "buttonFormId", objectSchemaInfo);
-            this.createdColKey = this.b("created", "created", objectSchemaInfo);
-            this.buttonMapShowUserColKey = this.b("buttonMapShowUser", "buttonMapShowUser", objectSchemaInfo);
-            this.addressesColKey = this.b("addresses", "addresses", objectSchemaInfo);
-            this.mailsColKey = this.b("mails", "mails", objectSchemaInfo);
-            this.phonesColKey = this.b("phones", "phones", objectSchemaInfo);
-            this.websitesColKey = this.b("websites", "websites", objectSchemaInfo);
-            this.photosColKey = this.b("photos", "photos", objectSchemaInfo);
-            this.filesColKey = this.b("files", "files", objectSchemaInfo);
-            this.suggestionsColKey = this.b("suggestions", "suggestions", objectSchemaInfo);
-            this.tagsColKey = this.b("tags", "tags", objectSchemaInfo);
-            this.sheetCategoriesColKey = this.b("sheetCategories", "sheetCategories", objectSchemaInfo);
-            this.buttonActionFilesColKey = this.b("buttonActionFiles", "buttonActionFiles", objectSchemaInfo);
-            this.buttonQuizzAnswersColKey = this.b("buttonQuizzAnswers", "buttonQuizzAnswers", objectSchemaInfo);
-            this.buttonGameImagesColKey = this.b("buttonGameImages", "buttonGameImages", objectSchemaInfo);
-            this.buttonActionLinkIdColKey = this.b("buttonActionLinkId", "buttonActionLinkId", objectSchemaInfo);
-            this.productVariationsTypesColKey = this.b("productVariationsTypes", "productVariationsTypes", objectSchemaInfo);
-            this.ficheTechniqueColKey = this.b("ficheTechnique", "ficheTechnique", objectSchemaInfo);
-            this.adsColKey = this.b("ads", "ads", objectSchemaInfo);
-            this.occurrencesColKey = this.b("occurrences", "occurrences", objectSchemaInfo);
-            this.focusColKey = this.b("focus", "focus", objectSchemaInfo);
-            this.focusSortColKey = this.b("focusSort", "focusSort", objectSchemaInfo);
-            this.gameDoneColKey = this.b("gameDone", "gameDone", objectSchemaInfo);
-            this.gameSuccessColKey = this.b("gameSuccess", "gameSuccess", objectSchemaInfo);
-            this.gameMoveCountColKey = this.b("gameMoveCount", "gameMoveCount", objectSchemaInfo);
-            this.gameImageSavedPathColKey = this.b("gameImageSavedPath", "gameImageSavedPath", objectSchemaInfo);
-            this.gameUserResponseColKey = this.b("gameUserResponse", "gameUserResponse", objectSchemaInfo);
-            this.modifiedColKey = this.b("modified", "modified", objectSchemaInfo);
-            this.categoryImioRootIdColKey = this.b("categoryImioRootId", "categoryImioRootId", objectSchemaInfo);
-            this.mapPinColorColKey = this.b("mapPinColor", "mapPinColor", objectSchemaInfo);
-            this.addressesHiddenColKey = this.b("addressesHidden", "addressesHidden", objectSchemaInfo);
+            this.idColKey = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.sourceColKey = this.addColumnDetails("source", "source", objectSchemaInfo);
+            this.activeColKey = this.addColumnDetails("active", "active", objectSchemaInfo);
+            this.titleColKey = this.addColumnDetails("title", "title", objectSchemaInfo);
+            this.titleSearchColKey = this.addColumnDetails("titleSearch", "titleSearch", objectSchemaInfo);
+            this.bodyColKey = this.addColumnDetails("body", "body", objectSchemaInfo);
+            this.bodySearchColKey = this.addColumnDetails("bodySearch", "bodySearch", objectSchemaInfo);
+            this.associatedColKey = this.addColumnDetails("associated", "associated", objectSchemaInfo);
+            this.buttonActionTypeColKey = this.addColumnDetails("buttonActionType", "buttonActionType", objectSchemaInfo);
+            this.buttonMailColKey = this.addColumnDetails("buttonMail", "buttonMail", objectSchemaInfo);
+            this.buttonMailBodyColKey = this.addColumnDetails("buttonMailBody", "buttonMailBody", objectSchemaInfo);
+            this.buttonPhoneColKey = this.addColumnDetails("buttonPhone", "buttonPhone", objectSchemaInfo);
+            this.buttonTitleColKey = this.addColumnDetails("buttonTitle", "buttonTitle", objectSchemaInfo);
+            this.buttonWebsiteColKey = this.addColumnDetails("buttonWebsite", "buttonWebsite", objectSchemaInfo);
+            this.buttonWebsiteNativeBrowserColKey = this.addColumnDetails("buttonWebsiteNativeBrowser", "buttonWebsiteNativeBrowser", objectSchemaInfo);
+            this.buttonOpenDirectlyColKey = this.addColumnDetails("buttonOpenDirectly", "buttonOpenDirectly", objectSchemaInfo);
+            this.buttonMapProviderColKey = this.addColumnDetails("buttonMapProvider", "buttonMapProvider", objectSchemaInfo);
+            this.buttonGpxColorColKey = this.addColumnDetails("buttonGpxColor", "buttonGpxColor", objectSchemaInfo);
+            this.codeColKey = this.addColumnDetails("code", "code", objectSchemaInfo);
+            this.priceColKey = this.addColumnDetails("price", "price", objectSchemaInfo);
+            this.priceHiddenListingsColKey = this.addColumnDetails("priceHiddenListings", "priceHiddenListings", objectSchemaInfo);
+            this.referenceColKey = this.addColumnDetails("reference", "reference", objectSchemaInfo);
+            this.shareColKey = this.addColumnDetails("share", "share", objectSchemaInfo);
+            this.suggestionsTitleColKey = this.addColumnDetails("suggestionsTitle", "suggestionsTitle", objectSchemaInfo);
+            this.typeColKey = this.addColumnDetails("type", "type", objectSchemaInfo);
+            this.unlockedColKey = this.addColumnDetails("unlocked", "unlocked", objectSchemaInfo);
+            this.dateStartColKey = this.addColumnDetails("dateStart", "dateStart", objectSchemaInfo);
+            this.dateEndColKey = this.addColumnDetails("dateEnd", "dateEnd", objectSchemaInfo);
+            this.isDateAvailableColKey = this.addColumnDetails("isDateAvailable", "isDateAvailable", objectSchemaInfo);
+            this.placeNameColKey = this.addColumnDetails("placeName", "placeName", objectSchemaInfo);
+            this.placeNameSearchColKey = this.addColumnDetails("placeNameSearch", "placeNameSearch", objectSchemaInfo);
+            this.gameIntroductionColKey = this.addColumnDetails("gameIntroduction", "gameIntroduction", objectSchemaInfo);
+            this.gamePiecesColKey = this.addColumnDetails("gamePieces", "gamePieces", objectSchemaInfo);
+            this.questionQuizzColKey = this.addColumnDetails("questionQuizz", "questionQuizz", objectSchemaInfo);
+            this.gamePointsColKey = this.addColumnDetails("gamePoints", "gamePoints", objectSchemaInfo);
+            this.hiddenColKey = this.addColumnDetails("hidden", "hidden", objectSchemaInfo);
+            this.hiddenFromAgendaColKey = this.addColumnDetails("hiddenFromAgenda", "hiddenFromAgenda", objectSchemaInfo);
+            this.groupsAllOfColKey = this.addColumnDetails("groupsAllOf", "groupsAllOf", objectSchemaInfo);
+            this.groupsOneOfColKey = this.addColumnDetails("groupsOneOf", "groupsOneOf", objectSchemaInfo);
+            this.audioFileUriColKey = this.addColumnDetails("audioFileUri", "audioFileUri", objectSchemaInfo);
+            this.audioTitleColKey = this.addColumnDetails("audioTitle", "audioTitle", objectSchemaInfo);
+            this.audioDurationColKey = this.addColumnDetails("audioDuration", "audioDuration", objectSchemaInfo);
+            this.buttonFormIdColKey = this.addColumnDetails("buttonFormId", "buttonFormId", objectSchemaInfo);
+            this.createdColKey = this.addColumnDetails("created", "created", objectSchemaInfo);
+            this.buttonMapShowUserColKey = this.addColumnDetails("buttonMapShowUser", "buttonMapShowUser", objectSchemaInfo);
+            this.addressesColKey = this.addColumnDetails("addresses", "addresses", objectSchemaInfo);
+            this.mailsColKey = this.addColumnDetails("mails", "mails", objectSchemaInfo);
+            this.phonesColKey = this.addColumnDetails("phones", "phones", objectSchemaInfo);
+            this.websitesColKey = this.addColumnDetails("websites", "websites", objectSchemaInfo);
+            this.photosColKey = this.addColumnDetails("photos", "photos", objectSchemaInfo);
+            this.filesColKey = this.addColumnDetails("files", "files", objectSchemaInfo);
+            this.suggestionsColKey = this.addColumnDetails("suggestions", "suggestions", objectSchemaInfo);
+            this.tagsColKey = this.addColumnDetails("tags", "tags", objectSchemaInfo);
+            this.sheetCategoriesColKey = this.addColumnDetails("sheetCategories", "sheetCategories", objectSchemaInfo);
+            this.buttonActionFilesColKey = this.addColumnDetails("buttonActionFiles", "buttonActionFiles", objectSchemaInfo);
+            this.buttonQuizzAnswersColKey = this.addColumnDetails("buttonQuizzAnswers", "buttonQuizzAnswers", objectSchemaInfo);
+            this.buttonGameImagesColKey = this.addColumnDetails("buttonGameImages", "buttonGameImages", objectSchemaInfo);
+            this.buttonActionLinkIdColKey = this.addColumnDetails("buttonActionLinkId", "buttonActionLinkId", objectSchemaInfo);
+            this.productVariationsTypesColKey = this.addColumnDetails("productVariationsTypes", "productVariationsTypes", objectSchemaInfo);
+            this.ficheTechniqueColKey = this.addColumnDetails("ficheTechnique", "ficheTechnique", objectSchemaInfo);
+            this.adsColKey = this.addColumnDetails("ads", "ads", objectSchemaInfo);
+            this.occurrencesColKey = this.addColumnDetails("occurrences", "occurrences", objectSchemaInfo);
+            this.focusColKey = this.addColumnDetails("focus", "focus", objectSchemaInfo);
+            this.focusSortColKey = this.addColumnDetails("focusSort", "focusSort", objectSchemaInfo);
+            this.gameDoneColKey = this.addColumnDetails("gameDone", "gameDone", objectSchemaInfo);
+            this.gameSuccessColKey = this.addColumnDetails("gameSuccess", "gameSuccess", objectSchemaInfo);
+            this.gameMoveCountColKey = this.addColumnDetails("gameMoveCount", "gameMoveCount", objectSchemaInfo);
+            this.gameImageSavedPathColKey = this.addColumnDetails("gameImageSavedPath", "gameImageSavedPath", objectSchemaInfo);
+            this.gameUserResponseColKey = this.addColumnDetails("gameUserResponse", "gameUserResponse", objectSchemaInfo);
+            this.modifiedColKey = this.addColumnDetails("modified", "modified", objectSchemaInfo);
+            this.categoryImioRootIdColKey = this.addColumnDetails("categoryImioRootId", "categoryImioRootId", objectSchemaInfo);
+            this.mapPinColorColKey = this.addColumnDetails("mapPinColor", "mapPinColor", objectSchemaInfo);
+            this.addressesHiddenColKey = this.addColumnDetails("addressesHidden", "addressesHidden", objectSchemaInfo);
             // Read only after all keys are resolved. copy copies it along with the keys.
-            this.maxColumnIndex = objectSchemaInfo.c();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -337,7 +337,7 @@ public class g3 extends Sheet
     private RealmList<SheetOccurrence> occurrencesList;
 
     g3() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -352,14 +352,14 @@ public class g3 extends Sheet
         }
         // This reads the same holder that newProxyInstance and gd fill through objectContext.g, so
         // the values read here are whatever was last put there.
-        final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the context to carry this class's own column info type a.
-        columnInfo = (a) context.c();
+        columnInfo = (a) context.getColumnInfo();
         proxyState = new ProxyState<Sheet>(this);
-        proxyState.p(context.e());
-        proxyState.q(context.f());
-        proxyState.m(context.b());
-        proxyState.o(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -368,8 +368,8 @@ public class g3 extends Sheet
      */
     @Override
     public String a() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.idColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idColKey);
     }
 
     /**
@@ -379,16 +379,16 @@ public class g3 extends Sheet
      */
     @Override
     public void f(String value) {
-        if (!proxyState.h()) {
-            proxyState.f().j();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String e1() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.sourceColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.sourceColKey);
     }
 
     /**
@@ -401,26 +401,26 @@ public class g3 extends Sheet
      */
     @Override
     public void X0(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // The null test sits after the d() return. So with h() true and d() false, even null
             // is accepted silently and nothing is written.
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'source' to null.");
             }
-            row.k().N(columnInfo.sourceColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.sourceColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'source' to null.");
             }
-            proxyState.g().g(columnInfo.sourceColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.sourceColKey, value);
         }
     }
 
@@ -429,8 +429,8 @@ public class g3 extends Sheet
      */
     @Override
     public boolean l() {
-        proxyState.f().j();
-        return proxyState.g().r(columnInfo.activeColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.activeColKey);
     }
 
     /**
@@ -439,23 +439,23 @@ public class g3 extends Sheet
      */
     @Override
     public void j(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().G(columnInfo.activeColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.activeColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().p(columnInfo.activeColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.activeColKey, value);
         }
     }
 
     @Override
     public String b() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.titleColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleColKey);
     }
 
     /**
@@ -465,31 +465,31 @@ public class g3 extends Sheet
     @Override
     public void c(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'title' to null.");
             }
-            row.k().N(columnInfo.titleColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.titleColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'title' to null.");
             }
-            proxyState.g().g(columnInfo.titleColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.titleColKey, value);
         }
     }
 
     @Override
     public String V() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.titleSearchColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleSearchColKey);
     }
 
     /**
@@ -499,31 +499,31 @@ public class g3 extends Sheet
     @Override
     public void U(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'titleSearch' to null.");
             }
-            row.k().N(columnInfo.titleSearchColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.titleSearchColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'titleSearch' to null.");
             }
-            proxyState.g().g(columnInfo.titleSearchColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.titleSearchColKey, value);
         }
     }
 
     @Override
     public String k0() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.bodyColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bodyColKey);
     }
 
     /**
@@ -532,31 +532,31 @@ public class g3 extends Sheet
     @Override
     public void S(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'body' to null.");
             }
-            row.k().N(columnInfo.bodyColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.bodyColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'body' to null.");
             }
-            proxyState.g().g(columnInfo.bodyColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.bodyColKey, value);
         }
     }
 
     @Override
     public String B1() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.bodySearchColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bodySearchColKey);
     }
 
     /**
@@ -566,31 +566,31 @@ public class g3 extends Sheet
     @Override
     public void X3(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'bodySearch' to null.");
             }
-            row.k().N(columnInfo.bodySearchColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.bodySearchColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'bodySearch' to null.");
             }
-            proxyState.g().g(columnInfo.bodySearchColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.bodySearchColKey, value);
         }
     }
 
     @Override
     public boolean s1() {
-        proxyState.f().j();
-        return proxyState.g().r(columnInfo.associatedColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.associatedColKey);
     }
 
     /**
@@ -598,23 +598,23 @@ public class g3 extends Sheet
      */
     @Override
     public void P2(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().G(columnInfo.associatedColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.associatedColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().p(columnInfo.associatedColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.associatedColKey, value);
         }
     }
 
     @Override
     public String o0() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.buttonActionTypeColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.buttonActionTypeColKey);
     }
 
     /**
@@ -624,31 +624,31 @@ public class g3 extends Sheet
     @Override
     public void m1(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'buttonActionType' to null.");
             }
-            row.k().N(columnInfo.buttonActionTypeColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.buttonActionTypeColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'buttonActionType' to null.");
             }
-            proxyState.g().g(columnInfo.buttonActionTypeColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.buttonActionTypeColKey, value);
         }
     }
 
     @Override
     public String R5() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.buttonMailColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.buttonMailColKey);
     }
 
     /**
@@ -657,31 +657,31 @@ public class g3 extends Sheet
     @Override
     public void T3(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'buttonMail' to null.");
             }
-            row.k().N(columnInfo.buttonMailColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.buttonMailColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'buttonMail' to null.");
             }
-            proxyState.g().g(columnInfo.buttonMailColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.buttonMailColKey, value);
         }
     }
 
     @Override
     public String E8() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.buttonMailBodyColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.buttonMailBodyColKey);
     }
 
     /**
@@ -690,31 +690,31 @@ public class g3 extends Sheet
     @Override
     public void h9(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'buttonMailBody' to null.");
             }
-            row.k().N(columnInfo.buttonMailBodyColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.buttonMailBodyColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'buttonMailBody' to null.");
             }
-            proxyState.g().g(columnInfo.buttonMailBodyColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.buttonMailBodyColKey, value);
         }
     }
 
     @Override
     public String B8() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.buttonPhoneColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.buttonPhoneColKey);
     }
 
     /**
@@ -723,31 +723,31 @@ public class g3 extends Sheet
     @Override
     public void f5(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'buttonPhone' to null.");
             }
-            row.k().N(columnInfo.buttonPhoneColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.buttonPhoneColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'buttonPhone' to null.");
             }
-            proxyState.g().g(columnInfo.buttonPhoneColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.buttonPhoneColKey, value);
         }
     }
 
     @Override
     public String H0() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.buttonTitleColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.buttonTitleColKey);
     }
 
     /**
@@ -756,31 +756,31 @@ public class g3 extends Sheet
     @Override
     public void l1(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'buttonTitle' to null.");
             }
-            row.k().N(columnInfo.buttonTitleColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.buttonTitleColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'buttonTitle' to null.");
             }
-            proxyState.g().g(columnInfo.buttonTitleColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.buttonTitleColKey, value);
         }
     }
 
     @Override
     public String K0() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.buttonWebsiteColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.buttonWebsiteColKey);
     }
 
     /**
@@ -789,31 +789,31 @@ public class g3 extends Sheet
     @Override
     public void R0(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'buttonWebsite' to null.");
             }
-            row.k().N(columnInfo.buttonWebsiteColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.buttonWebsiteColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'buttonWebsite' to null.");
             }
-            proxyState.g().g(columnInfo.buttonWebsiteColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.buttonWebsiteColKey, value);
         }
     }
 
     @Override
     public boolean M4() {
-        proxyState.f().j();
-        return proxyState.g().r(columnInfo.buttonWebsiteNativeBrowserColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.buttonWebsiteNativeBrowserColKey);
     }
 
     /**
@@ -821,23 +821,23 @@ public class g3 extends Sheet
      */
     @Override
     public void u4(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().G(columnInfo.buttonWebsiteNativeBrowserColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.buttonWebsiteNativeBrowserColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().p(columnInfo.buttonWebsiteNativeBrowserColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.buttonWebsiteNativeBrowserColKey, value);
         }
     }
 
     @Override
     public boolean o2() {
-        proxyState.f().j();
-        return proxyState.g().r(columnInfo.buttonOpenDirectlyColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.buttonOpenDirectlyColKey);
     }
 
     /**
@@ -845,16 +845,16 @@ public class g3 extends Sheet
      */
     @Override
     public void N1(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().G(columnInfo.buttonOpenDirectlyColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.buttonOpenDirectlyColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().p(columnInfo.buttonOpenDirectlyColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.buttonOpenDirectlyColKey, value);
         }
     }
 
@@ -863,8 +863,8 @@ public class g3 extends Sheet
      */
     @Override
     public String w5() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.buttonMapProviderColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.buttonMapProviderColKey);
     }
 
     /**
@@ -874,23 +874,23 @@ public class g3 extends Sheet
     @Override
     public void z3(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.k().M(columnInfo.buttonMapProviderColKey, row.f(), true);
+                row.getTable().setNull(columnInfo.buttonMapProviderColKey, row.getIndex(), true);
             } else {
-                row.k().N(columnInfo.buttonMapProviderColKey, row.f(), value, true);
+                row.getTable().setString(columnInfo.buttonMapProviderColKey, row.getIndex(), value, true);
             }
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().m(columnInfo.buttonMapProviderColKey);
+                proxyState.getRow$realm().setNull(columnInfo.buttonMapProviderColKey);
             } else {
-                proxyState.g().g(columnInfo.buttonMapProviderColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.buttonMapProviderColKey, value);
             }
         }
     }
@@ -900,8 +900,8 @@ public class g3 extends Sheet
      */
     @Override
     public String t9() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.buttonGpxColorColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.buttonGpxColorColKey);
     }
 
     /**
@@ -911,31 +911,31 @@ public class g3 extends Sheet
     @Override
     public void w6(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.k().M(columnInfo.buttonGpxColorColKey, row.f(), true);
+                row.getTable().setNull(columnInfo.buttonGpxColorColKey, row.getIndex(), true);
             } else {
-                row.k().N(columnInfo.buttonGpxColorColKey, row.f(), value, true);
+                row.getTable().setString(columnInfo.buttonGpxColorColKey, row.getIndex(), value, true);
             }
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().m(columnInfo.buttonGpxColorColKey);
+                proxyState.getRow$realm().setNull(columnInfo.buttonGpxColorColKey);
             } else {
-                proxyState.g().g(columnInfo.buttonGpxColorColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.buttonGpxColorColKey, value);
             }
         }
     }
 
     @Override
     public String l0() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.codeColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.codeColKey);
     }
 
     /**
@@ -944,24 +944,24 @@ public class g3 extends Sheet
     @Override
     public void W(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'code' to null.");
             }
-            row.k().N(columnInfo.codeColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.codeColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'code' to null.");
             }
-            proxyState.g().g(columnInfo.codeColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.codeColKey, value);
         }
     }
 
@@ -970,11 +970,11 @@ public class g3 extends Sheet
      */
     @Override
     public Float b0() {
-        proxyState.f().j();
-        if (proxyState.g().F(columnInfo.priceColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.priceColKey)) {
             return null;
         }
-        return proxyState.g().t(columnInfo.priceColKey);
+        return proxyState.getRow$realm().getFloat(columnInfo.priceColKey);
     }
 
     /**
@@ -984,31 +984,31 @@ public class g3 extends Sheet
     @Override
     public void l2(Float value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.k().M(columnInfo.priceColKey, row.f(), true);
+                row.getTable().setNull(columnInfo.priceColKey, row.getIndex(), true);
             } else {
-                row.k().J(columnInfo.priceColKey, row.f(), value, true);
+                row.getTable().setFloat(columnInfo.priceColKey, row.getIndex(), value, true);
             }
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().m(columnInfo.priceColKey);
+                proxyState.getRow$realm().setNull(columnInfo.priceColKey);
             } else {
-                proxyState.g().h(columnInfo.priceColKey, value);
+                proxyState.getRow$realm().setFloat(columnInfo.priceColKey, value);
             }
         }
     }
 
     @Override
     public boolean x2() {
-        proxyState.f().j();
-        return proxyState.g().r(columnInfo.priceHiddenListingsColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.priceHiddenListingsColKey);
     }
 
     /**
@@ -1016,23 +1016,23 @@ public class g3 extends Sheet
      */
     @Override
     public void b5(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().G(columnInfo.priceHiddenListingsColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.priceHiddenListingsColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().p(columnInfo.priceHiddenListingsColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.priceHiddenListingsColKey, value);
         }
     }
 
     @Override
     public String F9() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.referenceColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.referenceColKey);
     }
 
     /**
@@ -1041,31 +1041,31 @@ public class g3 extends Sheet
     @Override
     public void w4(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'reference' to null.");
             }
-            row.k().N(columnInfo.referenceColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.referenceColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'reference' to null.");
             }
-            proxyState.g().g(columnInfo.referenceColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.referenceColKey, value);
         }
     }
 
     @Override
     public boolean p5() {
-        proxyState.f().j();
-        return proxyState.g().r(columnInfo.shareColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.shareColKey);
     }
 
     /**
@@ -1073,23 +1073,23 @@ public class g3 extends Sheet
      */
     @Override
     public void d7(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().G(columnInfo.shareColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.shareColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().p(columnInfo.shareColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.shareColKey, value);
         }
     }
 
     @Override
     public String c6() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.suggestionsTitleColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.suggestionsTitleColKey);
     }
 
     /**
@@ -1099,31 +1099,31 @@ public class g3 extends Sheet
     @Override
     public void t6(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'suggestionsTitle' to null.");
             }
-            row.k().N(columnInfo.suggestionsTitleColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.suggestionsTitleColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'suggestionsTitle' to null.");
             }
-            proxyState.g().g(columnInfo.suggestionsTitleColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.suggestionsTitleColKey, value);
         }
     }
 
     @Override
     public String h() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.typeColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.typeColKey);
     }
 
     /**
@@ -1132,31 +1132,31 @@ public class g3 extends Sheet
     @Override
     public void i(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'type' to null.");
             }
-            row.k().N(columnInfo.typeColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.typeColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'type' to null.");
             }
-            proxyState.g().g(columnInfo.typeColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.typeColKey, value);
         }
     }
 
     @Override
     public boolean Z0() {
-        proxyState.f().j();
-        return proxyState.g().r(columnInfo.unlockedColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.unlockedColKey);
     }
 
     /**
@@ -1164,16 +1164,16 @@ public class g3 extends Sheet
      */
     @Override
     public void E0(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().G(columnInfo.unlockedColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.unlockedColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().p(columnInfo.unlockedColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.unlockedColKey, value);
         }
     }
 
@@ -1183,11 +1183,11 @@ public class g3 extends Sheet
      */
     @Override
     public Date Q0() {
-        proxyState.f().j();
-        if (proxyState.g().F(columnInfo.dateStartColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.dateStartColKey)) {
             return null;
         }
-        return proxyState.g().D(columnInfo.dateStartColKey);
+        return proxyState.getRow$realm().getDate(columnInfo.dateStartColKey);
     }
 
     /**
@@ -1196,23 +1196,23 @@ public class g3 extends Sheet
      */
     @Override
     public void n0(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.k().M(columnInfo.dateStartColKey, row.f(), true);
+                row.getTable().setNull(columnInfo.dateStartColKey, row.getIndex(), true);
             } else {
-                row.k().H(columnInfo.dateStartColKey, row.f(), value, true);
+                row.getTable().setDate(columnInfo.dateStartColKey, row.getIndex(), value, true);
             }
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().m(columnInfo.dateStartColKey);
+                proxyState.getRow$realm().setNull(columnInfo.dateStartColKey);
             } else {
-                proxyState.g().H(columnInfo.dateStartColKey, value);
+                proxyState.getRow$realm().setDate(columnInfo.dateStartColKey, value);
             }
         }
     }
@@ -1222,11 +1222,11 @@ public class g3 extends Sheet
      */
     @Override
     public Date J0() {
-        proxyState.f().j();
-        if (proxyState.g().F(columnInfo.dateEndColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.dateEndColKey)) {
             return null;
         }
-        return proxyState.g().D(columnInfo.dateEndColKey);
+        return proxyState.getRow$realm().getDate(columnInfo.dateEndColKey);
     }
 
     /**
@@ -1235,31 +1235,31 @@ public class g3 extends Sheet
      */
     @Override
     public void k1(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.k().M(columnInfo.dateEndColKey, row.f(), true);
+                row.getTable().setNull(columnInfo.dateEndColKey, row.getIndex(), true);
             } else {
-                row.k().H(columnInfo.dateEndColKey, row.f(), value, true);
+                row.getTable().setDate(columnInfo.dateEndColKey, row.getIndex(), value, true);
             }
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().m(columnInfo.dateEndColKey);
+                proxyState.getRow$realm().setNull(columnInfo.dateEndColKey);
             } else {
-                proxyState.g().H(columnInfo.dateEndColKey, value);
+                proxyState.getRow$realm().setDate(columnInfo.dateEndColKey, value);
             }
         }
     }
 
     @Override
     public boolean O7() {
-        proxyState.f().j();
-        return proxyState.g().r(columnInfo.isDateAvailableColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isDateAvailableColKey);
     }
 
     /**
@@ -1267,23 +1267,23 @@ public class g3 extends Sheet
      */
     @Override
     public void n3(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().G(columnInfo.isDateAvailableColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isDateAvailableColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().p(columnInfo.isDateAvailableColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isDateAvailableColKey, value);
         }
     }
 
     @Override
     public String B4() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.placeNameColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.placeNameColKey);
     }
 
     /**
@@ -1292,31 +1292,31 @@ public class g3 extends Sheet
     @Override
     public void u9(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'placeName' to null.");
             }
-            row.k().N(columnInfo.placeNameColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.placeNameColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'placeName' to null.");
             }
-            proxyState.g().g(columnInfo.placeNameColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.placeNameColKey, value);
         }
     }
 
     @Override
     public String M9() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.placeNameSearchColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.placeNameSearchColKey);
     }
 
     /**
@@ -1325,31 +1325,31 @@ public class g3 extends Sheet
     @Override
     public void X7(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'placeNameSearch' to null.");
             }
-            row.k().N(columnInfo.placeNameSearchColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.placeNameSearchColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'placeNameSearch' to null.");
             }
-            proxyState.g().g(columnInfo.placeNameSearchColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.placeNameSearchColKey, value);
         }
     }
 
     @Override
     public String t7() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.gameIntroductionColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.gameIntroductionColKey);
     }
 
     /**
@@ -1358,24 +1358,24 @@ public class g3 extends Sheet
     @Override
     public void H6(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'gameIntroduction' to null.");
             }
-            row.k().N(columnInfo.gameIntroductionColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.gameIntroductionColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'gameIntroduction' to null.");
             }
-            proxyState.g().g(columnInfo.gameIntroductionColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.gameIntroductionColKey, value);
         }
     }
 
@@ -1386,8 +1386,8 @@ public class g3 extends Sheet
      */
     @Override
     public int u6() {
-        proxyState.f().j();
-        return (int) proxyState.g().w(columnInfo.gamePiecesColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.gamePiecesColKey);
     }
 
     /**
@@ -1395,16 +1395,16 @@ public class g3 extends Sheet
      */
     @Override
     public void j6(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().L(columnInfo.gamePiecesColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.gamePiecesColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().B(columnInfo.gamePiecesColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.gamePiecesColKey, value);
         }
     }
 
@@ -1413,8 +1413,8 @@ public class g3 extends Sheet
      */
     @Override
     public String r1() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.questionQuizzColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.questionQuizzColKey);
     }
 
     /**
@@ -1423,24 +1423,24 @@ public class g3 extends Sheet
     @Override
     public void l3(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'questionQuizz' to null.");
             }
-            row.k().N(columnInfo.questionQuizzColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.questionQuizzColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'questionQuizz' to null.");
             }
-            proxyState.g().g(columnInfo.questionQuizzColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.questionQuizzColKey, value);
         }
     }
 
@@ -1449,8 +1449,8 @@ public class g3 extends Sheet
      */
     @Override
     public int y3() {
-        proxyState.f().j();
-        return (int) proxyState.g().w(columnInfo.gamePointsColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.gamePointsColKey);
     }
 
     /**
@@ -1458,23 +1458,23 @@ public class g3 extends Sheet
      */
     @Override
     public void K4(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().L(columnInfo.gamePointsColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.gamePointsColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().B(columnInfo.gamePointsColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.gamePointsColKey, value);
         }
     }
 
     @Override
     public boolean P3() {
-        proxyState.f().j();
-        return proxyState.g().r(columnInfo.hiddenColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.hiddenColKey);
     }
 
     /**
@@ -1482,23 +1482,23 @@ public class g3 extends Sheet
      */
     @Override
     public void j5(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().G(columnInfo.hiddenColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.hiddenColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().p(columnInfo.hiddenColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.hiddenColKey, value);
         }
     }
 
     @Override
     public boolean Q4() {
-        proxyState.f().j();
-        return proxyState.g().r(columnInfo.hiddenFromAgendaColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.hiddenFromAgendaColKey);
     }
 
     /**
@@ -1506,16 +1506,16 @@ public class g3 extends Sheet
      */
     @Override
     public void e7(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().G(columnInfo.hiddenFromAgendaColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.hiddenFromAgendaColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().p(columnInfo.hiddenFromAgendaColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.hiddenFromAgendaColKey, value);
         }
     }
 
@@ -1525,13 +1525,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<Group> z() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (groupsAllOfCache != null) {
             return groupsAllOfCache;
         } else {
             final Class<Group> realmListType = Group.class;
-            final OsList osList = proxyState.g().A(columnInfo.groupsAllOfColKey);
-            groupsAllOfCache = new RealmList<Group>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.groupsAllOfColKey);
+            groupsAllOfCache = new RealmList<Group>(realmListType, osList, proxyState.getRealm$realm());
             return groupsAllOfCache;
         }
     }
@@ -1545,27 +1545,27 @@ public class g3 extends Sheet
     @Override
     public void R(RealmList<Group> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("groupsAllOf")) {
+            if (proxyState.getExcludeFields$realm().contains("groupsAllOf")) {
                 return;
             }
             // When value.x() is false, the items are checked one by one. Null items, and items for
             // which RealmObject.na returns true, are kept as they are; every other item is
             // replaced by realm.q0(item). The result is a new RealmList, so the caller's own list
             // is not modified. The cast requires proxyState.f() to be a Realm.
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Group> original = value;
                 value = new RealmList<>();
                 for (Group item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -1573,9 +1573,9 @@ public class g3 extends Sheet
 
         // Both branches reach this point. In the h() branch this runs after any item conversion,
         // so conversion happens before any check made here.
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.groupsAllOfColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.groupsAllOfColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
@@ -1583,12 +1583,12 @@ public class g3 extends Sheet
                 // Each element goes through proxyState.c before its row key is read via
                 // b7().g().f(). The cast also requires every element to be a RealmObjectProxy by
                 // this point.
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1596,8 +1596,8 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 Group linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1608,13 +1608,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<Group> E() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (groupsOneOfListCache != null) {
             return groupsOneOfListCache;
         } else {
             final Class<Group> realmListType = Group.class;
-            final OsList osList = proxyState.g().A(columnInfo.groupsOneOfColKey);
-            groupsOneOfListCache = new RealmList<Group>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.groupsOneOfColKey);
+            groupsOneOfListCache = new RealmList<Group>(realmListType, osList, proxyState.getRealm$realm());
             return groupsOneOfListCache;
         }
     }
@@ -1627,43 +1627,43 @@ public class g3 extends Sheet
     @Override
     public void L(RealmList<Group> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("groupsOneOf")) {
+            if (proxyState.getExcludeFields$realm().contains("groupsOneOf")) {
                 return;
             }
             // Items are converted with realm.q0 unless they are null or RealmObject.na accepts
             // them. The caller's list is left as it was.
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Group> original = value;
                 value = new RealmList<>();
                 for (Group item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.groupsOneOfColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.groupsOneOfColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 Group linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1671,16 +1671,16 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 Group linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public String a4() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.audioFileUriColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.audioFileUriColKey);
     }
 
     /**
@@ -1689,31 +1689,31 @@ public class g3 extends Sheet
     @Override
     public void Y1(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'audioFileUri' to null.");
             }
-            row.k().N(columnInfo.audioFileUriColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.audioFileUriColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'audioFileUri' to null.");
             }
-            proxyState.g().g(columnInfo.audioFileUriColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.audioFileUriColKey, value);
         }
     }
 
     @Override
     public String ga() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.audioTitleColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.audioTitleColKey);
     }
 
     /**
@@ -1722,24 +1722,24 @@ public class g3 extends Sheet
     @Override
     public void c3(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'audioTitle' to null.");
             }
-            row.k().N(columnInfo.audioTitleColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.audioTitleColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'audioTitle' to null.");
             }
-            proxyState.g().g(columnInfo.audioTitleColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.audioTitleColKey, value);
         }
     }
 
@@ -1748,8 +1748,8 @@ public class g3 extends Sheet
      */
     @Override
     public int i2() {
-        proxyState.f().j();
-        return (int) proxyState.g().w(columnInfo.audioDurationColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.audioDurationColKey);
     }
 
     /**
@@ -1757,16 +1757,16 @@ public class g3 extends Sheet
      */
     @Override
     public void P5(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().L(columnInfo.audioDurationColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.audioDurationColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().B(columnInfo.audioDurationColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.audioDurationColKey, value);
         }
     }
 
@@ -1775,8 +1775,8 @@ public class g3 extends Sheet
      */
     @Override
     public long x1() {
-        proxyState.f().j();
-        return proxyState.g().w(columnInfo.buttonFormIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.buttonFormIdColKey);
     }
 
     /**
@@ -1784,16 +1784,16 @@ public class g3 extends Sheet
      */
     @Override
     public void r3(long value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().L(columnInfo.buttonFormIdColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.buttonFormIdColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().B(columnInfo.buttonFormIdColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.buttonFormIdColKey, value);
         }
     }
 
@@ -1802,11 +1802,11 @@ public class g3 extends Sheet
      */
     @Override
     public Date Z() {
-        proxyState.f().j();
-        if (proxyState.g().F(columnInfo.createdColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.createdColKey)) {
             return null;
         }
-        return proxyState.g().D(columnInfo.createdColKey);
+        return proxyState.getRow$realm().getDate(columnInfo.createdColKey);
     }
 
     /**
@@ -1815,31 +1815,31 @@ public class g3 extends Sheet
      */
     @Override
     public void j0(Date value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.k().M(columnInfo.createdColKey, row.f(), true);
+                row.getTable().setNull(columnInfo.createdColKey, row.getIndex(), true);
             } else {
-                row.k().H(columnInfo.createdColKey, row.f(), value, true);
+                row.getTable().setDate(columnInfo.createdColKey, row.getIndex(), value, true);
             }
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().m(columnInfo.createdColKey);
+                proxyState.getRow$realm().setNull(columnInfo.createdColKey);
             } else {
-                proxyState.g().H(columnInfo.createdColKey, value);
+                proxyState.getRow$realm().setDate(columnInfo.createdColKey, value);
             }
         }
     }
 
     @Override
     public boolean e4() {
-        proxyState.f().j();
-        return proxyState.g().r(columnInfo.buttonMapShowUserColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.buttonMapShowUserColKey);
     }
 
     /**
@@ -1847,16 +1847,16 @@ public class g3 extends Sheet
      */
     @Override
     public void s6(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().G(columnInfo.buttonMapShowUserColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.buttonMapShowUserColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().p(columnInfo.buttonMapShowUserColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.buttonMapShowUserColKey, value);
         }
     }
 
@@ -1865,13 +1865,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<SheetAddress> w9() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (addressesList != null) {
             return addressesList;
         } else {
             final Class<SheetAddress> realmListType = SheetAddress.class;
-            final OsList osList = proxyState.g().A(columnInfo.addressesColKey);
-            addressesList = new RealmList<SheetAddress>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesColKey);
+            addressesList = new RealmList<SheetAddress>(realmListType, osList, proxyState.getRealm$realm());
             return addressesList;
         }
     }
@@ -1884,41 +1884,41 @@ public class g3 extends Sheet
     @Override
     public void c8(RealmList<SheetAddress> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("addresses")) {
+            if (proxyState.getExcludeFields$realm().contains("addresses")) {
                 return;
             }
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SheetAddress> original = value;
                 value = new RealmList<>();
                 for (SheetAddress item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.addressesColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.addressesColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetAddress linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1926,8 +1926,8 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetAddress linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -1937,13 +1937,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<SheetMail> k2() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (mailsList != null) {
             return mailsList;
         } else {
             final Class<SheetMail> realmListType = SheetMail.class;
-            final OsList osList = proxyState.g().A(columnInfo.mailsColKey);
-            mailsList = new RealmList<SheetMail>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mailsColKey);
+            mailsList = new RealmList<SheetMail>(realmListType, osList, proxyState.getRealm$realm());
             return mailsList;
         }
     }
@@ -1955,41 +1955,41 @@ public class g3 extends Sheet
     @Override
     public void v3(RealmList<SheetMail> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("mails")) {
+            if (proxyState.getExcludeFields$realm().contains("mails")) {
                 return;
             }
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SheetMail> original = value;
                 value = new RealmList<>();
                 for (SheetMail item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.mailsColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mailsColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetMail linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1997,8 +1997,8 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetMail linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2008,13 +2008,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<SheetPhone> W1() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (phonesList != null) {
             return phonesList;
         } else {
             final Class<SheetPhone> realmListType = SheetPhone.class;
-            final OsList osList = proxyState.g().A(columnInfo.phonesColKey);
-            phonesList = new RealmList<SheetPhone>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.phonesColKey);
+            phonesList = new RealmList<SheetPhone>(realmListType, osList, proxyState.getRealm$realm());
             return phonesList;
         }
     }
@@ -2026,41 +2026,41 @@ public class g3 extends Sheet
     @Override
     public void x5(RealmList<SheetPhone> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("phones")) {
+            if (proxyState.getExcludeFields$realm().contains("phones")) {
                 return;
             }
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SheetPhone> original = value;
                 value = new RealmList<>();
                 for (SheetPhone item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.phonesColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.phonesColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetPhone linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2068,8 +2068,8 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetPhone linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2079,13 +2079,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<SheetWebsite> x8() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (websitesList != null) {
             return websitesList;
         } else {
             final Class<SheetWebsite> realmListType = SheetWebsite.class;
-            final OsList osList = proxyState.g().A(columnInfo.websitesColKey);
-            websitesList = new RealmList<SheetWebsite>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.websitesColKey);
+            websitesList = new RealmList<SheetWebsite>(realmListType, osList, proxyState.getRealm$realm());
             return websitesList;
         }
     }
@@ -2097,41 +2097,41 @@ public class g3 extends Sheet
     @Override
     public void G1(RealmList<SheetWebsite> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("websites")) {
+            if (proxyState.getExcludeFields$realm().contains("websites")) {
                 return;
             }
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SheetWebsite> original = value;
                 value = new RealmList<>();
                 for (SheetWebsite item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.websitesColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.websitesColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetWebsite linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2139,8 +2139,8 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetWebsite linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2150,13 +2150,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<SheetPhoto> F6() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (photosList != null) {
             return photosList;
         } else {
             final Class<SheetPhoto> realmListType = SheetPhoto.class;
-            final OsList osList = proxyState.g().A(columnInfo.photosColKey);
-            photosList = new RealmList<SheetPhoto>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.photosColKey);
+            photosList = new RealmList<SheetPhoto>(realmListType, osList, proxyState.getRealm$realm());
             return photosList;
         }
     }
@@ -2168,41 +2168,41 @@ public class g3 extends Sheet
     @Override
     public void P8(RealmList<SheetPhoto> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("photos")) {
+            if (proxyState.getExcludeFields$realm().contains("photos")) {
                 return;
             }
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SheetPhoto> original = value;
                 value = new RealmList<>();
                 for (SheetPhoto item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.photosColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.photosColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetPhoto linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2210,8 +2210,8 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetPhoto linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2221,13 +2221,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<SheetFile> U9() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (filesList != null) {
             return filesList;
         } else {
             final Class<SheetFile> realmListType = SheetFile.class;
-            final OsList osList = proxyState.g().A(columnInfo.filesColKey);
-            filesList = new RealmList<SheetFile>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.filesColKey);
+            filesList = new RealmList<SheetFile>(realmListType, osList, proxyState.getRealm$realm());
             return filesList;
         }
     }
@@ -2239,41 +2239,41 @@ public class g3 extends Sheet
     @Override
     public void b2(RealmList<SheetFile> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("files")) {
+            if (proxyState.getExcludeFields$realm().contains("files")) {
                 return;
             }
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SheetFile> original = value;
                 value = new RealmList<>();
                 for (SheetFile item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.filesColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.filesColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetFile linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2281,8 +2281,8 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetFile linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2292,13 +2292,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<SheetSuggestion> q3() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (suggestionsList != null) {
             return suggestionsList;
         } else {
             final Class<SheetSuggestion> realmListType = SheetSuggestion.class;
-            final OsList osList = proxyState.g().A(columnInfo.suggestionsColKey);
-            suggestionsList = new RealmList<SheetSuggestion>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.suggestionsColKey);
+            suggestionsList = new RealmList<SheetSuggestion>(realmListType, osList, proxyState.getRealm$realm());
             return suggestionsList;
         }
     }
@@ -2310,41 +2310,41 @@ public class g3 extends Sheet
     @Override
     public void K6(RealmList<SheetSuggestion> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("suggestions")) {
+            if (proxyState.getExcludeFields$realm().contains("suggestions")) {
                 return;
             }
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SheetSuggestion> original = value;
                 value = new RealmList<>();
                 for (SheetSuggestion item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.suggestionsColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.suggestionsColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetSuggestion linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2352,8 +2352,8 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetSuggestion linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2363,13 +2363,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<TaxonomyTag> w0() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (tagsList != null) {
             return tagsList;
         } else {
             final Class<TaxonomyTag> realmListType = TaxonomyTag.class;
-            final OsList osList = proxyState.g().A(columnInfo.tagsColKey);
-            tagsList = new RealmList<TaxonomyTag>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsColKey);
+            tagsList = new RealmList<TaxonomyTag>(realmListType, osList, proxyState.getRealm$realm());
             return tagsList;
         }
     }
@@ -2381,41 +2381,41 @@ public class g3 extends Sheet
     @Override
     public void j1(RealmList<TaxonomyTag> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("tags")) {
+            if (proxyState.getExcludeFields$realm().contains("tags")) {
                 return;
             }
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<TaxonomyTag> original = value;
                 value = new RealmList<>();
                 for (TaxonomyTag item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.tagsColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 TaxonomyTag linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2423,8 +2423,8 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 TaxonomyTag linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2434,13 +2434,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<SheetCategory> U6() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (sheetCategoriesList != null) {
             return sheetCategoriesList;
         } else {
             final Class<SheetCategory> realmListType = SheetCategory.class;
-            final OsList osList = proxyState.g().A(columnInfo.sheetCategoriesColKey);
-            sheetCategoriesList = new RealmList<SheetCategory>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.sheetCategoriesColKey);
+            sheetCategoriesList = new RealmList<SheetCategory>(realmListType, osList, proxyState.getRealm$realm());
             return sheetCategoriesList;
         }
     }
@@ -2452,41 +2452,41 @@ public class g3 extends Sheet
     @Override
     public void G6(RealmList<SheetCategory> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("sheetCategories")) {
+            if (proxyState.getExcludeFields$realm().contains("sheetCategories")) {
                 return;
             }
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SheetCategory> original = value;
                 value = new RealmList<>();
                 for (SheetCategory item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.sheetCategoriesColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.sheetCategoriesColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetCategory linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2494,8 +2494,8 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetCategory linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2505,13 +2505,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<SheetButtonActionFile> S4() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (buttonActionFilesList != null) {
             return buttonActionFilesList;
         } else {
             final Class<SheetButtonActionFile> realmListType = SheetButtonActionFile.class;
-            final OsList osList = proxyState.g().A(columnInfo.buttonActionFilesColKey);
-            buttonActionFilesList = new RealmList<SheetButtonActionFile>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.buttonActionFilesColKey);
+            buttonActionFilesList = new RealmList<SheetButtonActionFile>(realmListType, osList, proxyState.getRealm$realm());
             return buttonActionFilesList;
         }
     }
@@ -2523,41 +2523,41 @@ public class g3 extends Sheet
     @Override
     public void T6(RealmList<SheetButtonActionFile> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("buttonActionFiles")) {
+            if (proxyState.getExcludeFields$realm().contains("buttonActionFiles")) {
                 return;
             }
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SheetButtonActionFile> original = value;
                 value = new RealmList<>();
                 for (SheetButtonActionFile item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.buttonActionFilesColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.buttonActionFilesColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetButtonActionFile linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2565,8 +2565,8 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetButtonActionFile linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2576,13 +2576,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<SheetButtonQuizzAnswer> v2() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (buttonQuizzAnswersList != null) {
             return buttonQuizzAnswersList;
         } else {
             final Class<SheetButtonQuizzAnswer> realmListType = SheetButtonQuizzAnswer.class;
-            final OsList osList = proxyState.g().A(columnInfo.buttonQuizzAnswersColKey);
-            buttonQuizzAnswersList = new RealmList<SheetButtonQuizzAnswer>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.buttonQuizzAnswersColKey);
+            buttonQuizzAnswersList = new RealmList<SheetButtonQuizzAnswer>(realmListType, osList, proxyState.getRealm$realm());
             return buttonQuizzAnswersList;
         }
     }
@@ -2594,41 +2594,41 @@ public class g3 extends Sheet
     @Override
     public void X5(RealmList<SheetButtonQuizzAnswer> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("buttonQuizzAnswers")) {
+            if (proxyState.getExcludeFields$realm().contains("buttonQuizzAnswers")) {
                 return;
             }
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SheetButtonQuizzAnswer> original = value;
                 value = new RealmList<>();
                 for (SheetButtonQuizzAnswer item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.buttonQuizzAnswersColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.buttonQuizzAnswersColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetButtonQuizzAnswer linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2636,8 +2636,8 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetButtonQuizzAnswer linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2647,13 +2647,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<SheetButtonGameImage> h7() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (buttonGameImagesList != null) {
             return buttonGameImagesList;
         } else {
             final Class<SheetButtonGameImage> realmListType = SheetButtonGameImage.class;
-            final OsList osList = proxyState.g().A(columnInfo.buttonGameImagesColKey);
-            buttonGameImagesList = new RealmList<SheetButtonGameImage>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.buttonGameImagesColKey);
+            buttonGameImagesList = new RealmList<SheetButtonGameImage>(realmListType, osList, proxyState.getRealm$realm());
             return buttonGameImagesList;
         }
     }
@@ -2665,41 +2665,41 @@ public class g3 extends Sheet
     @Override
     public void o3(RealmList<SheetButtonGameImage> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("buttonGameImages")) {
+            if (proxyState.getExcludeFields$realm().contains("buttonGameImages")) {
                 return;
             }
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SheetButtonGameImage> original = value;
                 value = new RealmList<>();
                 for (SheetButtonGameImage item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.buttonGameImagesColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.buttonGameImagesColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetButtonGameImage linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2707,8 +2707,8 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetButtonGameImage linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2718,8 +2718,8 @@ public class g3 extends Sheet
      */
     @Override
     public String Y9() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.buttonActionLinkIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.buttonActionLinkIdColKey);
     }
 
     /**
@@ -2727,23 +2727,23 @@ public class g3 extends Sheet
      */
     @Override
     public void H1(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.k().M(columnInfo.buttonActionLinkIdColKey, row.f(), true);
+                row.getTable().setNull(columnInfo.buttonActionLinkIdColKey, row.getIndex(), true);
             } else {
-                row.k().N(columnInfo.buttonActionLinkIdColKey, row.f(), value, true);
+                row.getTable().setString(columnInfo.buttonActionLinkIdColKey, row.getIndex(), value, true);
             }
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().m(columnInfo.buttonActionLinkIdColKey);
+                proxyState.getRow$realm().setNull(columnInfo.buttonActionLinkIdColKey);
             } else {
-                proxyState.g().g(columnInfo.buttonActionLinkIdColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.buttonActionLinkIdColKey, value);
             }
         }
     }
@@ -2753,13 +2753,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<SheetProductVariationType> X6() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (productVariationsTypesList != null) {
             return productVariationsTypesList;
         } else {
             final Class<SheetProductVariationType> realmListType = SheetProductVariationType.class;
-            final OsList osList = proxyState.g().A(columnInfo.productVariationsTypesColKey);
-            productVariationsTypesList = new RealmList<SheetProductVariationType>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.productVariationsTypesColKey);
+            productVariationsTypesList = new RealmList<SheetProductVariationType>(realmListType, osList, proxyState.getRealm$realm());
             return productVariationsTypesList;
         }
     }
@@ -2771,41 +2771,41 @@ public class g3 extends Sheet
     @Override
     public void N8(RealmList<SheetProductVariationType> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("productVariationsTypes")) {
+            if (proxyState.getExcludeFields$realm().contains("productVariationsTypes")) {
                 return;
             }
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SheetProductVariationType> original = value;
                 value = new RealmList<>();
                 for (SheetProductVariationType item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.productVariationsTypesColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.productVariationsTypesColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetProductVariationType linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2813,8 +2813,8 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetProductVariationType linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2826,12 +2826,12 @@ public class g3 extends Sheet
      */
     @Override
     public TechSheet C5() {
-        proxyState.f().j();
-        if (proxyState.g().l(columnInfo.ficheTechniqueColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.ficheTechniqueColKey)) {
             return null;
         }
-        return proxyState.f().N(TechSheet.class, proxyState.g()
-                .s(columnInfo.ficheTechniqueColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(TechSheet.class, proxyState.getRow$realm()
+                .getLink(columnInfo.ficheTechniqueColKey), false, Collections.<String>emptyList());
     }
 
     /**
@@ -2843,33 +2843,33 @@ public class g3 extends Sheet
      */
     @Override
     public void n7(TechSheet value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("ficheTechnique")) {
+            if (proxyState.getExcludeFields$realm().contains("ficheTechnique")) {
                 return;
             }
-            if (value != null && !RealmObject.na(value)) {
-                Realm realm = (Realm) proxyState.f();
-                value = realm.q0(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Clearing uses the row's M here, not the table call used for scalar nulls.
-                row.M(columnInfo.ficheTechniqueColKey);
+                row.nullifyLink(columnInfo.ficheTechniqueColKey);
             } else {
-                proxyState.c(value);
-                row.k().K(columnInfo.ficheTechniqueColKey, row.f(), ((RealmObjectProxy) value).b7().g().f(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.ficheTechniqueColKey, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().M(columnInfo.ficheTechniqueColKey);
+                proxyState.getRow$realm().nullifyLink(columnInfo.ficheTechniqueColKey);
             } else {
-                proxyState.c(value);
-                proxyState.g().y(columnInfo.ficheTechniqueColKey, ((RealmObjectProxy) value).b7().g().f());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.ficheTechniqueColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2879,13 +2879,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<Ad> V0() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (adsList != null) {
             return adsList;
         } else {
             final Class<Ad> realmListType = Ad.class;
-            final OsList osList = proxyState.g().A(columnInfo.adsColKey);
-            adsList = new RealmList<Ad>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.adsColKey);
+            adsList = new RealmList<Ad>(realmListType, osList, proxyState.getRealm$realm());
             return adsList;
         }
     }
@@ -2897,41 +2897,41 @@ public class g3 extends Sheet
     @Override
     public void x0(RealmList<Ad> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("ads")) {
+            if (proxyState.getExcludeFields$realm().contains("ads")) {
                 return;
             }
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Ad> original = value;
                 value = new RealmList<>();
                 for (Ad item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.adsColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.adsColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 Ad linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2939,8 +2939,8 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 Ad linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -2950,13 +2950,13 @@ public class g3 extends Sheet
      */
     @Override
     public RealmList<SheetOccurrence> g5() {
-        proxyState.f().j();
+        proxyState.getRealm$realm().checkIfValid();
         if (occurrencesList != null) {
             return occurrencesList;
         } else {
             final Class<SheetOccurrence> realmListType = SheetOccurrence.class;
-            final OsList osList = proxyState.g().A(columnInfo.occurrencesColKey);
-            occurrencesList = new RealmList<SheetOccurrence>(realmListType, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.occurrencesColKey);
+            occurrencesList = new RealmList<SheetOccurrence>(realmListType, osList, proxyState.getRealm$realm());
             return occurrencesList;
         }
     }
@@ -2968,41 +2968,41 @@ public class g3 extends Sheet
     @Override
     public void E9(RealmList<SheetOccurrence> value) {
         int i = 0;
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("occurrences")) {
+            if (proxyState.getExcludeFields$realm().contains("occurrences")) {
                 return;
             }
-            if (value != null && !value.x()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SheetOccurrence> original = value;
                 value = new RealmList<>();
                 for (SheetOccurrence item : original) {
-                    if (item == null || RealmObject.na(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().j();
-        OsList osList = proxyState.g().A(columnInfo.occurrencesColKey);
-        if (value != null && value.size() == osList.K()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.occurrencesColKey);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each entry in place.
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetOccurrence linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
-            osList.A();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -3010,16 +3010,16 @@ public class g3 extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 SheetOccurrence linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public boolean S9() {
-        proxyState.f().j();
-        return proxyState.g().r(columnInfo.focusColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.focusColKey);
     }
 
     /**
@@ -3027,16 +3027,16 @@ public class g3 extends Sheet
      */
     @Override
     public void x4(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().G(columnInfo.focusColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.focusColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().p(columnInfo.focusColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.focusColKey, value);
         }
     }
 
@@ -3045,8 +3045,8 @@ public class g3 extends Sheet
      */
     @Override
     public int q7() {
-        proxyState.f().j();
-        return (int) proxyState.g().w(columnInfo.focusSortColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.focusSortColKey);
     }
 
     /**
@@ -3055,23 +3055,23 @@ public class g3 extends Sheet
      */
     @Override
     public void k8(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().L(columnInfo.focusSortColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.focusSortColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().B(columnInfo.focusSortColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.focusSortColKey, value);
         }
     }
 
     @Override
     public boolean S1() {
-        proxyState.f().j();
-        return proxyState.g().r(columnInfo.gameDoneColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.gameDoneColKey);
     }
 
     /**
@@ -3079,23 +3079,23 @@ public class g3 extends Sheet
      */
     @Override
     public void H7(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().G(columnInfo.gameDoneColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.gameDoneColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().p(columnInfo.gameDoneColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.gameDoneColKey, value);
         }
     }
 
     @Override
     public boolean V6() {
-        proxyState.f().j();
-        return proxyState.g().r(columnInfo.gameSuccessColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.gameSuccessColKey);
     }
 
     /**
@@ -3103,16 +3103,16 @@ public class g3 extends Sheet
      */
     @Override
     public void I7(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().G(columnInfo.gameSuccessColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.gameSuccessColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().p(columnInfo.gameSuccessColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.gameSuccessColKey, value);
         }
     }
 
@@ -3121,8 +3121,8 @@ public class g3 extends Sheet
      */
     @Override
     public int l8() {
-        proxyState.f().j();
-        return (int) proxyState.g().w(columnInfo.gameMoveCountColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.gameMoveCountColKey);
     }
 
     /**
@@ -3130,23 +3130,23 @@ public class g3 extends Sheet
      */
     @Override
     public void i7(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().L(columnInfo.gameMoveCountColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.gameMoveCountColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().B(columnInfo.gameMoveCountColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.gameMoveCountColKey, value);
         }
     }
 
     @Override
     public String e8() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.gameImageSavedPathColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.gameImageSavedPathColKey);
     }
 
     /**
@@ -3156,31 +3156,31 @@ public class g3 extends Sheet
     @Override
     public void P6(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'gameImageSavedPath' to null.");
             }
-            row.k().N(columnInfo.gameImageSavedPathColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.gameImageSavedPathColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'gameImageSavedPath' to null.");
             }
-            proxyState.g().g(columnInfo.gameImageSavedPathColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.gameImageSavedPathColKey, value);
         }
     }
 
     @Override
     public String f2() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.gameUserResponseColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.gameUserResponseColKey);
     }
 
     /**
@@ -3189,24 +3189,24 @@ public class g3 extends Sheet
     @Override
     public void n2(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'gameUserResponse' to null.");
             }
-            row.k().N(columnInfo.gameUserResponseColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.gameUserResponseColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'gameUserResponse' to null.");
             }
-            proxyState.g().g(columnInfo.gameUserResponseColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.gameUserResponseColKey, value);
         }
     }
 
@@ -3216,8 +3216,8 @@ public class g3 extends Sheet
      */
     @Override
     public Date H2() {
-        proxyState.f().j();
-        return proxyState.g().D(columnInfo.modifiedColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDate(columnInfo.modifiedColKey);
     }
 
     /**
@@ -3227,31 +3227,31 @@ public class g3 extends Sheet
     @Override
     public void Y5(Date value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'modified' to null.");
             }
-            row.k().H(columnInfo.modifiedColKey, row.f(), value, true);
+            row.getTable().setDate(columnInfo.modifiedColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'modified' to null.");
             }
-            proxyState.g().H(columnInfo.modifiedColKey, value);
+            proxyState.getRow$realm().setDate(columnInfo.modifiedColKey, value);
         }
     }
 
     @Override
     public String G0() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.categoryImioRootIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.categoryImioRootIdColKey);
     }
 
     /**
@@ -3260,31 +3260,31 @@ public class g3 extends Sheet
     @Override
     public void n1(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'categoryImioRootId' to null.");
             }
-            row.k().N(columnInfo.categoryImioRootIdColKey, row.f(), value, true);
+            row.getTable().setString(columnInfo.categoryImioRootIdColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'categoryImioRootId' to null.");
             }
-            proxyState.g().g(columnInfo.categoryImioRootIdColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.categoryImioRootIdColKey, value);
         }
     }
 
     @Override
     public String g9() {
-        proxyState.f().j();
-        return proxyState.g().x(columnInfo.mapPinColorColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.mapPinColorColKey);
     }
 
     /**
@@ -3293,31 +3293,31 @@ public class g3 extends Sheet
     @Override
     public void m5(String value) {
 
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.k().M(columnInfo.mapPinColorColKey, row.f(), true);
+                row.getTable().setNull(columnInfo.mapPinColorColKey, row.getIndex(), true);
             } else {
-                row.k().N(columnInfo.mapPinColorColKey, row.f(), value, true);
+                row.getTable().setString(columnInfo.mapPinColorColKey, row.getIndex(), value, true);
             }
         }
         else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().m(columnInfo.mapPinColorColKey);
+                proxyState.getRow$realm().setNull(columnInfo.mapPinColorColKey);
             } else {
-                proxyState.g().g(columnInfo.mapPinColorColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.mapPinColorColKey, value);
             }
         }
     }
 
     @Override
     public boolean N6() {
-        proxyState.f().j();
-        return proxyState.g().r(columnInfo.addressesHiddenColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.addressesHiddenColKey);
     }
 
     /**
@@ -3325,16 +3325,16 @@ public class g3 extends Sheet
      */
     @Override
     public void c2(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.k().G(columnInfo.addressesHiddenColKey, row.f(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.addressesHiddenColKey, row.getIndex(), value, true);
         }
         else {
-            proxyState.f().j();
-            proxyState.g().p(columnInfo.addressesHiddenColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.addressesHiddenColKey, value);
         }
     }
 
@@ -3351,82 +3351,82 @@ public class g3 extends Sheet
         // The 73 here has to equal the number of properties declared below and the count passed to
         // super in class a.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Sheet", 73, 0);
-        builder.c("id", RealmFieldType.STRING, true, true, true);
-        builder.c("source", RealmFieldType.STRING, false, true, true);
-        builder.c("active", RealmFieldType.BOOLEAN, false, true, true);
-        builder.c("title", RealmFieldType.STRING, false, false, true);
-        builder.c("titleSearch", RealmFieldType.STRING, false, false, true);
-        builder.c("body", RealmFieldType.STRING, false, false, true);
-        builder.c("bodySearch", RealmFieldType.STRING, false, false, true);
-        builder.c("associated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.c("buttonActionType", RealmFieldType.STRING, false, false, true);
-        builder.c("buttonMail", RealmFieldType.STRING, false, false, true);
-        builder.c("buttonMailBody", RealmFieldType.STRING, false, false, true);
-        builder.c("buttonPhone", RealmFieldType.STRING, false, false, true);
-        builder.c("buttonTitle", RealmFieldType.STRING, false, false, true);
-        builder.c("buttonWebsite", RealmFieldType.STRING, false, false, true);
-        builder.c("buttonWebsiteNativeBrowser", RealmFieldType.BOOLEAN, false, false, true);
-        builder.c("buttonOpenDirectly", RealmFieldType.BOOLEAN, false, false, true);
-        builder.c("buttonMapProvider", RealmFieldType.STRING, false, false, false);
-        builder.c("buttonGpxColor", RealmFieldType.STRING, false, false, false);
-        builder.c("code", RealmFieldType.STRING, false, true, true);
-        builder.c("price", RealmFieldType.FLOAT, false, false, false);
-        builder.c("priceHiddenListings", RealmFieldType.BOOLEAN, false, false, true);
-        builder.c("reference", RealmFieldType.STRING, false, false, true);
-        builder.c("share", RealmFieldType.BOOLEAN, false, false, true);
-        builder.c("suggestionsTitle", RealmFieldType.STRING, false, false, true);
-        builder.c("type", RealmFieldType.STRING, false, false, true);
-        builder.c("unlocked", RealmFieldType.BOOLEAN, false, true, true);
-        builder.c("dateStart", RealmFieldType.DATE, false, true, false);
-        builder.c("dateEnd", RealmFieldType.DATE, false, true, false);
-        builder.c("isDateAvailable", RealmFieldType.BOOLEAN, false, true, true);
-        builder.c("placeName", RealmFieldType.STRING, false, false, true);
-        builder.c("placeNameSearch", RealmFieldType.STRING, false, false, true);
-        builder.c("gameIntroduction", RealmFieldType.STRING, false, false, true);
-        builder.c("gamePieces", RealmFieldType.INTEGER, false, false, true);
-        builder.c("questionQuizz", RealmFieldType.STRING, false, false, true);
-        builder.c("gamePoints", RealmFieldType.INTEGER, false, false, true);
-        builder.c("hidden", RealmFieldType.BOOLEAN, false, true, true);
-        builder.c("hiddenFromAgenda", RealmFieldType.BOOLEAN, false, true, true);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, true);
+        builder.addPersistedProperty("source", RealmFieldType.STRING, false, true, true);
+        builder.addPersistedProperty("active", RealmFieldType.BOOLEAN, false, true, true);
+        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("titleSearch", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("body", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("bodySearch", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("associated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("buttonActionType", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("buttonMail", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("buttonMailBody", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("buttonPhone", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("buttonTitle", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("buttonWebsite", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("buttonWebsiteNativeBrowser", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("buttonOpenDirectly", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("buttonMapProvider", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("buttonGpxColor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("code", RealmFieldType.STRING, false, true, true);
+        builder.addPersistedProperty("price", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("priceHiddenListings", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("reference", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("share", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("suggestionsTitle", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("unlocked", RealmFieldType.BOOLEAN, false, true, true);
+        builder.addPersistedProperty("dateStart", RealmFieldType.DATE, false, true, false);
+        builder.addPersistedProperty("dateEnd", RealmFieldType.DATE, false, true, false);
+        builder.addPersistedProperty("isDateAvailable", RealmFieldType.BOOLEAN, false, true, true);
+        builder.addPersistedProperty("placeName", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("placeNameSearch", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("gameIntroduction", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("gamePieces", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("questionQuizz", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("gamePoints", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("hidden", RealmFieldType.BOOLEAN, false, true, true);
+        builder.addPersistedProperty("hiddenFromAgenda", RealmFieldType.BOOLEAN, false, true, true);
         // Both Group lists point at the same target class "Group" but are separate columns.
-        builder.b("groupsAllOf", RealmFieldType.LIST, "Group");
-        builder.b("groupsOneOf", RealmFieldType.LIST, "Group");
-        builder.c("audioFileUri", RealmFieldType.STRING, false, false, true);
-        builder.c("audioTitle", RealmFieldType.STRING, false, false, true);
-        builder.c("audioDuration", RealmFieldType.INTEGER, false, false, true);
-        builder.c("buttonFormId", RealmFieldType.INTEGER, false, false, true);
-        builder.c("created", RealmFieldType.DATE, false, true, false);
-        builder.c("buttonMapShowUser", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("addresses", RealmFieldType.LIST, "SheetAddress");
-        builder.b("mails", RealmFieldType.LIST, "SheetMail");
-        builder.b("phones", RealmFieldType.LIST, "SheetPhone");
-        builder.b("websites", RealmFieldType.LIST, "SheetWebsite");
-        builder.b("photos", RealmFieldType.LIST, "SheetPhoto");
-        builder.b("files", RealmFieldType.LIST, "SheetFile");
-        builder.b("suggestions", RealmFieldType.LIST, "SheetSuggestion");
-        builder.b("tags", RealmFieldType.LIST, "TaxonomyTag");
-        builder.b("sheetCategories", RealmFieldType.LIST, "SheetCategory");
-        builder.b("buttonActionFiles", RealmFieldType.LIST, "SheetButtonActionFile");
-        builder.b("buttonQuizzAnswers", RealmFieldType.LIST, "SheetButtonQuizzAnswer");
-        builder.b("buttonGameImages", RealmFieldType.LIST, "SheetButtonGameImage");
-        builder.c("buttonActionLinkId", RealmFieldType.STRING, false, false, false);
-        builder.b("productVariationsTypes", RealmFieldType.LIST, "SheetProductVariationType");
+        builder.addPersistedLinkProperty("groupsAllOf", RealmFieldType.LIST, "Group");
+        builder.addPersistedLinkProperty("groupsOneOf", RealmFieldType.LIST, "Group");
+        builder.addPersistedProperty("audioFileUri", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("audioTitle", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("audioDuration", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("buttonFormId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("created", RealmFieldType.DATE, false, true, false);
+        builder.addPersistedProperty("buttonMapShowUser", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("addresses", RealmFieldType.LIST, "SheetAddress");
+        builder.addPersistedLinkProperty("mails", RealmFieldType.LIST, "SheetMail");
+        builder.addPersistedLinkProperty("phones", RealmFieldType.LIST, "SheetPhone");
+        builder.addPersistedLinkProperty("websites", RealmFieldType.LIST, "SheetWebsite");
+        builder.addPersistedLinkProperty("photos", RealmFieldType.LIST, "SheetPhoto");
+        builder.addPersistedLinkProperty("files", RealmFieldType.LIST, "SheetFile");
+        builder.addPersistedLinkProperty("suggestions", RealmFieldType.LIST, "SheetSuggestion");
+        builder.addPersistedLinkProperty("tags", RealmFieldType.LIST, "TaxonomyTag");
+        builder.addPersistedLinkProperty("sheetCategories", RealmFieldType.LIST, "SheetCategory");
+        builder.addPersistedLinkProperty("buttonActionFiles", RealmFieldType.LIST, "SheetButtonActionFile");
+        builder.addPersistedLinkProperty("buttonQuizzAnswers", RealmFieldType.LIST, "SheetButtonQuizzAnswer");
+        builder.addPersistedLinkProperty("buttonGameImages", RealmFieldType.LIST, "SheetButtonGameImage");
+        builder.addPersistedProperty("buttonActionLinkId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("productVariationsTypes", RealmFieldType.LIST, "SheetProductVariationType");
         // The only OBJECT link; all other relations here are LIST.
-        builder.b("ficheTechnique", RealmFieldType.OBJECT, "TechSheet");
-        builder.b("ads", RealmFieldType.LIST, "Ad");
-        builder.b("occurrences", RealmFieldType.LIST, "SheetOccurrence");
-        builder.c("focus", RealmFieldType.BOOLEAN, false, false, true);
-        builder.c("focusSort", RealmFieldType.INTEGER, false, false, true);
-        builder.c("gameDone", RealmFieldType.BOOLEAN, false, false, true);
-        builder.c("gameSuccess", RealmFieldType.BOOLEAN, false, false, true);
-        builder.c("gameMoveCount", RealmFieldType.INTEGER, false, false, true);
-        builder.c("gameImageSavedPath", RealmFieldType.STRING, false, false, true);
-        builder.c("gameUserResponse", RealmFieldType.STRING, false, false, true);
-        builder.c("modified", RealmFieldType.DATE, false, false, true);
-        builder.c("categoryImioRootId", RealmFieldType.STRING, false, false, true);
-        builder.c("mapPinColor", RealmFieldType.STRING, false, false, false);
-        builder.c("addressesHidden", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.e();
+        builder.addPersistedLinkProperty("ficheTechnique", RealmFieldType.OBJECT, "TechSheet");
+        builder.addPersistedLinkProperty("ads", RealmFieldType.LIST, "Ad");
+        builder.addPersistedLinkProperty("occurrences", RealmFieldType.LIST, "SheetOccurrence");
+        builder.addPersistedProperty("focus", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("focusSort", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("gameDone", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("gameSuccess", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("gameMoveCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("gameImageSavedPath", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("gameUserResponse", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("modified", RealmFieldType.DATE, false, false, true);
+        builder.addPersistedProperty("categoryImioRootId", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("mapPinColor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("addressesHidden", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     /**
@@ -3452,10 +3452,10 @@ public class g3 extends Sheet
      * realm$injectObjectContext can read it. gd wraps the same sequence in try/finally.
      */
     private static g3 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
-        objectContext.g(realm, row, realm.Z().e(Sheet.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Sheet.class), false, Collections.<String>emptyList());
         g3 proxyObject = new g3();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -3480,68 +3480,68 @@ public class g3 extends Sheet
             return (Sheet) cachedRealmObject;
         }
 
-        final Table table = realm.H0(Sheet.class);
+        final Table table = realm.getTable(Sheet.class);
         // flags go to the builder here and are passed unchanged to every nested copy below.
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.U(columnInfo.idColKey, object.a());
-        builder.U(columnInfo.sourceColKey, object.e1());
-        builder.h(columnInfo.activeColKey, object.l());
-        builder.U(columnInfo.titleColKey, object.b());
-        builder.U(columnInfo.titleSearchColKey, object.V());
-        builder.U(columnInfo.bodyColKey, object.k0());
-        builder.U(columnInfo.bodySearchColKey, object.B1());
-        builder.h(columnInfo.associatedColKey, object.s1());
-        builder.U(columnInfo.buttonActionTypeColKey, object.o0());
-        builder.U(columnInfo.buttonMailColKey, object.R5());
-        builder.U(columnInfo.buttonMailBodyColKey, object.E8());
-        builder.U(columnInfo.buttonPhoneColKey, object.B8());
-        builder.U(columnInfo.buttonTitleColKey, object.H0());
-        builder.U(columnInfo.buttonWebsiteColKey, object.K0());
-        builder.h(columnInfo.buttonWebsiteNativeBrowserColKey, object.M4());
-        builder.h(columnInfo.buttonOpenDirectlyColKey, object.o2());
-        builder.U(columnInfo.buttonMapProviderColKey, object.w5());
-        builder.U(columnInfo.buttonGpxColorColKey, object.t9());
-        builder.U(columnInfo.codeColKey, object.l0());
-        builder.s(columnInfo.priceColKey, object.b0());
-        builder.h(columnInfo.priceHiddenListingsColKey, object.x2());
-        builder.U(columnInfo.referenceColKey, object.F9());
-        builder.h(columnInfo.shareColKey, object.p5());
-        builder.U(columnInfo.suggestionsTitleColKey, object.c6());
-        builder.U(columnInfo.typeColKey, object.h());
-        builder.h(columnInfo.unlockedColKey, object.Z0());
-        builder.j(columnInfo.dateStartColKey, object.Q0());
-        builder.j(columnInfo.dateEndColKey, object.J0());
-        builder.h(columnInfo.isDateAvailableColKey, object.O7());
-        builder.U(columnInfo.placeNameColKey, object.B4());
-        builder.U(columnInfo.placeNameSearchColKey, object.M9());
-        builder.U(columnInfo.gameIntroductionColKey, object.t7());
-        builder.C(columnInfo.gamePiecesColKey, object.u6());
-        builder.U(columnInfo.questionQuizzColKey, object.r1());
-        builder.C(columnInfo.gamePointsColKey, object.y3());
-        builder.h(columnInfo.hiddenColKey, object.P3());
-        builder.h(columnInfo.hiddenFromAgendaColKey, object.Q4());
-        builder.U(columnInfo.audioFileUriColKey, object.a4());
-        builder.U(columnInfo.audioTitleColKey, object.ga());
-        builder.C(columnInfo.audioDurationColKey, object.i2());
-        builder.H(columnInfo.buttonFormIdColKey, object.x1());
-        builder.j(columnInfo.createdColKey, object.Z());
-        builder.h(columnInfo.buttonMapShowUserColKey, object.e4());
-        builder.U(columnInfo.buttonActionLinkIdColKey, object.Y9());
-        builder.h(columnInfo.focusColKey, object.S9());
-        builder.C(columnInfo.focusSortColKey, object.q7());
-        builder.h(columnInfo.gameDoneColKey, object.S1());
-        builder.h(columnInfo.gameSuccessColKey, object.V6());
-        builder.C(columnInfo.gameMoveCountColKey, object.l8());
-        builder.U(columnInfo.gameImageSavedPathColKey, object.e8());
-        builder.U(columnInfo.gameUserResponseColKey, object.f2());
-        builder.j(columnInfo.modifiedColKey, object.H2());
-        builder.U(columnInfo.categoryImioRootIdColKey, object.G0());
-        builder.U(columnInfo.mapPinColorColKey, object.g9());
-        builder.h(columnInfo.addressesHiddenColKey, object.N6());
+        builder.addString(columnInfo.idColKey, object.a());
+        builder.addString(columnInfo.sourceColKey, object.e1());
+        builder.addBoolean(columnInfo.activeColKey, object.l());
+        builder.addString(columnInfo.titleColKey, object.b());
+        builder.addString(columnInfo.titleSearchColKey, object.V());
+        builder.addString(columnInfo.bodyColKey, object.k0());
+        builder.addString(columnInfo.bodySearchColKey, object.B1());
+        builder.addBoolean(columnInfo.associatedColKey, object.s1());
+        builder.addString(columnInfo.buttonActionTypeColKey, object.o0());
+        builder.addString(columnInfo.buttonMailColKey, object.R5());
+        builder.addString(columnInfo.buttonMailBodyColKey, object.E8());
+        builder.addString(columnInfo.buttonPhoneColKey, object.B8());
+        builder.addString(columnInfo.buttonTitleColKey, object.H0());
+        builder.addString(columnInfo.buttonWebsiteColKey, object.K0());
+        builder.addBoolean(columnInfo.buttonWebsiteNativeBrowserColKey, object.M4());
+        builder.addBoolean(columnInfo.buttonOpenDirectlyColKey, object.o2());
+        builder.addString(columnInfo.buttonMapProviderColKey, object.w5());
+        builder.addString(columnInfo.buttonGpxColorColKey, object.t9());
+        builder.addString(columnInfo.codeColKey, object.l0());
+        builder.addFloat(columnInfo.priceColKey, object.b0());
+        builder.addBoolean(columnInfo.priceHiddenListingsColKey, object.x2());
+        builder.addString(columnInfo.referenceColKey, object.F9());
+        builder.addBoolean(columnInfo.shareColKey, object.p5());
+        builder.addString(columnInfo.suggestionsTitleColKey, object.c6());
+        builder.addString(columnInfo.typeColKey, object.h());
+        builder.addBoolean(columnInfo.unlockedColKey, object.Z0());
+        builder.addDate(columnInfo.dateStartColKey, object.Q0());
+        builder.addDate(columnInfo.dateEndColKey, object.J0());
+        builder.addBoolean(columnInfo.isDateAvailableColKey, object.O7());
+        builder.addString(columnInfo.placeNameColKey, object.B4());
+        builder.addString(columnInfo.placeNameSearchColKey, object.M9());
+        builder.addString(columnInfo.gameIntroductionColKey, object.t7());
+        builder.addInteger(columnInfo.gamePiecesColKey, object.u6());
+        builder.addString(columnInfo.questionQuizzColKey, object.r1());
+        builder.addInteger(columnInfo.gamePointsColKey, object.y3());
+        builder.addBoolean(columnInfo.hiddenColKey, object.P3());
+        builder.addBoolean(columnInfo.hiddenFromAgendaColKey, object.Q4());
+        builder.addString(columnInfo.audioFileUriColKey, object.a4());
+        builder.addString(columnInfo.audioTitleColKey, object.ga());
+        builder.addInteger(columnInfo.audioDurationColKey, object.i2());
+        builder.addInteger(columnInfo.buttonFormIdColKey, object.x1());
+        builder.addDate(columnInfo.createdColKey, object.Z());
+        builder.addBoolean(columnInfo.buttonMapShowUserColKey, object.e4());
+        builder.addString(columnInfo.buttonActionLinkIdColKey, object.Y9());
+        builder.addBoolean(columnInfo.focusColKey, object.S9());
+        builder.addInteger(columnInfo.focusSortColKey, object.q7());
+        builder.addBoolean(columnInfo.gameDoneColKey, object.S1());
+        builder.addBoolean(columnInfo.gameSuccessColKey, object.V6());
+        builder.addInteger(columnInfo.gameMoveCountColKey, object.l8());
+        builder.addString(columnInfo.gameImageSavedPathColKey, object.e8());
+        builder.addString(columnInfo.gameUserResponseColKey, object.f2());
+        builder.addDate(columnInfo.modifiedColKey, object.H2());
+        builder.addString(columnInfo.categoryImioRootIdColKey, object.G0());
+        builder.addString(columnInfo.mapPinColorColKey, object.g9());
+        builder.addBoolean(columnInfo.addressesHiddenColKey, object.N6());
 
         // builder.Z() creates the row from the staged scalar values; newProxyInstance wraps that
         // row in a g3.
-        final g3 realmObject = newProxyInstance(realm, builder.Z());
+        final g3 realmObject = newProxyInstance(realm, builder.createNewObject());
         // Registered before any child is copied. If a child graph leads back to this Sheet, the
         // nested copy finds it here instead of inserting a second row or recursing without end.
         cache.put(object, realmObject);
@@ -3562,7 +3562,7 @@ public class g3 extends Sheet
                     groupsAllOfRealmList.add(cachegroupsAllOf);
                 }
                 else {
-                    groupsAllOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsAllOfItem, update, cache, flags)
+                    groupsAllOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsAllOfItem, update, cache, flags)
                     );
                 }
             }
@@ -3583,7 +3583,7 @@ public class g3 extends Sheet
                     groupsOneOfRealmList.add(cachegroupsOneOf);
                 }
                 else {
-                    groupsOneOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsOneOfItem, update, cache, flags)
+                    groupsOneOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsOneOfItem, update, cache, flags)
                     );
                 }
             }
@@ -3606,7 +3606,7 @@ public class g3 extends Sheet
                 }
                 else {
                     addressesRealmList.add(i2.La(realm, (i2.a) realm
-                        .Z().e(SheetAddress.class), addressesItem,
+                        .getSchema().getColumnInfo(SheetAddress.class), addressesItem,
                             update, cache,
                             flags));
                 }
@@ -3629,7 +3629,7 @@ public class g3 extends Sheet
                 }
                 else {
                     mailsRealmList.add(u2.Aa(realm, (u2.a) realm
-                        .Z().e(SheetMail.class), mailsItem, update,
+                        .getSchema().getColumnInfo(SheetMail.class), mailsItem, update,
                             cache,
                             flags));
                 }
@@ -3652,7 +3652,7 @@ public class g3 extends Sheet
                 }
                 else {
                     phonesRealmList.add(y2.Aa(realm, (y2.a) realm
-                        .Z().e(SheetPhone.class), phonesItem, update,
+                        .getSchema().getColumnInfo(SheetPhone.class), phonesItem, update,
                             cache,
                             flags));
                 }
@@ -3675,7 +3675,7 @@ public class g3 extends Sheet
                 }
                 else {
                     websitesRealmList.add(k3.Ea(realm, (k3.a) realm
-                        .Z().e(SheetWebsite.class), websitesItem,
+                        .getSchema().getColumnInfo(SheetWebsite.class), websitesItem,
                             update, cache,
                             flags));
                 }
@@ -3698,7 +3698,7 @@ public class g3 extends Sheet
                 }
                 else {
                     photosRealmList.add(a3.Ka(realm, (a3.a) realm
-                        .Z().e(SheetPhoto.class), photosItem, update,
+                        .getSchema().getColumnInfo(SheetPhoto.class), photosItem, update,
                             cache,
                             flags));
                 }
@@ -3721,7 +3721,7 @@ public class g3 extends Sheet
                 }
                 else {
                     filesRealmList.add(s2.Ea(realm, (s2.a) realm
-                        .Z().e(SheetFile.class), filesItem, update,
+                        .getSchema().getColumnInfo(SheetFile.class), filesItem, update,
                             cache,
                             flags));
                 }
@@ -3744,7 +3744,7 @@ public class g3 extends Sheet
                 }
                 else {
                     suggestionsRealmList.add(i3.za(realm, (i3.a) realm
-                        .Z().e(SheetSuggestion.class), suggestionsItem,
+                        .getSchema().getColumnInfo(SheetSuggestion.class), suggestionsItem,
                             update, cache,
                             flags));
                 }
@@ -3767,7 +3767,7 @@ public class g3 extends Sheet
                 }
                 else {
                     tagsRealmList.add(c4.Fa(realm, (c4.a) realm
-                        .Z().e(TaxonomyTag.class), tagsItem, update,
+                        .getSchema().getColumnInfo(TaxonomyTag.class), tagsItem, update,
                             cache, flags));
                 }
             }
@@ -3789,7 +3789,7 @@ public class g3 extends Sheet
                 }
                 else {
                     sheetCategoriesRealmList.add(q2.za(realm, (q2.a) realm
-                        .Z().e(SheetCategory.class), sheetCategoriesItem,
+                        .getSchema().getColumnInfo(SheetCategory.class), sheetCategoriesItem,
                             update, cache,
                             flags));
                 }
@@ -3814,7 +3814,7 @@ public class g3 extends Sheet
                 }
                 else {
                     buttonActionFilesRealmList.add(k2.za(realm,
-                        (k2.a) realm.Z().e(SheetButtonActionFile.class),
+                        (k2.a) realm.getSchema().getColumnInfo(SheetButtonActionFile.class),
                             buttonActionFilesItem, update, cache, flags));
                 }
             }
@@ -3839,7 +3839,7 @@ public class g3 extends Sheet
                 }
                 else {
                     buttonQuizzAnswersRealmList.add(o2.Ba(realm,
-                        (o2.a) realm.Z().e(SheetButtonQuizzAnswer.class),
+                        (o2.a) realm.getSchema().getColumnInfo(SheetButtonQuizzAnswer.class),
                             buttonQuizzAnswersItem, update, cache, flags));
                 }
             }
@@ -3862,7 +3862,7 @@ public class g3 extends Sheet
                 }
                 else {
                     buttonGameImagesRealmList.add(m2.Ba(realm,
-                        (m2.a) realm.Z().e(SheetButtonGameImage.class),
+                        (m2.a) realm.getSchema().getColumnInfo(SheetButtonGameImage.class),
                             buttonGameImagesItem, update, cache, flags));
                 }
             }
@@ -3888,7 +3888,7 @@ public class g3 extends Sheet
                 }
                 else {
                     productVariationsTypesRealmList.add(e3.Aa(realm,
-                        (e3.a) realm.Z().e(SheetProductVariationType.class),
+                        (e3.a) realm.getSchema().getColumnInfo(SheetProductVariationType.class),
                             productVariationsTypesItem, update, cache, flags));
                 }
             }
@@ -3912,7 +3912,7 @@ public class g3 extends Sheet
             }
             else {
                 realmObject.n7(g4.xa(realm, (g4.a) realm
-                    .Z().e(TechSheet.class), ficheTechnique, update,
+                    .getSchema().getColumnInfo(TechSheet.class), ficheTechnique, update,
                         cache, flags));
             }
         }
@@ -3932,7 +3932,7 @@ public class g3 extends Sheet
                 }
                 else {
                     adsRealmList.add(o0.copyOrUpdate(realm, (o0.a) realm
-                        .Z().e(Ad.class), adsItem, update, cache,
+                        .getSchema().getColumnInfo(Ad.class), adsItem, update, cache,
                             flags));
                 }
             }
@@ -3954,7 +3954,7 @@ public class g3 extends Sheet
                 }
                 else {
                     occurrencesRealmList.add(w2.Fa(realm, (w2.a) realm
-                        .Z().e(SheetOccurrence.class), occurrencesItem,
+                        .getSchema().getColumnInfo(SheetOccurrence.class), occurrencesItem,
                             update, cache, flags));
                 }
             }
@@ -3981,11 +3981,11 @@ public class g3 extends Sheet
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy
                 realmObjectProxy = (RealmObjectProxy) object;
-            ProxyState<?> realmObjectContext = realmObjectProxy.b7();
+            ProxyState<?> realmObjectContext = realmObjectProxy.realmGet$proxyState();
             // Only proxies attached to a realm are checked here. An unmanaged Sheet, or a proxy
             // whose f() is null, falls through to copying.
-            if (realmObjectContext.f() != null) {
-                final BaseRealm otherRealm = realmObjectContext.f();
+            if (realmObjectContext.getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectContext.getRealm$realm();
                 // The comparison uses != on threadId, not equals. The message describes the case as an
                 // object from another thread.
                 if (otherRealm.threadId != realm.threadId) {
@@ -3994,12 +3994,12 @@ public class g3 extends Sheet
                 }
                 // Same Y() means object already lives in this realm, so it is returned as is and
                 // cache is not updated.
-                if (otherRealm.Y().equals(realm.Y())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(
             object);
         if (cachedRealmObject != null) {
@@ -4009,11 +4009,11 @@ public class g3 extends Sheet
         Sheet realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.H0(Sheet.class);
+            Table table = realm.getTable(Sheet.class);
             // Looks up the row holding object's id. A result of -1 means no row has that id: the
             // update path is dropped and fd inserts a new row instead. The returned value is
             // passed to table.t to obtain that row.
-            long pkColumnIndex = table.h(columnInfo.idColKey, object.a());
+            long pkColumnIndex = table.findFirstString(columnInfo.idColKey, object.a());
             if (pkColumnIndex == -1L) {
                 canUpdate = false;
             }
@@ -4021,7 +4021,7 @@ public class g3 extends Sheet
                 // The try/finally makes objectContext.a() run even if building the proxy throws,
                 // so the context is never left set after this block.
                 try {
-                    objectContext.g(realm, table.t(pkColumnIndex),
+                    objectContext.set(realm, table.getUncheckedRow(pkColumnIndex),
                         columnInfo, false, Collections.<String>emptyList());
                     realmObject = new g3();
                     // Cached before md runs, so nested lists that point back to this Sheet reuse
@@ -4029,7 +4029,7 @@ public class g3 extends Sheet
                     cache.put(object, (RealmObjectProxy) realmObject);
                 }
                 finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -4054,47 +4054,47 @@ public class g3 extends Sheet
         Map<RealmModel, RealmObjectProxy> cache,
         Set<ImportFlag> flags
     ) {
-        final Table table = realm.H0(Sheet.class);
+        final Table table = realm.getTable(Sheet.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // The id is written too. gd found this row by that same id, so writing it does not move
         // the object to another row.
-        builder.U(columnInfo.idColKey, newObject.a());
-        builder.U(columnInfo.sourceColKey, newObject.e1());
-        builder.h(columnInfo.activeColKey, newObject.l());
-        builder.U(columnInfo.titleColKey, newObject.b());
-        builder.U(columnInfo.titleSearchColKey, newObject.V());
-        builder.U(columnInfo.bodyColKey, newObject.k0());
-        builder.U(columnInfo.bodySearchColKey, newObject.B1());
-        builder.h(columnInfo.associatedColKey, newObject.s1());
-        builder.U(columnInfo.buttonActionTypeColKey, newObject.o0());
-        builder.U(columnInfo.buttonMailColKey, newObject.R5());
-        builder.U(columnInfo.buttonMailBodyColKey, newObject.E8());
-        builder.U(columnInfo.buttonPhoneColKey, newObject.B8());
-        builder.U(columnInfo.buttonTitleColKey, newObject.H0());
-        builder.U(columnInfo.buttonWebsiteColKey, newObject.K0());
-        builder.h(columnInfo.buttonWebsiteNativeBrowserColKey, newObject.M4());
-        builder.h(columnInfo.buttonOpenDirectlyColKey, newObject.o2());
-        builder.U(columnInfo.buttonMapProviderColKey, newObject.w5());
-        builder.U(columnInfo.buttonGpxColorColKey, newObject.t9());
-        builder.U(columnInfo.codeColKey, newObject.l0());
-        builder.s(columnInfo.priceColKey, newObject.b0());
-        builder.h(columnInfo.priceHiddenListingsColKey, newObject.x2());
-        builder.U(columnInfo.referenceColKey, newObject.F9());
-        builder.h(columnInfo.shareColKey, newObject.p5());
-        builder.U(columnInfo.suggestionsTitleColKey, newObject.c6());
-        builder.U(columnInfo.typeColKey, newObject.h());
-        builder.h(columnInfo.unlockedColKey, newObject.Z0());
-        builder.j(columnInfo.dateStartColKey, newObject.Q0());
-        builder.j(columnInfo.dateEndColKey, newObject.J0());
-        builder.h(columnInfo.isDateAvailableColKey, newObject.O7());
-        builder.U(columnInfo.placeNameColKey, newObject.B4());
-        builder.U(columnInfo.placeNameSearchColKey, newObject.M9());
-        builder.U(columnInfo.gameIntroductionColKey, newObject.t7());
-        builder.C(columnInfo.gamePiecesColKey, newObject.u6());
-        builder.U(columnInfo.questionQuizzColKey, newObject.r1());
-        builder.C(columnInfo.gamePointsColKey, newObject.y3());
-        builder.h(columnInfo.hiddenColKey, newObject.P3());
-        builder.h(columnInfo.hiddenFromAgendaColKey, newObject.Q4());
+        builder.addString(columnInfo.idColKey, newObject.a());
+        builder.addString(columnInfo.sourceColKey, newObject.e1());
+        builder.addBoolean(columnInfo.activeColKey, newObject.l());
+        builder.addString(columnInfo.titleColKey, newObject.b());
+        builder.addString(columnInfo.titleSearchColKey, newObject.V());
+        builder.addString(columnInfo.bodyColKey, newObject.k0());
+        builder.addString(columnInfo.bodySearchColKey, newObject.B1());
+        builder.addBoolean(columnInfo.associatedColKey, newObject.s1());
+        builder.addString(columnInfo.buttonActionTypeColKey, newObject.o0());
+        builder.addString(columnInfo.buttonMailColKey, newObject.R5());
+        builder.addString(columnInfo.buttonMailBodyColKey, newObject.E8());
+        builder.addString(columnInfo.buttonPhoneColKey, newObject.B8());
+        builder.addString(columnInfo.buttonTitleColKey, newObject.H0());
+        builder.addString(columnInfo.buttonWebsiteColKey, newObject.K0());
+        builder.addBoolean(columnInfo.buttonWebsiteNativeBrowserColKey, newObject.M4());
+        builder.addBoolean(columnInfo.buttonOpenDirectlyColKey, newObject.o2());
+        builder.addString(columnInfo.buttonMapProviderColKey, newObject.w5());
+        builder.addString(columnInfo.buttonGpxColorColKey, newObject.t9());
+        builder.addString(columnInfo.codeColKey, newObject.l0());
+        builder.addFloat(columnInfo.priceColKey, newObject.b0());
+        builder.addBoolean(columnInfo.priceHiddenListingsColKey, newObject.x2());
+        builder.addString(columnInfo.referenceColKey, newObject.F9());
+        builder.addBoolean(columnInfo.shareColKey, newObject.p5());
+        builder.addString(columnInfo.suggestionsTitleColKey, newObject.c6());
+        builder.addString(columnInfo.typeColKey, newObject.h());
+        builder.addBoolean(columnInfo.unlockedColKey, newObject.Z0());
+        builder.addDate(columnInfo.dateStartColKey, newObject.Q0());
+        builder.addDate(columnInfo.dateEndColKey, newObject.J0());
+        builder.addBoolean(columnInfo.isDateAvailableColKey, newObject.O7());
+        builder.addString(columnInfo.placeNameColKey, newObject.B4());
+        builder.addString(columnInfo.placeNameSearchColKey, newObject.M9());
+        builder.addString(columnInfo.gameIntroductionColKey, newObject.t7());
+        builder.addInteger(columnInfo.gamePiecesColKey, newObject.u6());
+        builder.addString(columnInfo.questionQuizzColKey, newObject.r1());
+        builder.addInteger(columnInfo.gamePointsColKey, newObject.y3());
+        builder.addBoolean(columnInfo.hiddenColKey, newObject.P3());
+        builder.addBoolean(columnInfo.hiddenFromAgendaColKey, newObject.Q4());
 
         // groupsAllOf
 
@@ -4111,15 +4111,15 @@ public class g3 extends Sheet
                     groupsAllOfRealmList.add(cachegroupsAllOf);
                 }
                 else {
-                    groupsAllOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsAllOfItem, true, cache, flags));
+                    groupsAllOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsAllOfItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.groupsAllOfColKey, groupsAllOfRealmList);
+            builder.addObjectList(columnInfo.groupsAllOfColKey, groupsAllOfRealmList);
         }
         else {
             // A null source list becomes an empty list, clearing whatever the stored row linked
             // before.
-            builder.S(columnInfo.groupsAllOfColKey, new RealmList<Group>());
+            builder.addObjectList(columnInfo.groupsAllOfColKey, new RealmList<Group>());
         }
 
         // groupsOneOf
@@ -4135,21 +4135,21 @@ public class g3 extends Sheet
                     groupsOneOfRealmList.add(cachegroupsOneOf);
                 }
                 else {
-                    groupsOneOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsOneOfItem, true, cache, flags));
+                    groupsOneOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsOneOfItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.groupsOneOfColKey, groupsOneOfRealmList);
+            builder.addObjectList(columnInfo.groupsOneOfColKey, groupsOneOfRealmList);
         }
         else {
             // Same as groupsAllOf: null is written as an empty list.
-            builder.S(columnInfo.groupsOneOfColKey, new RealmList<Group>());
+            builder.addObjectList(columnInfo.groupsOneOfColKey, new RealmList<Group>());
         }
-        builder.U(columnInfo.audioFileUriColKey, newObject.a4());
-        builder.U(columnInfo.audioTitleColKey, newObject.ga());
-        builder.C(columnInfo.audioDurationColKey, newObject.i2());
-        builder.H(columnInfo.buttonFormIdColKey, newObject.x1());
-        builder.j(columnInfo.createdColKey, newObject.Z());
-        builder.h(columnInfo.buttonMapShowUserColKey, newObject.e4());
+        builder.addString(columnInfo.audioFileUriColKey, newObject.a4());
+        builder.addString(columnInfo.audioTitleColKey, newObject.ga());
+        builder.addInteger(columnInfo.audioDurationColKey, newObject.i2());
+        builder.addInteger(columnInfo.buttonFormIdColKey, newObject.x1());
+        builder.addDate(columnInfo.createdColKey, newObject.Z());
+        builder.addBoolean(columnInfo.buttonMapShowUserColKey, newObject.e4());
 
         // addresses
 
@@ -4164,16 +4164,16 @@ public class g3 extends Sheet
                     addressesRealmList.add(cacheaddresses);
                 }
                 else {
-                    addressesRealmList.add(i2.La(realm, (i2.a) realm.Z().e(SheetAddress.class), addressesItem, true, cache, flags));
+                    addressesRealmList.add(i2.La(realm, (i2.a) realm.getSchema().getColumnInfo(SheetAddress.class), addressesItem, true, cache, flags));
                 }
             }
             // The rebuilt list replaces the stored addresses list as a whole; items no longer
             // present are unlinked.
-            builder.S(columnInfo.addressesColKey, addressesRealmList);
+            builder.addObjectList(columnInfo.addressesColKey, addressesRealmList);
         }
         else {
             // Null addresses on newObject clear the stored list.
-            builder.S(columnInfo.addressesColKey, new RealmList<SheetAddress>());
+            builder.addObjectList(columnInfo.addressesColKey, new RealmList<SheetAddress>());
         }
 
         // mails
@@ -4189,14 +4189,14 @@ public class g3 extends Sheet
                     mailsRealmList.add(cachemails);
                 }
                 else {
-                    mailsRealmList.add(u2.Aa(realm, (u2.a) realm.Z().e(SheetMail.class), mailsItem, true, cache, flags));
+                    mailsRealmList.add(u2.Aa(realm, (u2.a) realm.getSchema().getColumnInfo(SheetMail.class), mailsItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.mailsColKey, mailsRealmList);
+            builder.addObjectList(columnInfo.mailsColKey, mailsRealmList);
         }
         else {
             // Null mails on newObject clear the stored list.
-            builder.S(columnInfo.mailsColKey, new RealmList<SheetMail>());
+            builder.addObjectList(columnInfo.mailsColKey, new RealmList<SheetMail>());
         }
 
         // phones
@@ -4212,14 +4212,14 @@ public class g3 extends Sheet
                     phonesRealmList.add(cachephones);
                 }
                 else {
-                    phonesRealmList.add(y2.Aa(realm, (y2.a) realm.Z().e(SheetPhone.class), phonesItem, true, cache, flags));
+                    phonesRealmList.add(y2.Aa(realm, (y2.a) realm.getSchema().getColumnInfo(SheetPhone.class), phonesItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.phonesColKey, phonesRealmList);
+            builder.addObjectList(columnInfo.phonesColKey, phonesRealmList);
         }
         else {
             // Null phones on newObject clear the stored list.
-            builder.S(columnInfo.phonesColKey, new RealmList<SheetPhone>());
+            builder.addObjectList(columnInfo.phonesColKey, new RealmList<SheetPhone>());
         }
 
         // websites
@@ -4235,15 +4235,15 @@ public class g3 extends Sheet
                     websitesRealmList.add(cachewebsites);
                 }
                 else {
-                    websitesRealmList.add(k3.Ea(realm, (k3.a) realm.Z().e(SheetWebsite.class), websitesItem, true, cache, flags));
+                    websitesRealmList.add(k3.Ea(realm, (k3.a) realm.getSchema().getColumnInfo(SheetWebsite.class), websitesItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.websitesColKey, websitesRealmList);
+            builder.addObjectList(columnInfo.websitesColKey, websitesRealmList);
         }
         else
         {
             // Null websites on newObject clear the stored list.
-            builder.S(columnInfo.websitesColKey,
+            builder.addObjectList(columnInfo.websitesColKey,
                 new RealmList<SheetWebsite>());
         }
 
@@ -4260,14 +4260,14 @@ public class g3 extends Sheet
                     photosRealmList.add(cachephotos);
                 }
                 else {
-                    photosRealmList.add(a3.Ka(realm, (a3.a) realm.Z().e(SheetPhoto.class), photosItem, true, cache, flags));
+                    photosRealmList.add(a3.Ka(realm, (a3.a) realm.getSchema().getColumnInfo(SheetPhoto.class), photosItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.photosColKey, photosRealmList);
+            builder.addObjectList(columnInfo.photosColKey, photosRealmList);
         }
         else {
             // Null photos on newObject clear the stored list.
-            builder.S(columnInfo.photosColKey, new RealmList<SheetPhoto>());
+            builder.addObjectList(columnInfo.photosColKey, new RealmList<SheetPhoto>());
         }
 
         // files
@@ -4283,14 +4283,14 @@ public class g3 extends Sheet
                     filesRealmList.add(cachefiles);
                 }
                 else {
-                    filesRealmList.add(s2.Ea(realm, (s2.a) realm.Z().e(SheetFile.class), filesItem, true, cache, flags));
+                    filesRealmList.add(s2.Ea(realm, (s2.a) realm.getSchema().getColumnInfo(SheetFile.class), filesItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.filesColKey, filesRealmList);
+            builder.addObjectList(columnInfo.filesColKey, filesRealmList);
         }
         else {
             // Null files on newObject clear the stored list.
-            builder.S(columnInfo.filesColKey, new RealmList<SheetFile>());
+            builder.addObjectList(columnInfo.filesColKey, new RealmList<SheetFile>());
         }
 
         // suggestions
@@ -4306,14 +4306,14 @@ public class g3 extends Sheet
                     suggestionsRealmList.add(cachesuggestions);
                 }
                 else {
-                    suggestionsRealmList.add(i3.za(realm, (i3.a) realm.Z().e(SheetSuggestion.class), suggestionsItem, true, cache, flags));
+                    suggestionsRealmList.add(i3.za(realm, (i3.a) realm.getSchema().getColumnInfo(SheetSuggestion.class), suggestionsItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.suggestionsColKey, suggestionsRealmList);
+            builder.addObjectList(columnInfo.suggestionsColKey, suggestionsRealmList);
         }
         else {
             // Null suggestions on newObject clear the stored list.
-            builder.S(columnInfo.suggestionsColKey, new RealmList<SheetSuggestion>());
+            builder.addObjectList(columnInfo.suggestionsColKey, new RealmList<SheetSuggestion>());
         }
 
         // tags
@@ -4329,14 +4329,14 @@ public class g3 extends Sheet
                     tagsRealmList.add(cachetags);
                 }
                 else {
-                    tagsRealmList.add(c4.Fa(realm, (c4.a) realm.Z().e(TaxonomyTag.class), tagsItem, true, cache, flags));
+                    tagsRealmList.add(c4.Fa(realm, (c4.a) realm.getSchema().getColumnInfo(TaxonomyTag.class), tagsItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.tagsColKey, tagsRealmList);
+            builder.addObjectList(columnInfo.tagsColKey, tagsRealmList);
         }
         else {
             // Null tags on newObject clear the stored list.
-            builder.S(columnInfo.tagsColKey, new RealmList<TaxonomyTag>());
+            builder.addObjectList(columnInfo.tagsColKey, new RealmList<TaxonomyTag>());
         }
 
         // sheetCategories
@@ -4352,14 +4352,14 @@ public class g3 extends Sheet
                     sheetCategoriesRealmList.add(cachesheetCategories);
                 }
                 else {
-                    sheetCategoriesRealmList.add(q2.za(realm, (q2.a) realm.Z().e(SheetCategory.class), sheetCategoriesItem, true, cache, flags));
+                    sheetCategoriesRealmList.add(q2.za(realm, (q2.a) realm.getSchema().getColumnInfo(SheetCategory.class), sheetCategoriesItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.sheetCategoriesColKey, sheetCategoriesRealmList);
+            builder.addObjectList(columnInfo.sheetCategoriesColKey, sheetCategoriesRealmList);
         }
         else {
             // Null sheetCategories on newObject clear the stored list.
-            builder.S(columnInfo.sheetCategoriesColKey, new RealmList<SheetCategory>());
+            builder.addObjectList(columnInfo.sheetCategoriesColKey, new RealmList<SheetCategory>());
         }
 
 
@@ -4376,14 +4376,14 @@ public class g3 extends Sheet
                     buttonActionFilesRealmList.add(cachebuttonActionFiles);
                 }
                 else {
-                    buttonActionFilesRealmList.add(k2.za(realm, (k2.a) realm.Z().e(SheetButtonActionFile.class), buttonActionFilesItem, true, cache, flags));
+                    buttonActionFilesRealmList.add(k2.za(realm, (k2.a) realm.getSchema().getColumnInfo(SheetButtonActionFile.class), buttonActionFilesItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.buttonActionFilesColKey, buttonActionFilesRealmList);
+            builder.addObjectList(columnInfo.buttonActionFilesColKey, buttonActionFilesRealmList);
         }
         else {
             // Null buttonActionFiles on newObject clear the stored list.
-            builder.S(columnInfo.buttonActionFilesColKey, new RealmList<SheetButtonActionFile>());
+            builder.addObjectList(columnInfo.buttonActionFilesColKey, new RealmList<SheetButtonActionFile>());
         }
 
         // buttonQuizzAnswers
@@ -4399,14 +4399,14 @@ public class g3 extends Sheet
                     buttonQuizzAnswersRealmList.add(cachebuttonQuizzAnswers);
                 }
                 else {
-                    buttonQuizzAnswersRealmList.add(o2.Ba(realm, (o2.a) realm.Z().e(SheetButtonQuizzAnswer.class), buttonQuizzAnswersItem, true, cache, flags));
+                    buttonQuizzAnswersRealmList.add(o2.Ba(realm, (o2.a) realm.getSchema().getColumnInfo(SheetButtonQuizzAnswer.class), buttonQuizzAnswersItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.buttonQuizzAnswersColKey, buttonQuizzAnswersRealmList);
+            builder.addObjectList(columnInfo.buttonQuizzAnswersColKey, buttonQuizzAnswersRealmList);
         }
         else {
             // Null buttonQuizzAnswers on newObject clear the stored list.
-            builder.S(columnInfo.buttonQuizzAnswersColKey, new RealmList<SheetButtonQuizzAnswer>());
+            builder.addObjectList(columnInfo.buttonQuizzAnswersColKey, new RealmList<SheetButtonQuizzAnswer>());
         }
 
         // buttonGameImages
@@ -4422,18 +4422,18 @@ public class g3 extends Sheet
                     buttonGameImagesRealmList.add(cachebuttonGameImages);
                 }
                 else {
-                    buttonGameImagesRealmList.add(m2.Ba(realm, (m2.a) realm.Z().e(SheetButtonGameImage.class), buttonGameImagesItem, true, cache, flags));
+                    buttonGameImagesRealmList.add(m2.Ba(realm, (m2.a) realm.getSchema().getColumnInfo(SheetButtonGameImage.class), buttonGameImagesItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.buttonGameImagesColKey, buttonGameImagesRealmList);
+            builder.addObjectList(columnInfo.buttonGameImagesColKey, buttonGameImagesRealmList);
         }
         else {
             // Null buttonGameImages on newObject clear the stored list.
-            builder.S(columnInfo.buttonGameImagesColKey, new RealmList<SheetButtonGameImage>());
+            builder.addObjectList(columnInfo.buttonGameImagesColKey, new RealmList<SheetButtonGameImage>());
         }
 
         // Staged between the list properties to keep schema order.
-        builder.U(columnInfo.buttonActionLinkIdColKey, newObject.Y9());
+        builder.addString(columnInfo.buttonActionLinkIdColKey, newObject.Y9());
         // productVariationsTypes
 
         RealmList<SheetProductVariationType> productVariationsTypes = newObject.X6();
@@ -4447,14 +4447,14 @@ public class g3 extends Sheet
                     productVariationsTypesRealmList.add(cacheproductVariationsTypes);
                 }
                 else {
-                    productVariationsTypesRealmList.add(e3.Aa(realm, (e3.a) realm.Z().e(SheetProductVariationType.class), productVariationsTypesItem, true, cache, flags));
+                    productVariationsTypesRealmList.add(e3.Aa(realm, (e3.a) realm.getSchema().getColumnInfo(SheetProductVariationType.class), productVariationsTypesItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.productVariationsTypesColKey, productVariationsTypesRealmList);
+            builder.addObjectList(columnInfo.productVariationsTypesColKey, productVariationsTypesRealmList);
         }
         else {
             // Null productVariationsTypes on newObject clear the stored list.
-            builder.S(columnInfo.productVariationsTypesColKey, new RealmList<SheetProductVariationType>());
+            builder.addObjectList(columnInfo.productVariationsTypesColKey, new RealmList<SheetProductVariationType>());
         }
 
         // ficheTechnique
@@ -4462,17 +4462,17 @@ public class g3 extends Sheet
         TechSheet ficheTechnique = newObject.C5();
         if (ficheTechnique == null) {
             // builder.N clears the stored link when newObject has no ficheTechnique.
-            builder.N(columnInfo.ficheTechniqueColKey);
+            builder.addNull(columnInfo.ficheTechniqueColKey);
         }
         else {
             TechSheet cacheficheTechnique = (TechSheet) cache
                 .get(ficheTechnique);
             if (cacheficheTechnique != null) {
-                builder.R(columnInfo.ficheTechniqueColKey, cacheficheTechnique);
+                builder.addObject(columnInfo.ficheTechniqueColKey, cacheficheTechnique);
             }
             else {
                 // An uncached TechSheet is copied with update forced to true before being linked.
-                builder.R(columnInfo.ficheTechniqueColKey, g4.xa(realm, (g4.a) realm.Z().e(TechSheet.class), ficheTechnique, true, cache, flags));
+                builder.addObject(columnInfo.ficheTechniqueColKey, g4.xa(realm, (g4.a) realm.getSchema().getColumnInfo(TechSheet.class), ficheTechnique, true, cache, flags));
             }
         }
 
@@ -4489,14 +4489,14 @@ public class g3 extends Sheet
                     adsRealmList.add(cacheads);
                 }
                 else {
-                    adsRealmList.add(o0.copyOrUpdate(realm, (o0.a) realm.Z().e(Ad.class), adsItem, true, cache, flags));
+                    adsRealmList.add(o0.copyOrUpdate(realm, (o0.a) realm.getSchema().getColumnInfo(Ad.class), adsItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.adsColKey, adsRealmList);
+            builder.addObjectList(columnInfo.adsColKey, adsRealmList);
         }
         else {
             // Null ads on newObject clear the stored list.
-            builder.S(columnInfo.adsColKey, new RealmList<Ad>());
+            builder.addObjectList(columnInfo.adsColKey, new RealmList<Ad>());
         }
 
         // occurrences
@@ -4512,30 +4512,30 @@ public class g3 extends Sheet
                     occurrencesRealmList.add(cacheoccurrences);
                 }
                 else {
-                    occurrencesRealmList.add(w2.Fa(realm, (w2.a) realm.Z().e(SheetOccurrence.class), occurrencesItem, true, cache, flags));
+                    occurrencesRealmList.add(w2.Fa(realm, (w2.a) realm.getSchema().getColumnInfo(SheetOccurrence.class), occurrencesItem, true, cache, flags));
                 }
             }
-            builder.S(columnInfo.occurrencesColKey, occurrencesRealmList);
+            builder.addObjectList(columnInfo.occurrencesColKey, occurrencesRealmList);
         }
         else {
             // Null occurrences on newObject clear the stored list.
-            builder.S(columnInfo.occurrencesColKey, new RealmList<SheetOccurrence>());
+            builder.addObjectList(columnInfo.occurrencesColKey, new RealmList<SheetOccurrence>());
         }
-        builder.h(columnInfo.focusColKey, newObject.S9());
-        builder.C(columnInfo.focusSortColKey, newObject.q7());
-        builder.h(columnInfo.gameDoneColKey, newObject.S1());
-        builder.h(columnInfo.gameSuccessColKey, newObject.V6());
-        builder.C(columnInfo.gameMoveCountColKey, newObject.l8());
-        builder.U(columnInfo.gameImageSavedPathColKey, newObject.e8());
-        builder.U(columnInfo.gameUserResponseColKey, newObject.f2());
-        builder.j(columnInfo.modifiedColKey, newObject.H2());
-        builder.U(columnInfo.categoryImioRootIdColKey, newObject.G0());
-        builder.U(columnInfo.mapPinColorColKey, newObject.g9());
-        builder.h(columnInfo.addressesHiddenColKey, newObject.N6());
+        builder.addBoolean(columnInfo.focusColKey, newObject.S9());
+        builder.addInteger(columnInfo.focusSortColKey, newObject.q7());
+        builder.addBoolean(columnInfo.gameDoneColKey, newObject.S1());
+        builder.addBoolean(columnInfo.gameSuccessColKey, newObject.V6());
+        builder.addInteger(columnInfo.gameMoveCountColKey, newObject.l8());
+        builder.addString(columnInfo.gameImageSavedPathColKey, newObject.e8());
+        builder.addString(columnInfo.gameUserResponseColKey, newObject.f2());
+        builder.addDate(columnInfo.modifiedColKey, newObject.H2());
+        builder.addString(columnInfo.categoryImioRootIdColKey, newObject.G0());
+        builder.addString(columnInfo.mapPinColorColKey, newObject.g9());
+        builder.addBoolean(columnInfo.addressesHiddenColKey, newObject.N6());
 
         // Every builder call above feeds this single f0() call, which applies all staged values to
         // the existing row at once.
-        builder.f0();
+        builder.updateExistingObject();
 
         // The proxy created in gd is returned, now pointing at the updated row.
         return realmObject;
@@ -4975,7 +4975,7 @@ public class g3 extends Sheet
     @Override
     public String toString() {
         // When RealmObject.pa(this) is false, no column is read and this fixed text comes back.
-        if (!RealmObject.pa(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "Sheet = proxy[" +
@@ -5324,10 +5324,10 @@ public class g3 extends Sheet
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName =
-            proxyState.g().k().q();
-        long rowIndex = proxyState.g().f();
+            proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -5354,21 +5354,21 @@ public class g3 extends Sheet
         }
         g3 aSheet = (g3) o;
 
-        String realmName = proxyState.f().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
         String otherRealmName =
             aSheet
                 .proxyState
-                .f()
-                .Y();
+                .getRealm$realm()
+                .getPath();
         // Null-safe comparison: two null realm names count as equal; one null and one not do not.
         if (realmName != null ? !realmName
             .equals(otherRealmName) : otherRealmName != null) {
             return false;
         }
 
-        String tableName = proxyState.g().k().q();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         String otherTableName =
-            aSheet.proxyState.g().k().q();
+            aSheet.proxyState.getRow$realm().getTable().getName();
         // Table names are compared the same null-safe way.
         if (tableName != null ? !tableName.equals(otherTableName)
             : otherTableName != null) {
@@ -5376,7 +5376,7 @@ public class g3 extends Sheet
         }
 
         // Row keys are compared last, as longs.
-        if (proxyState.g().f() != aSheet.proxyState.g().f()) {
+        if (proxyState.getRow$realm().getIndex() != aSheet.proxyState.getRow$realm().getIndex()) {
             return false;
         }
 

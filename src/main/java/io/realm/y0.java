@@ -28,29 +28,29 @@ public class y0 extends Category implements RealmObjectProxy,
   public String getChildIdImio() {
     // Every getter calls f().j() before touching the row, and every setter does so in its non-h()
     // branch. A new accessor should keep that order.
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.childIdImioIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.childIdImioIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getGpxColor() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.gpxColorIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.gpxColorIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getMapShowPois() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.mapShowPoisIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mapShowPoisIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getShowTagsFilters() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.showTagsFiltersIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showTagsFiltersIndex);
   }
 
   @Override
@@ -58,23 +58,23 @@ public class y0 extends Category implements RealmObjectProxy,
     // In the h() branch a false d() drops the write with no error. Otherwise the value is written
     // through row.k() at row.f(). The other branch calls f().j() first and writes through g().
     // Every boolean, int and String setter in this class follows this shape.
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.mapButtonIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.mapButtonIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.mapButtonIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.mapButtonIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getParentId() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.parentIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.parentIdIndex);
   }
 
   @Override
@@ -82,81 +82,81 @@ public class y0 extends Category implements RealmObjectProxy,
     // hadesCatId accepts null. Null is written with M() or m() and returns, and any other value
     // goes through N() or g(). The nullable setters are exactly the fields with false as the last
     // flag in createExpectedObjectSchemaInfo.
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.k().M(columnInfo.hadesCatIdIndex, row.f(), true);
+        row.getTable().setNull(columnInfo.hadesCatIdIndex, row.getIndex(), true);
         return;
       }
-      row.k().N(columnInfo.hadesCatIdIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.hadesCatIdIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().m(columnInfo.hadesCatIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.hadesCatIdIndex);
         return;
       }
-      proxyState.g().g(columnInfo.hadesCatIdIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.hadesCatIdIndex, value);
     }
   }
 
   @Override
   public RealmList<Group> getGroupsOneOf() {
-    proxyState.f().j();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (groupsOneOfRealmList != null) {
       return groupsOneOfRealmList;
     } else {
       // The RealmList is built once over this column's OsList and kept in groupsOneOfRealmList.
       // Later calls return that same instance, so all callers share one list object.
-      OsList osList = proxyState.g().A(columnInfo.groupsOneOfIndex);
-      groupsOneOfRealmList = new RealmList<Group>(Group.class, osList, proxyState.f());
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.groupsOneOfIndex);
+      groupsOneOfRealmList = new RealmList<Group>(Group.class, osList, proxyState.getRealm$realm());
       return groupsOneOfRealmList;
     }
   }
 
   @Override
   public void setUnlocked(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.unlockedIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.unlockedIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.unlockedIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.unlockedIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getCategoryImioRootId() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.categoryImioRootIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.categoryImioRootIdIndex);
   }
 
   @Override
   public void setShowDates(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.showDatesIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.showDatesIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.showDatesIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.showDatesIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getMapOpenDirectly() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.mapOpenDirectlyIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mapOpenDirectlyIndex);
   }
 
   @Override
@@ -164,110 +164,110 @@ public class y0 extends Category implements RealmObjectProxy,
     // A null childId throws IllegalArgumentException in both branches. In the h() branch this
     // happens only when d() is true; when d() is false the call returns first, and null passes
     // without an error. The other non-nullable String setters follow the same order.
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'childId' to null.");
       }
-      row.k().N(columnInfo.childIdIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.childIdIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'childId' to null.");
       }
-      proxyState.g().g(columnInfo.childIdIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.childIdIndex, value);
     }
   }
 
   @Override
   public void setChildIdImio(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'childIdImio' to null.");
       }
-      row.k().N(columnInfo.childIdImioIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.childIdImioIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'childIdImio' to null.");
       }
-      proxyState.g().g(columnInfo.childIdImioIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.childIdImioIndex, value);
     }
   }
 
   @Override
   public void setChildUri(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'childUri' to null.");
       }
-      row.k().N(columnInfo.childUriIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.childUriIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'childUri' to null.");
       }
-      proxyState.g().g(columnInfo.childUriIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.childUriIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getIcon() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.iconIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconIndex);
   }
 
   @Override
   public void setShowSchedules(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.showSchedulesIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.showSchedulesIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.showSchedulesIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.showSchedulesIndex, value);
     }
   }
 
   @Override
   public void setGroupsAllOf(RealmList<Group> value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // When "groupsAllOf" is in e(), the setter returns at once and the stored list keeps its
       // items.
-      if (proxyState.e().contains("groupsAllOf")) {
+      if (proxyState.getExcludeFields$realm().contains("groupsAllOf")) {
         return;
       }
       // A non-null list for which x() is false is replaced by a new list. Null items and items for
       // which RealmObject.na() is true are kept as they are, and every other item is swapped for
       // realm.q0(item). The caller's own list is left unchanged, and f() must be a Realm or the
       // cast throws ClassCastException.
-      if (value != null && !value.x()) {
-        Realm realm = (Realm) ((ProxyState) proxyState).f();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) ((ProxyState) proxyState).getRealm$realm();
         RealmList<Group> original = value;
         RealmList<Group> detached = new RealmList<Group>();
         for (Iterator<Group> iterator = original.iterator(); iterator.hasNext(); ) {
           Group item = iterator.next();
-          if (item == null || RealmObject.na(item)) {
+          if (item == null || RealmObject.isManaged(item)) {
             detached.add(item);
           } else {
-            detached.add(realm.q0(item));
+            detached.add(realm.copyToRealm(item));
           }
         }
         value = detached;
@@ -277,134 +277,134 @@ public class y0 extends Category implements RealmObjectProxy,
     // In the h() branch the list setters do not return after preparing the value, unlike the
     // scalar setters. They fall through and write value, which may be the rebuilt list, the same
     // way as the other branch.
-    proxyState.f().j();
-    OsList osList = proxyState.g().A(columnInfo.groupsAllOfIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.groupsAllOfIndex);
     // Equal lengths overwrite each slot by index with I(), so the stored list never changes length
     // and nothing is removed first. Different lengths, or a null value, go through A() and then
     // append each item with h(). Example: 3 stored and 3 given makes three I() calls. 3 stored and
     // 2 given makes A() and two h() calls. A null value makes A() only. An empty list over an
     // empty stored list does nothing.
-    if (value != null && value.size() == osList.K()) {
+    if (value != null && value.size() == osList.size()) {
       // Lists of equal length: replace each element in place
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         Group linkedObject = value.get(i);
         // Each item goes to proxyState.c() and is then cast to RealmObjectProxy. A Group that is
         // not a RealmObjectProxy fails the cast with ClassCastException.
-        proxyState.c(linkedObject);
-        osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+        proxyState.checkValidObject(linkedObject);
+        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     } else {
-      osList.A();
+      osList.removeAll();
       if (value == null) {
         return;
       }
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         Group linkedObject = value.get(i);
-        proxyState.c(linkedObject);
-        osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+        proxyState.checkValidObject(linkedObject);
+        osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
 
   @Override
   public void setGroupsOneOf(RealmList<Group> value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // Same steps as setGroupsAllOf, applied to the groupsOneOf column and skipped when
       // "groupsOneOf" is in e().
-      if (proxyState.e().contains("groupsOneOf")) {
+      if (proxyState.getExcludeFields$realm().contains("groupsOneOf")) {
         return;
       }
-      if (value != null && !value.x()) {
-        Realm realm = (Realm) ((ProxyState) proxyState).f();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) ((ProxyState) proxyState).getRealm$realm();
         RealmList<Group> original = value;
         RealmList<Group> detached = new RealmList<Group>();
         for (Iterator<Group> iterator = original.iterator(); iterator.hasNext(); ) {
           Group item = iterator.next();
-          if (item == null || RealmObject.na(item)) {
+          if (item == null || RealmObject.isManaged(item)) {
             detached.add(item);
           } else {
-            detached.add(realm.q0(item));
+            detached.add(realm.copyToRealm(item));
           }
         }
         value = detached;
       }
     }
 
-    proxyState.f().j();
-    OsList osList = proxyState.g().A(columnInfo.groupsOneOfIndex);
-    if (value != null && value.size() == osList.K()) {
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.groupsOneOfIndex);
+    if (value != null && value.size() == osList.size()) {
       // Lists of equal length: replace each element in place
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         Group linkedObject = value.get(i);
-        proxyState.c(linkedObject);
-        osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+        proxyState.checkValidObject(linkedObject);
+        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     } else {
-      osList.A();
+      osList.removeAll();
       if (value == null) {
         return;
       }
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         Group linkedObject = value.get(i);
-        proxyState.c(linkedObject);
-        osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+        proxyState.checkValidObject(linkedObject);
+        osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
 
   @Override
   public void setAds(RealmList<Ad> value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // Same steps as setGroupsAllOf, applied to the ads column and skipped when "ads" is in e().
-      if (proxyState.e().contains("ads")) {
+      if (proxyState.getExcludeFields$realm().contains("ads")) {
         return;
       }
-      if (value != null && !value.x()) {
-        Realm realm = (Realm) ((ProxyState) proxyState).f();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) ((ProxyState) proxyState).getRealm$realm();
         RealmList<Ad> original = value;
         RealmList<Ad> detached = new RealmList<Ad>();
         for (Iterator<Ad> iterator = original.iterator(); iterator.hasNext(); ) {
           Ad item = iterator.next();
-          if (item == null || RealmObject.na(item)) {
+          if (item == null || RealmObject.isManaged(item)) {
             detached.add(item);
           } else {
-            detached.add(realm.q0(item));
+            detached.add(realm.copyToRealm(item));
           }
         }
         value = detached;
       }
     }
 
-    proxyState.f().j();
-    OsList osList = proxyState.g().A(columnInfo.adsIndex);
-    if (value != null && value.size() == osList.K()) {
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.adsIndex);
+    if (value != null && value.size() == osList.size()) {
       // Lists of equal length: replace each element in place
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         Ad linkedObject = value.get(i);
-        proxyState.c(linkedObject);
-        osList.I(i, ((RealmObjectProxy) linkedObject).b7().g().f());
+        proxyState.checkValidObject(linkedObject);
+        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     } else {
-      osList.A();
+      osList.removeAll();
       if (value == null) {
         return;
       }
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         Ad linkedObject = value.get(i);
-        proxyState.c(linkedObject);
-        osList.h(((RealmObjectProxy) linkedObject).b7().g().f());
+        proxyState.checkValidObject(linkedObject);
+        osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -412,567 +412,567 @@ public class y0 extends Category implements RealmObjectProxy,
   @Override
   @SuppressWarnings("cast")
   public String getId() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.idIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
 
   @Override
   public void setId(String value) {
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       // ignored while the object is under construction
       return;
     }
     // Outside the h() branch the id can never change. After f().j() this always throws
     // RealmException, even when the value equals the current id.
-    proxyState.f().j();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getSource() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.sourceIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sourceIndex);
   }
 
   @Override
   public void setSource(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'source' to null.");
       }
-      row.k().N(columnInfo.sourceIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.sourceIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'source' to null.");
       }
-      proxyState.g().g(columnInfo.sourceIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.sourceIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getActive() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.activeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.activeIndex);
   }
 
   @Override
   public void setActive(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.activeIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.activeIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.activeIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.activeIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getTitle() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.titleIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
   }
 
   @Override
   public void setTitle(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'title' to null.");
       }
-      row.k().N(columnInfo.titleIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'title' to null.");
       }
-      proxyState.g().g(columnInfo.titleIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getTitleSearch() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.titleSearchIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleSearchIndex);
   }
 
   @Override
   public void setTitleSearch(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.k().M(columnInfo.titleSearchIndex, row.f(), true);
+        row.getTable().setNull(columnInfo.titleSearchIndex, row.getIndex(), true);
         return;
       }
-      row.k().N(columnInfo.titleSearchIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.titleSearchIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().m(columnInfo.titleSearchIndex);
+        proxyState.getRow$realm().setNull(columnInfo.titleSearchIndex);
         return;
       }
-      proxyState.g().g(columnInfo.titleSearchIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.titleSearchIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public int getColor() {
-    proxyState.f().j();
-    return (int) proxyState.g().w(columnInfo.colorIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.colorIndex);
   }
 
   @Override
   public void setColor(int value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().L(columnInfo.colorIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.colorIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().B(columnInfo.colorIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.colorIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getMapButton() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.mapButtonIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mapButtonIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getChildrenType() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.childrenTypeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.childrenTypeIndex);
   }
 
   @Override
   public void setChildrenType(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'childrenType' to null.");
       }
-      row.k().N(columnInfo.childrenTypeIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.childrenTypeIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'childrenType' to null.");
       }
-      proxyState.g().g(columnInfo.childrenTypeIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.childrenTypeIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getChildrenTypeImio() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.childrenTypeImioIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.childrenTypeImioIndex);
   }
 
   @Override
   public void setChildrenTypeImio(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'childrenTypeImio' to null.");
       }
-      row.k().N(columnInfo.childrenTypeImioIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.childrenTypeImioIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'childrenTypeImio' to null.");
       }
-      proxyState.g().g(columnInfo.childrenTypeImioIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.childrenTypeImioIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getChildId() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.childIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.childIdIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getChildUri() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.childUriIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.childUriIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getCode() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.codeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.codeIndex);
   }
 
   @Override
   public void setCode(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'code' to null.");
       }
-      row.k().N(columnInfo.codeIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.codeIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'code' to null.");
       }
-      proxyState.g().g(columnInfo.codeIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
     }
   }
 
   @Override
   public void setParentId(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'parentId' to null.");
       }
-      row.k().N(columnInfo.parentIdIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.parentIdIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'parentId' to null.");
       }
-      proxyState.g().g(columnInfo.parentIdIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.parentIdIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getAllowOnlySheetsWithSameCode() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.allowOnlySheetsWithSameCodeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.allowOnlySheetsWithSameCodeIndex);
   }
 
   @Override
   public void setAllowOnlySheetsWithSameCode(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.allowOnlySheetsWithSameCodeIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.allowOnlySheetsWithSameCodeIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.allowOnlySheetsWithSameCodeIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.allowOnlySheetsWithSameCodeIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public int getSort() {
-    proxyState.f().j();
-    return (int) proxyState.g().w(columnInfo.sortIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.sortIndex);
   }
 
   @Override
   public void setSort(int value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().L(columnInfo.sortIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.sortIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().B(columnInfo.sortIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.sortIndex, value);
     }
   }
 
   @Override
   public void setIcon(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
       }
-      row.k().N(columnInfo.iconIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.iconIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'icon' to null.");
       }
-      proxyState.g().g(columnInfo.iconIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.iconIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getUnlocked() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.unlockedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.unlockedIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getCodeSheetsEntered() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.codeSheetsEnteredIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.codeSheetsEnteredIndex);
   }
 
   @Override
   public void setCodeSheetsEntered(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'codeSheetsEntered' to null.");
       }
-      row.k().N(columnInfo.codeSheetsEnteredIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.codeSheetsEnteredIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'codeSheetsEntered' to null.");
       }
-      proxyState.g().g(columnInfo.codeSheetsEnteredIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.codeSheetsEnteredIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getSortType() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.sortTypeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sortTypeIndex);
   }
 
   @Override
   public void setSortType(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'sortType' to null.");
       }
-      row.k().N(columnInfo.sortTypeIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.sortTypeIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'sortType' to null.");
       }
-      proxyState.g().g(columnInfo.sortTypeIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.sortTypeIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Date getRestrictedDateStart() {
-    proxyState.f().j();
+    proxyState.getRealm$realm().checkIfValid();
     // F() is checked before D(). When F() is true the getter returns null without calling D(); the
     // String getters have no such check and return x() as it is.
-    if (proxyState.g().F(columnInfo.restrictedDateStartIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.restrictedDateStartIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().D(columnInfo.restrictedDateStartIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.restrictedDateStartIndex);
   }
 
   @Override
   public void setRestrictedDateStart(Date value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.k().M(columnInfo.restrictedDateStartIndex, row.f(), true);
+        row.getTable().setNull(columnInfo.restrictedDateStartIndex, row.getIndex(), true);
         return;
       }
-      row.k().H(columnInfo.restrictedDateStartIndex, row.f(), value, true);
+      row.getTable().setDate(columnInfo.restrictedDateStartIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().m(columnInfo.restrictedDateStartIndex);
+        proxyState.getRow$realm().setNull(columnInfo.restrictedDateStartIndex);
         return;
       }
-      proxyState.g().H(columnInfo.restrictedDateStartIndex, value);
+      proxyState.getRow$realm().setDate(columnInfo.restrictedDateStartIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Date getRestrictedDateEnd() {
-    proxyState.f().j();
-    if (proxyState.g().F(columnInfo.restrictedDateEndIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.restrictedDateEndIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().D(columnInfo.restrictedDateEndIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.restrictedDateEndIndex);
   }
 
   @Override
   public void setRestrictedDateEnd(Date value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.k().M(columnInfo.restrictedDateEndIndex, row.f(), true);
+        row.getTable().setNull(columnInfo.restrictedDateEndIndex, row.getIndex(), true);
         return;
       }
-      row.k().H(columnInfo.restrictedDateEndIndex, row.f(), value, true);
+      row.getTable().setDate(columnInfo.restrictedDateEndIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().m(columnInfo.restrictedDateEndIndex);
+        proxyState.getRow$realm().setNull(columnInfo.restrictedDateEndIndex);
         return;
       }
-      proxyState.g().H(columnInfo.restrictedDateEndIndex, value);
+      proxyState.getRow$realm().setDate(columnInfo.restrictedDateEndIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getHidePastContent() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.hidePastContentIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hidePastContentIndex);
   }
 
   @Override
   public void setHidePastContent(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.hidePastContentIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.hidePastContentIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.hidePastContentIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.hidePastContentIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getIsTour() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.isTourIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isTourIndex);
   }
 
   @Override
   public void setIsTour(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.isTourIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isTourIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.isTourIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isTourIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getShowDates() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.showDatesIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showDatesIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getShowCreationDates() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.showCreationDatesIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showCreationDatesIndex);
   }
 
   @Override
   public void setShowCreationDates(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.showCreationDatesIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.showCreationDatesIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.showCreationDatesIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.showCreationDatesIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getShowPlaces() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.showPlacesIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showPlacesIndex);
   }
 
   @Override
   public void setShowPlaces(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.showPlacesIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.showPlacesIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.showPlacesIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.showPlacesIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getShowSchedules() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.showSchedulesIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showSchedulesIndex);
   }
 
   @Override
   public RealmList<Group> getGroupsAllOf() {
-    proxyState.f().j();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (groupsAllOfRealmList != null) {
       return groupsAllOfRealmList;
     } else {
       // Built once and cached like getGroupsOneOf, so every caller gets the same groupsAllOf list
       // instance.
-      OsList osList = proxyState.g().A(columnInfo.groupsAllOfIndex);
-      groupsAllOfRealmList = new RealmList<Group>(Group.class, osList, proxyState.f());
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.groupsAllOfIndex);
+      groupsAllOfRealmList = new RealmList<Group>(Group.class, osList, proxyState.getRealm$realm());
       return groupsAllOfRealmList;
     }
   }
@@ -980,484 +980,484 @@ public class y0 extends Category implements RealmObjectProxy,
   @Override
   @SuppressWarnings("cast")
   public String getMapStyle() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.mapStyleIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mapStyleIndex);
   }
 
   @Override
   public void setMapStyle(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'mapStyle' to null.");
       }
-      row.k().N(columnInfo.mapStyleIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.mapStyleIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'mapStyle' to null.");
       }
-      proxyState.g().g(columnInfo.mapStyleIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.mapStyleIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getMapShowUser() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.mapShowUserIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mapShowUserIndex);
   }
 
   @Override
   public void setMapShowUser(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.mapShowUserIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.mapShowUserIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.mapShowUserIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.mapShowUserIndex, value);
     }
   }
 
   @Override
   public void setMapShowPois(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.mapShowPoisIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.mapShowPoisIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.mapShowPoisIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.mapShowPoisIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getMapShowRoute() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.mapShowRouteIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mapShowRouteIndex);
   }
 
   @Override
   public void setMapShowRoute(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.mapShowRouteIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.mapShowRouteIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.mapShowRouteIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.mapShowRouteIndex, value);
     }
   }
 
   @Override
   public void setShowTagsFilters(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.showTagsFiltersIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.showTagsFiltersIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.showTagsFiltersIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.showTagsFiltersIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getShowAddresses() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.showAddressesIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showAddressesIndex);
   }
 
   @Override
   public void setShowAddresses(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.showAddressesIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.showAddressesIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.showAddressesIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.showAddressesIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getGpxName() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.gpxNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.gpxNameIndex);
   }
 
   @Override
   public void setGpxName(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'gpxName' to null.");
       }
-      row.k().N(columnInfo.gpxNameIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.gpxNameIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'gpxName' to null.");
       }
-      proxyState.g().g(columnInfo.gpxNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.gpxNameIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getGpxUri() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.gpxUriIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.gpxUriIndex);
   }
 
   @Override
   public void setGpxUri(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'gpxUri' to null.");
       }
-      row.k().N(columnInfo.gpxUriIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.gpxUriIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'gpxUri' to null.");
       }
-      proxyState.g().g(columnInfo.gpxUriIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.gpxUriIndex, value);
     }
   }
 
   @Override
   public void setGpxColor(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.k().M(columnInfo.gpxColorIndex, row.f(), true);
+        row.getTable().setNull(columnInfo.gpxColorIndex, row.getIndex(), true);
         return;
       }
-      row.k().N(columnInfo.gpxColorIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.gpxColorIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().m(columnInfo.gpxColorIndex);
+        proxyState.getRow$realm().setNull(columnInfo.gpxColorIndex);
         return;
       }
-      proxyState.g().g(columnInfo.gpxColorIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.gpxColorIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getImageName() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.imageNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageNameIndex);
   }
 
   @Override
   public void setImageName(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'imageName' to null.");
       }
-      row.k().N(columnInfo.imageNameIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.imageNameIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'imageName' to null.");
       }
-      proxyState.g().g(columnInfo.imageNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.imageNameIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getImageUri() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.imageUriIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageUriIndex);
   }
 
   @Override
   public void setImageUri(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'imageUri' to null.");
       }
-      row.k().N(columnInfo.imageUriIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.imageUriIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'imageUri' to null.");
       }
-      proxyState.g().g(columnInfo.imageUriIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.imageUriIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Date getCreated() {
-    proxyState.f().j();
-    if (proxyState.g().F(columnInfo.createdIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.createdIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().D(columnInfo.createdIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.createdIndex);
   }
 
   @Override
   public void setCreated(Date value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.k().M(columnInfo.createdIndex, row.f(), true);
+        row.getTable().setNull(columnInfo.createdIndex, row.getIndex(), true);
         return;
       }
-      row.k().H(columnInfo.createdIndex, row.f(), value, true);
+      row.getTable().setDate(columnInfo.createdIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().m(columnInfo.createdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.createdIndex);
         return;
       }
-      proxyState.g().H(columnInfo.createdIndex, value);
+      proxyState.getRow$realm().setDate(columnInfo.createdIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getImioUrl() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.imioUrlIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imioUrlIndex);
   }
 
   @Override
   public void setImioUrl(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'imioUrl' to null.");
       }
-      row.k().N(columnInfo.imioUrlIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.imioUrlIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'imioUrl' to null.");
       }
-      proxyState.g().g(columnInfo.imioUrlIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.imioUrlIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Date getDataImioExpiredDate() {
-    proxyState.f().j();
-    if (proxyState.g().F(columnInfo.dataImioExpiredDateIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.dataImioExpiredDateIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().D(columnInfo.dataImioExpiredDateIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.dataImioExpiredDateIndex);
   }
 
   @Override
   public void setDataImioExpiredDate(Date value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.k().M(columnInfo.dataImioExpiredDateIndex, row.f(), true);
+        row.getTable().setNull(columnInfo.dataImioExpiredDateIndex, row.getIndex(), true);
         return;
       }
-      row.k().H(columnInfo.dataImioExpiredDateIndex, row.f(), value, true);
+      row.getTable().setDate(columnInfo.dataImioExpiredDateIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().m(columnInfo.dataImioExpiredDateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.dataImioExpiredDateIndex);
         return;
       }
-      proxyState.g().H(columnInfo.dataImioExpiredDateIndex, value);
+      proxyState.getRow$realm().setDate(columnInfo.dataImioExpiredDateIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Date getDataHadesExpiredDate() {
-    proxyState.f().j();
-    if (proxyState.g().F(columnInfo.dataHadesExpiredDateIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.dataHadesExpiredDateIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().D(columnInfo.dataHadesExpiredDateIndex);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.dataHadesExpiredDateIndex);
   }
 
   @Override
   public void setDataHadesExpiredDate(Date value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.k().M(columnInfo.dataHadesExpiredDateIndex, row.f(), true);
+        row.getTable().setNull(columnInfo.dataHadesExpiredDateIndex, row.getIndex(), true);
         return;
       }
-      row.k().H(columnInfo.dataHadesExpiredDateIndex, row.f(), value, true);
+      row.getTable().setDate(columnInfo.dataHadesExpiredDateIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().m(columnInfo.dataHadesExpiredDateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.dataHadesExpiredDateIndex);
         return;
       }
-      proxyState.g().H(columnInfo.dataHadesExpiredDateIndex, value);
+      proxyState.getRow$realm().setDate(columnInfo.dataHadesExpiredDateIndex, value);
     }
   }
 
   @Override
   public void setCategoryImioRootId(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'categoryImioRootId' to null.");
       }
-      row.k().N(columnInfo.categoryImioRootIdIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.categoryImioRootIdIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'categoryImioRootId' to null.");
       }
-      proxyState.g().g(columnInfo.categoryImioRootIdIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.categoryImioRootIdIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getMapProvider() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.mapProviderIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mapProviderIndex);
   }
 
   @Override
   public void setMapProvider(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.k().M(columnInfo.mapProviderIndex, row.f(), true);
+        row.getTable().setNull(columnInfo.mapProviderIndex, row.getIndex(), true);
         return;
       }
-      row.k().N(columnInfo.mapProviderIndex, row.f(), value, true);
+      row.getTable().setString(columnInfo.mapProviderIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().m(columnInfo.mapProviderIndex);
+        proxyState.getRow$realm().setNull(columnInfo.mapProviderIndex);
         return;
       }
-      proxyState.g().g(columnInfo.mapProviderIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.mapProviderIndex, value);
     }
   }
 
   @Override
   public RealmList<Ad> getAds() {
-    proxyState.f().j();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (adsRealmList != null) {
       return adsRealmList;
     } else {
       // Built once and cached like the Group lists, so every caller gets the same ads list
       // instance.
-      OsList osList = proxyState.g().A(columnInfo.adsIndex);
-      adsRealmList = new RealmList<Ad>(Ad.class, osList, proxyState.f());
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.adsIndex);
+      adsRealmList = new RealmList<Ad>(Ad.class, osList, proxyState.getRealm$realm());
       return adsRealmList;
     }
   }
 
   @Override
   public void setMapOpenDirectly(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.mapOpenDirectlyIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.mapOpenDirectlyIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.mapOpenDirectlyIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.mapOpenDirectlyIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getHadesCatId() {
-    proxyState.f().j();
-    return (java.lang.String) proxyState.g().x(columnInfo.hadesCatIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.hadesCatIdIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public boolean getHadesIsEvents() {
-    proxyState.f().j();
-    return (boolean) proxyState.g().r(columnInfo.hadesIsEventsIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hadesIsEventsIndex);
   }
 
   @Override
   public void setHadesIsEvents(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.k().G(columnInfo.hadesIsEventsIndex, row.f(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.hadesIsEventsIndex, row.getIndex(), value, true);
     } else {
-      proxyState.f().j();
-      proxyState.g().p(columnInfo.hadesIsEventsIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.hadesIsEventsIndex, value);
     }
   }
 
   @Override
   public String toString() {
     // When pa() is false no field is read, and the fixed text is returned.
-    if (!RealmObject.pa(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     // The lists are shown only by size, so building the string never reads the fields of linked
@@ -1531,26 +1531,26 @@ public class y0 extends Category implements RealmObjectProxy,
     // Equality depends on the row, not on field contents. The Y() strings must match (two nulls
     // count as a match), the q() names of the rows' k() must match, and the rows' f() values must
     // be equal. Two proxies holding identical data on different rows are not equal.
-    String path = proxyState.f().Y();
-    String otherPath = other.proxyState.f().Y();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = other.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
       return false;
     }
 
-    String tableName = proxyState.g().k().q();
-    String otherTableName = other.proxyState.g().k().q();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = other.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
 
-    return proxyState.g().f() == other.proxyState.g().f();
+    return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().Y();
-    String tableName = proxyState.g().k().q();
-    long rowIndex = proxyState.g().f();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     // hashCode mixes the same three values equals compares, so equal proxies always hash alike.
     // Example: with both strings null and a row value of 5, the result is 31 * (31 * (31 * 17)) +
@@ -1578,62 +1578,62 @@ public class y0 extends Category implements RealmObjectProxy,
         new OsObjectSchemaInfo.Builder("Category", 51, 0);
     // id is the only entry with true in the first flag position. It is also the column
     // copyOrUpdate searches by and the field setId refuses to change.
-    builder.c("id", RealmFieldType.STRING, true, true, true);
-    builder.c("source", RealmFieldType.STRING, false, true, true);
-    builder.c("active", RealmFieldType.BOOLEAN, false, true, true);
-    builder.c("title", RealmFieldType.STRING, false, true, true);
+    builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, true);
+    builder.addPersistedProperty("source", RealmFieldType.STRING, false, true, true);
+    builder.addPersistedProperty("active", RealmFieldType.BOOLEAN, false, true, true);
+    builder.addPersistedProperty("title", RealmFieldType.STRING, false, true, true);
     // The entries with false in the last position are titleSearch, restrictedDateStart,
     // restrictedDateEnd, gpxColor, created, dataImioExpiredDate, dataHadesExpiredDate, mapProvider
     // and hadesCatId. These are exactly the fields whose setters accept null; every other String
     // setter throws on null.
-    builder.c("titleSearch", RealmFieldType.STRING, false, true, false);
-    builder.c("color", RealmFieldType.INTEGER, false, false, true);
-    builder.c("mapButton", RealmFieldType.BOOLEAN, false, false, true);
-    builder.c("childrenType", RealmFieldType.STRING, false, false, true);
-    builder.c("childrenTypeImio", RealmFieldType.STRING, false, false, true);
-    builder.c("childId", RealmFieldType.STRING, false, false, true);
-    builder.c("childIdImio", RealmFieldType.STRING, false, false, true);
-    builder.c("childUri", RealmFieldType.STRING, false, false, true);
-    builder.c("code", RealmFieldType.STRING, false, false, true);
-    builder.c("parentId", RealmFieldType.STRING, false, false, true);
-    builder.c("allowOnlySheetsWithSameCode", RealmFieldType.BOOLEAN, false, false, true);
-    builder.c("sort", RealmFieldType.INTEGER, false, false, true);
-    builder.c("icon", RealmFieldType.STRING, false, false, true);
-    builder.c("unlocked", RealmFieldType.BOOLEAN, false, true, true);
-    builder.c("codeSheetsEntered", RealmFieldType.STRING, false, false, true);
-    builder.c("sortType", RealmFieldType.STRING, false, false, true);
-    builder.c("restrictedDateStart", RealmFieldType.DATE, false, false, false);
-    builder.c("restrictedDateEnd", RealmFieldType.DATE, false, false, false);
-    builder.c("hidePastContent", RealmFieldType.BOOLEAN, false, false, true);
-    builder.c("isTour", RealmFieldType.BOOLEAN, false, false, true);
-    builder.c("showDates", RealmFieldType.BOOLEAN, false, false, true);
-    builder.c("showCreationDates", RealmFieldType.BOOLEAN, false, false, true);
-    builder.c("showPlaces", RealmFieldType.BOOLEAN, false, false, true);
-    builder.c("showSchedules", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("groupsAllOf", RealmFieldType.LIST, "Group");
-    builder.b("groupsOneOf", RealmFieldType.LIST, "Group");
-    builder.c("mapStyle", RealmFieldType.STRING, false, false, true);
-    builder.c("mapShowUser", RealmFieldType.BOOLEAN, false, false, true);
-    builder.c("mapShowPois", RealmFieldType.BOOLEAN, false, false, true);
-    builder.c("mapShowRoute", RealmFieldType.BOOLEAN, false, false, true);
-    builder.c("showTagsFilters", RealmFieldType.BOOLEAN, false, false, true);
-    builder.c("showAddresses", RealmFieldType.BOOLEAN, false, false, true);
-    builder.c("gpxName", RealmFieldType.STRING, false, false, true);
-    builder.c("gpxUri", RealmFieldType.STRING, false, false, true);
-    builder.c("gpxColor", RealmFieldType.STRING, false, false, false);
-    builder.c("imageName", RealmFieldType.STRING, false, false, true);
-    builder.c("imageUri", RealmFieldType.STRING, false, false, true);
-    builder.c("created", RealmFieldType.DATE, false, true, false);
-    builder.c("imioUrl", RealmFieldType.STRING, false, false, true);
-    builder.c("dataImioExpiredDate", RealmFieldType.DATE, false, false, false);
-    builder.c("dataHadesExpiredDate", RealmFieldType.DATE, false, false, false);
-    builder.c("categoryImioRootId", RealmFieldType.STRING, false, false, true);
-    builder.c("mapProvider", RealmFieldType.STRING, false, false, false);
-    builder.b("ads", RealmFieldType.LIST, "Ad");
-    builder.c("mapOpenDirectly", RealmFieldType.BOOLEAN, false, false, true);
-    builder.c("hadesCatId", RealmFieldType.STRING, false, false, false);
-    builder.c("hadesIsEvents", RealmFieldType.BOOLEAN, false, false, true);
-    return builder.e();
+    builder.addPersistedProperty("titleSearch", RealmFieldType.STRING, false, true, false);
+    builder.addPersistedProperty("color", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("mapButton", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("childrenType", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("childrenTypeImio", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("childId", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("childIdImio", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("childUri", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("code", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("parentId", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("allowOnlySheetsWithSameCode", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("sort", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("icon", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("unlocked", RealmFieldType.BOOLEAN, false, true, true);
+    builder.addPersistedProperty("codeSheetsEntered", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("sortType", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("restrictedDateStart", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("restrictedDateEnd", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("hidePastContent", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("isTour", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("showDates", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("showCreationDates", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("showPlaces", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("showSchedules", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedLinkProperty("groupsAllOf", RealmFieldType.LIST, "Group");
+    builder.addPersistedLinkProperty("groupsOneOf", RealmFieldType.LIST, "Group");
+    builder.addPersistedProperty("mapStyle", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("mapShowUser", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("mapShowPois", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("mapShowRoute", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("showTagsFilters", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("showAddresses", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("gpxName", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("gpxUri", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("gpxColor", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("imageName", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("imageUri", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("created", RealmFieldType.DATE, false, true, false);
+    builder.addPersistedProperty("imioUrl", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("dataImioExpiredDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("dataHadesExpiredDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("categoryImioRootId", RealmFieldType.STRING, false, false, true);
+    builder.addPersistedProperty("mapProvider", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedLinkProperty("ads", RealmFieldType.LIST, "Ad");
+    builder.addPersistedProperty("mapOpenDirectly", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("hadesCatId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("hadesIsEvents", RealmFieldType.BOOLEAN, false, false, true);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1651,7 +1651,7 @@ public class y0 extends Category implements RealmObjectProxy,
    * the n() call to find a non-null proxyState.
    */
   y0() {
-    proxyState.n();
+    proxyState.setConstructionFinished();
   }
 
   public static a createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -1721,7 +1721,7 @@ public class y0 extends Category implements RealmObjectProxy,
       super(51);
       // Every index is taken from the schema entry named "Category", using the same names that
       // createExpectedObjectSchemaInfo registers.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Category");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Category");
       this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
       this.sourceIndex = addColumnDetails("source", "source", objectSchemaInfo);
       this.activeIndex = addColumnDetails("active", "active", objectSchemaInfo);
@@ -1774,7 +1774,7 @@ public class y0 extends Category implements RealmObjectProxy,
       this.hadesCatIdIndex = addColumnDetails("hadesCatId", "hadesCatId", objectSchemaInfo);
       this.hadesIsEventsIndex = addColumnDetails("hadesIsEvents", "hadesIsEvents", objectSchemaInfo);
       // maxColumnIndex comes from c() and sizes every OsObjectBuilder in copy() and update().
-      this.maxColumnIndex = objectSchemaInfo.c();
+      this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**
@@ -1851,13 +1851,13 @@ public class y0 extends Category implements RealmObjectProxy,
       return;
     }
 
-    final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
-    this.columnInfo = (a) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (a) context.getColumnInfo();
     this.proxyState = new ProxyState<Category>(this);
-    proxyState.p(context.e());
-    proxyState.q(context.f());
-    proxyState.m(context.b());
-    proxyState.o(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   /**
@@ -1877,39 +1877,39 @@ public class y0 extends Category implements RealmObjectProxy,
   static Category update(Realm realm, a columnInfo,
       Category realCategory, Category newCategory, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    Table table = realm.H0(Category.class);
+    Table table = realm.getTable(Category.class);
     // Sized by maxColumnIndex, as in copy(), so every index from a fits.
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
     // Every column is set from newCategory, the id included. A field left at its default on
     // newCategory overwrites the stored value.
-    builder.U(columnInfo.idIndex, newCategory.getId());
-    builder.U(columnInfo.sourceIndex, newCategory.getSource());
-    builder.h(columnInfo.activeIndex, newCategory.getActive());
-    builder.U(columnInfo.titleIndex, newCategory.getTitle());
-    builder.U(columnInfo.titleSearchIndex, newCategory.getTitleSearch());
-    builder.C(columnInfo.colorIndex, newCategory.getColor());
-    builder.h(columnInfo.mapButtonIndex, newCategory.getMapButton());
-    builder.U(columnInfo.childrenTypeIndex, newCategory.getChildrenType());
-    builder.U(columnInfo.childrenTypeImioIndex, newCategory.getChildrenTypeImio());
-    builder.U(columnInfo.childIdIndex, newCategory.getChildId());
-    builder.U(columnInfo.childIdImioIndex, newCategory.getChildIdImio());
-    builder.U(columnInfo.childUriIndex, newCategory.getChildUri());
-    builder.U(columnInfo.codeIndex, newCategory.getCode());
-    builder.U(columnInfo.parentIdIndex, newCategory.getParentId());
-    builder.h(columnInfo.allowOnlySheetsWithSameCodeIndex, newCategory.getAllowOnlySheetsWithSameCode());
-    builder.C(columnInfo.sortIndex, newCategory.getSort());
-    builder.U(columnInfo.iconIndex, newCategory.getIcon());
-    builder.h(columnInfo.unlockedIndex, newCategory.getUnlocked());
-    builder.U(columnInfo.codeSheetsEnteredIndex, newCategory.getCodeSheetsEntered());
-    builder.U(columnInfo.sortTypeIndex, newCategory.getSortType());
-    builder.j(columnInfo.restrictedDateStartIndex, newCategory.getRestrictedDateStart());
-    builder.j(columnInfo.restrictedDateEndIndex, newCategory.getRestrictedDateEnd());
-    builder.h(columnInfo.hidePastContentIndex, newCategory.getHidePastContent());
-    builder.h(columnInfo.isTourIndex, newCategory.getIsTour());
-    builder.h(columnInfo.showDatesIndex, newCategory.getShowDates());
-    builder.h(columnInfo.showCreationDatesIndex, newCategory.getShowCreationDates());
-    builder.h(columnInfo.showPlacesIndex, newCategory.getShowPlaces());
-    builder.h(columnInfo.showSchedulesIndex, newCategory.getShowSchedules());
+    builder.addString(columnInfo.idIndex, newCategory.getId());
+    builder.addString(columnInfo.sourceIndex, newCategory.getSource());
+    builder.addBoolean(columnInfo.activeIndex, newCategory.getActive());
+    builder.addString(columnInfo.titleIndex, newCategory.getTitle());
+    builder.addString(columnInfo.titleSearchIndex, newCategory.getTitleSearch());
+    builder.addInteger(columnInfo.colorIndex, newCategory.getColor());
+    builder.addBoolean(columnInfo.mapButtonIndex, newCategory.getMapButton());
+    builder.addString(columnInfo.childrenTypeIndex, newCategory.getChildrenType());
+    builder.addString(columnInfo.childrenTypeImioIndex, newCategory.getChildrenTypeImio());
+    builder.addString(columnInfo.childIdIndex, newCategory.getChildId());
+    builder.addString(columnInfo.childIdImioIndex, newCategory.getChildIdImio());
+    builder.addString(columnInfo.childUriIndex, newCategory.getChildUri());
+    builder.addString(columnInfo.codeIndex, newCategory.getCode());
+    builder.addString(columnInfo.parentIdIndex, newCategory.getParentId());
+    builder.addBoolean(columnInfo.allowOnlySheetsWithSameCodeIndex, newCategory.getAllowOnlySheetsWithSameCode());
+    builder.addInteger(columnInfo.sortIndex, newCategory.getSort());
+    builder.addString(columnInfo.iconIndex, newCategory.getIcon());
+    builder.addBoolean(columnInfo.unlockedIndex, newCategory.getUnlocked());
+    builder.addString(columnInfo.codeSheetsEnteredIndex, newCategory.getCodeSheetsEntered());
+    builder.addString(columnInfo.sortTypeIndex, newCategory.getSortType());
+    builder.addDate(columnInfo.restrictedDateStartIndex, newCategory.getRestrictedDateStart());
+    builder.addDate(columnInfo.restrictedDateEndIndex, newCategory.getRestrictedDateEnd());
+    builder.addBoolean(columnInfo.hidePastContentIndex, newCategory.getHidePastContent());
+    builder.addBoolean(columnInfo.isTourIndex, newCategory.getIsTour());
+    builder.addBoolean(columnInfo.showDatesIndex, newCategory.getShowDates());
+    builder.addBoolean(columnInfo.showCreationDatesIndex, newCategory.getShowCreationDates());
+    builder.addBoolean(columnInfo.showPlacesIndex, newCategory.getShowPlaces());
+    builder.addBoolean(columnInfo.showSchedulesIndex, newCategory.getShowSchedules());
 
     RealmList<Group> groupsAllOfList = newCategory.getGroupsAllOf();
     if (groupsAllOfList != null) {
@@ -1922,14 +1922,14 @@ public class y0 extends Category implements RealmObjectProxy,
         } else {
           // update() is only reached with update true, and linked Groups not yet cached are copied
           // with true as well.
-          groupsAllOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsAllOfItem, true, cache, flags));
+          groupsAllOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsAllOfItem, true, cache, flags));
         }
       }
-      builder.S(columnInfo.groupsAllOfIndex, groupsAllOfManagedCopy);
+      builder.addObjectList(columnInfo.groupsAllOfIndex, groupsAllOfManagedCopy);
     } else {
       // A null list on newCategory is written as an empty list, so update() clears the stored
       // links rather than keeping them.
-      builder.S(columnInfo.groupsAllOfIndex, new RealmList<Group>());
+      builder.addObjectList(columnInfo.groupsAllOfIndex, new RealmList<Group>());
     }
 
     RealmList<Group> groupsOneOfList = newCategory.getGroupsOneOf();
@@ -1941,30 +1941,30 @@ public class y0 extends Category implements RealmObjectProxy,
         if (cachedgroupsOneOf != null) {
           groupsOneOfManagedCopy.add(cachedgroupsOneOf);
         } else {
-          groupsOneOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsOneOfItem, true, cache, flags));
+          groupsOneOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsOneOfItem, true, cache, flags));
         }
       }
-      builder.S(columnInfo.groupsOneOfIndex, groupsOneOfManagedCopy);
+      builder.addObjectList(columnInfo.groupsOneOfIndex, groupsOneOfManagedCopy);
     } else {
-      builder.S(columnInfo.groupsOneOfIndex, new RealmList<Group>());
+      builder.addObjectList(columnInfo.groupsOneOfIndex, new RealmList<Group>());
     }
-    builder.U(columnInfo.mapStyleIndex, newCategory.getMapStyle());
-    builder.h(columnInfo.mapShowUserIndex, newCategory.getMapShowUser());
-    builder.h(columnInfo.mapShowPoisIndex, newCategory.getMapShowPois());
-    builder.h(columnInfo.mapShowRouteIndex, newCategory.getMapShowRoute());
-    builder.h(columnInfo.showTagsFiltersIndex, newCategory.getShowTagsFilters());
-    builder.h(columnInfo.showAddressesIndex, newCategory.getShowAddresses());
-    builder.U(columnInfo.gpxNameIndex, newCategory.getGpxName());
-    builder.U(columnInfo.gpxUriIndex, newCategory.getGpxUri());
-    builder.U(columnInfo.gpxColorIndex, newCategory.getGpxColor());
-    builder.U(columnInfo.imageNameIndex, newCategory.getImageName());
-    builder.U(columnInfo.imageUriIndex, newCategory.getImageUri());
-    builder.j(columnInfo.createdIndex, newCategory.getCreated());
-    builder.U(columnInfo.imioUrlIndex, newCategory.getImioUrl());
-    builder.j(columnInfo.dataImioExpiredDateIndex, newCategory.getDataImioExpiredDate());
-    builder.j(columnInfo.dataHadesExpiredDateIndex, newCategory.getDataHadesExpiredDate());
-    builder.U(columnInfo.categoryImioRootIdIndex, newCategory.getCategoryImioRootId());
-    builder.U(columnInfo.mapProviderIndex, newCategory.getMapProvider());
+    builder.addString(columnInfo.mapStyleIndex, newCategory.getMapStyle());
+    builder.addBoolean(columnInfo.mapShowUserIndex, newCategory.getMapShowUser());
+    builder.addBoolean(columnInfo.mapShowPoisIndex, newCategory.getMapShowPois());
+    builder.addBoolean(columnInfo.mapShowRouteIndex, newCategory.getMapShowRoute());
+    builder.addBoolean(columnInfo.showTagsFiltersIndex, newCategory.getShowTagsFilters());
+    builder.addBoolean(columnInfo.showAddressesIndex, newCategory.getShowAddresses());
+    builder.addString(columnInfo.gpxNameIndex, newCategory.getGpxName());
+    builder.addString(columnInfo.gpxUriIndex, newCategory.getGpxUri());
+    builder.addString(columnInfo.gpxColorIndex, newCategory.getGpxColor());
+    builder.addString(columnInfo.imageNameIndex, newCategory.getImageName());
+    builder.addString(columnInfo.imageUriIndex, newCategory.getImageUri());
+    builder.addDate(columnInfo.createdIndex, newCategory.getCreated());
+    builder.addString(columnInfo.imioUrlIndex, newCategory.getImioUrl());
+    builder.addDate(columnInfo.dataImioExpiredDateIndex, newCategory.getDataImioExpiredDate());
+    builder.addDate(columnInfo.dataHadesExpiredDateIndex, newCategory.getDataHadesExpiredDate());
+    builder.addString(columnInfo.categoryImioRootIdIndex, newCategory.getCategoryImioRootId());
+    builder.addString(columnInfo.mapProviderIndex, newCategory.getMapProvider());
 
     RealmList<Ad> adsList = newCategory.getAds();
     if (adsList != null) {
@@ -1975,18 +1975,18 @@ public class y0 extends Category implements RealmObjectProxy,
         if (cachedads != null) {
           adsManagedCopy.add(cachedads);
         } else {
-          adsManagedCopy.add(o0.copyOrUpdate(realm, (o0.a) realm.Z().e(Ad.class), adsItem, true, cache, flags));
+          adsManagedCopy.add(o0.copyOrUpdate(realm, (o0.a) realm.getSchema().getColumnInfo(Ad.class), adsItem, true, cache, flags));
         }
       }
-      builder.S(columnInfo.adsIndex, adsManagedCopy);
+      builder.addObjectList(columnInfo.adsIndex, adsManagedCopy);
     } else {
-      builder.S(columnInfo.adsIndex, new RealmList<Ad>());
+      builder.addObjectList(columnInfo.adsIndex, new RealmList<Ad>());
     }
-    builder.h(columnInfo.mapOpenDirectlyIndex, newCategory.getMapOpenDirectly());
-    builder.U(columnInfo.hadesCatIdIndex, newCategory.getHadesCatId());
-    builder.h(columnInfo.hadesIsEventsIndex, newCategory.getHadesIsEvents());
+    builder.addBoolean(columnInfo.mapOpenDirectlyIndex, newCategory.getMapOpenDirectly());
+    builder.addString(columnInfo.hadesCatIdIndex, newCategory.getHadesCatId());
+    builder.addBoolean(columnInfo.hadesIsEventsIndex, newCategory.getHadesIsEvents());
 
-    builder.f0();
+    builder.updateExistingObject();
     // The return value is realCategory, the proxy made in copyOrUpdate for the existing row, not
     // newCategory. The builder values are applied through f0() just before.
     return realCategory;
@@ -2001,8 +2001,8 @@ public class y0 extends Category implements RealmObjectProxy,
       Category object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.b7().f() != null) {
-        BaseRealm otherRealm = objectProxy.b7().f();
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
         // For a proxy whose f() is set, a different threadId on the two realms throws
         // IllegalArgumentException before anything is copied.
         if (otherRealm.threadId != realm.threadId) {
@@ -2010,13 +2010,13 @@ public class y0 extends Category implements RealmObjectProxy,
         }
         // With equal Y() strings the object is returned as it is, even when update is true, so
         // none of its fields are rewritten.
-        if (otherRealm.Y().equals(realm.Y())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
     // The context is fetched up front but used only when an existing row is found below.
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache maps each source object to the proxy already made for it in this call tree. A
     // repeat visit returns that proxy, so the same source object yields one proxy, not two.
     RealmObjectProxy obj = cache.get(object);
@@ -2028,12 +2028,12 @@ public class y0 extends Category implements RealmObjectProxy,
     boolean canUpdate = update;
     // With update false, the id lookup is skipped and copy() always builds a new row.
     if (canUpdate) {
-      Table table = realm.H0(Category.class);
+      Table table = realm.getTable(Category.class);
       long pkColumnIndex = columnInfo.idIndex;
       String value = object.getId();
       // h() receives the id column and the object's id. -1 is taken as no matching row, which
       // turns the call into a plain copy. Any other value is used as the row to update.
-      long rowIndex = table.h(pkColumnIndex, value);
+      long rowIndex = table.findFirstString(pkColumnIndex, value);
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
@@ -2041,11 +2041,11 @@ public class y0 extends Category implements RealmObjectProxy,
         // back to this Category during the update then resolves to this proxy. a() sits in finally
         // so it runs even when g() or the constructor throws.
         try {
-          objectContext.g(realm, table.t(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new y0();
           cache.put(object, realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -2066,61 +2066,61 @@ public class y0 extends Category implements RealmObjectProxy,
       return (Category) realmObject;
     }
 
-    Table table = realm.H0(Category.class);
+    Table table = realm.getTable(Category.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-    builder.U(columnInfo.idIndex, newObject.getId());
-    builder.U(columnInfo.sourceIndex, newObject.getSource());
-    builder.h(columnInfo.activeIndex, newObject.getActive());
-    builder.U(columnInfo.titleIndex, newObject.getTitle());
-    builder.U(columnInfo.titleSearchIndex, newObject.getTitleSearch());
-    builder.C(columnInfo.colorIndex, newObject.getColor());
-    builder.h(columnInfo.mapButtonIndex, newObject.getMapButton());
-    builder.U(columnInfo.childrenTypeIndex, newObject.getChildrenType());
-    builder.U(columnInfo.childrenTypeImioIndex, newObject.getChildrenTypeImio());
-    builder.U(columnInfo.childIdIndex, newObject.getChildId());
-    builder.U(columnInfo.childIdImioIndex, newObject.getChildIdImio());
-    builder.U(columnInfo.childUriIndex, newObject.getChildUri());
-    builder.U(columnInfo.codeIndex, newObject.getCode());
-    builder.U(columnInfo.parentIdIndex, newObject.getParentId());
-    builder.h(columnInfo.allowOnlySheetsWithSameCodeIndex, newObject.getAllowOnlySheetsWithSameCode());
-    builder.C(columnInfo.sortIndex, newObject.getSort());
-    builder.U(columnInfo.iconIndex, newObject.getIcon());
-    builder.h(columnInfo.unlockedIndex, newObject.getUnlocked());
-    builder.U(columnInfo.codeSheetsEnteredIndex, newObject.getCodeSheetsEntered());
-    builder.U(columnInfo.sortTypeIndex, newObject.getSortType());
-    builder.j(columnInfo.restrictedDateStartIndex, newObject.getRestrictedDateStart());
-    builder.j(columnInfo.restrictedDateEndIndex, newObject.getRestrictedDateEnd());
-    builder.h(columnInfo.hidePastContentIndex, newObject.getHidePastContent());
-    builder.h(columnInfo.isTourIndex, newObject.getIsTour());
-    builder.h(columnInfo.showDatesIndex, newObject.getShowDates());
-    builder.h(columnInfo.showCreationDatesIndex, newObject.getShowCreationDates());
-    builder.h(columnInfo.showPlacesIndex, newObject.getShowPlaces());
-    builder.h(columnInfo.showSchedulesIndex, newObject.getShowSchedules());
-    builder.U(columnInfo.mapStyleIndex, newObject.getMapStyle());
-    builder.h(columnInfo.mapShowUserIndex, newObject.getMapShowUser());
-    builder.h(columnInfo.mapShowPoisIndex, newObject.getMapShowPois());
-    builder.h(columnInfo.mapShowRouteIndex, newObject.getMapShowRoute());
-    builder.h(columnInfo.showTagsFiltersIndex, newObject.getShowTagsFilters());
-    builder.h(columnInfo.showAddressesIndex, newObject.getShowAddresses());
-    builder.U(columnInfo.gpxNameIndex, newObject.getGpxName());
-    builder.U(columnInfo.gpxUriIndex, newObject.getGpxUri());
-    builder.U(columnInfo.gpxColorIndex, newObject.getGpxColor());
-    builder.U(columnInfo.imageNameIndex, newObject.getImageName());
-    builder.U(columnInfo.imageUriIndex, newObject.getImageUri());
-    builder.j(columnInfo.createdIndex, newObject.getCreated());
-    builder.U(columnInfo.imioUrlIndex, newObject.getImioUrl());
-    builder.j(columnInfo.dataImioExpiredDateIndex, newObject.getDataImioExpiredDate());
-    builder.j(columnInfo.dataHadesExpiredDateIndex, newObject.getDataHadesExpiredDate());
-    builder.U(columnInfo.categoryImioRootIdIndex, newObject.getCategoryImioRootId());
-    builder.U(columnInfo.mapProviderIndex, newObject.getMapProvider());
-    builder.h(columnInfo.mapOpenDirectlyIndex, newObject.getMapOpenDirectly());
-    builder.U(columnInfo.hadesCatIdIndex, newObject.getHadesCatId());
-    builder.h(columnInfo.hadesIsEventsIndex, newObject.getHadesIsEvents());
+    builder.addString(columnInfo.idIndex, newObject.getId());
+    builder.addString(columnInfo.sourceIndex, newObject.getSource());
+    builder.addBoolean(columnInfo.activeIndex, newObject.getActive());
+    builder.addString(columnInfo.titleIndex, newObject.getTitle());
+    builder.addString(columnInfo.titleSearchIndex, newObject.getTitleSearch());
+    builder.addInteger(columnInfo.colorIndex, newObject.getColor());
+    builder.addBoolean(columnInfo.mapButtonIndex, newObject.getMapButton());
+    builder.addString(columnInfo.childrenTypeIndex, newObject.getChildrenType());
+    builder.addString(columnInfo.childrenTypeImioIndex, newObject.getChildrenTypeImio());
+    builder.addString(columnInfo.childIdIndex, newObject.getChildId());
+    builder.addString(columnInfo.childIdImioIndex, newObject.getChildIdImio());
+    builder.addString(columnInfo.childUriIndex, newObject.getChildUri());
+    builder.addString(columnInfo.codeIndex, newObject.getCode());
+    builder.addString(columnInfo.parentIdIndex, newObject.getParentId());
+    builder.addBoolean(columnInfo.allowOnlySheetsWithSameCodeIndex, newObject.getAllowOnlySheetsWithSameCode());
+    builder.addInteger(columnInfo.sortIndex, newObject.getSort());
+    builder.addString(columnInfo.iconIndex, newObject.getIcon());
+    builder.addBoolean(columnInfo.unlockedIndex, newObject.getUnlocked());
+    builder.addString(columnInfo.codeSheetsEnteredIndex, newObject.getCodeSheetsEntered());
+    builder.addString(columnInfo.sortTypeIndex, newObject.getSortType());
+    builder.addDate(columnInfo.restrictedDateStartIndex, newObject.getRestrictedDateStart());
+    builder.addDate(columnInfo.restrictedDateEndIndex, newObject.getRestrictedDateEnd());
+    builder.addBoolean(columnInfo.hidePastContentIndex, newObject.getHidePastContent());
+    builder.addBoolean(columnInfo.isTourIndex, newObject.getIsTour());
+    builder.addBoolean(columnInfo.showDatesIndex, newObject.getShowDates());
+    builder.addBoolean(columnInfo.showCreationDatesIndex, newObject.getShowCreationDates());
+    builder.addBoolean(columnInfo.showPlacesIndex, newObject.getShowPlaces());
+    builder.addBoolean(columnInfo.showSchedulesIndex, newObject.getShowSchedules());
+    builder.addString(columnInfo.mapStyleIndex, newObject.getMapStyle());
+    builder.addBoolean(columnInfo.mapShowUserIndex, newObject.getMapShowUser());
+    builder.addBoolean(columnInfo.mapShowPoisIndex, newObject.getMapShowPois());
+    builder.addBoolean(columnInfo.mapShowRouteIndex, newObject.getMapShowRoute());
+    builder.addBoolean(columnInfo.showTagsFiltersIndex, newObject.getShowTagsFilters());
+    builder.addBoolean(columnInfo.showAddressesIndex, newObject.getShowAddresses());
+    builder.addString(columnInfo.gpxNameIndex, newObject.getGpxName());
+    builder.addString(columnInfo.gpxUriIndex, newObject.getGpxUri());
+    builder.addString(columnInfo.gpxColorIndex, newObject.getGpxColor());
+    builder.addString(columnInfo.imageNameIndex, newObject.getImageName());
+    builder.addString(columnInfo.imageUriIndex, newObject.getImageUri());
+    builder.addDate(columnInfo.createdIndex, newObject.getCreated());
+    builder.addString(columnInfo.imioUrlIndex, newObject.getImioUrl());
+    builder.addDate(columnInfo.dataImioExpiredDateIndex, newObject.getDataImioExpiredDate());
+    builder.addDate(columnInfo.dataHadesExpiredDateIndex, newObject.getDataHadesExpiredDate());
+    builder.addString(columnInfo.categoryImioRootIdIndex, newObject.getCategoryImioRootId());
+    builder.addString(columnInfo.mapProviderIndex, newObject.getMapProvider());
+    builder.addBoolean(columnInfo.mapOpenDirectlyIndex, newObject.getMapOpenDirectly());
+    builder.addString(columnInfo.hadesCatIdIndex, newObject.getHadesCatId());
+    builder.addBoolean(columnInfo.hadesIsEventsIndex, newObject.getHadesIsEvents());
 
     // The row is created from the scalar values first, and the copy is put in the cache before any
     // list is filled. A Group or Ad that links back to this Category and reaches copyOrUpdate or
     // copy again then finds this copy in the cache instead of creating a second row.
-    y0 realmCopy = createNewProxy(realm, builder.Z());
+    y0 realmCopy = createNewProxy(realm, builder.createNewObject());
     cache.put(newObject, realmCopy);
 
     RealmList<Group> groupsAllOfList = newObject.getGroupsAllOf();
@@ -2139,7 +2139,7 @@ public class y0 extends Category implements RealmObjectProxy,
         } else {
           // Items not yet in the cache are copied with the caller's update flag. Items already in
           // the cache are reused as they are.
-          groupsAllOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsAllOfItem, update, cache, flags));
+          groupsAllOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsAllOfItem, update, cache, flags));
         }
       }
     }
@@ -2154,7 +2154,7 @@ public class y0 extends Category implements RealmObjectProxy,
         if (cachegroupsOneOf != null) {
           groupsOneOfManagedCopy.add(cachegroupsOneOf);
         } else {
-          groupsOneOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.Z().e(Group.class), groupsOneOfItem, update, cache, flags));
+          groupsOneOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsOneOfItem, update, cache, flags));
         }
       }
     }
@@ -2169,7 +2169,7 @@ public class y0 extends Category implements RealmObjectProxy,
         if (cachedads != null) {
           adsManagedCopy.add(cachedads);
         } else {
-          adsManagedCopy.add(o0.copyOrUpdate(realm, (o0.a) realm.Z().e(Ad.class), adsItem, update, cache, flags));
+          adsManagedCopy.add(o0.copyOrUpdate(realm, (o0.a) realm.getSchema().getColumnInfo(Ad.class), adsItem, update, cache, flags));
         }
       }
     }
@@ -2315,10 +2315,10 @@ public class y0 extends Category implements RealmObjectProxy,
    */
   private static y0 createNewProxy(
       BaseRealm context, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
-    objectContext.g(context, row, context.Z().e(Category.class), false, Collections.<String> emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(context, row, context.getSchema().getColumnInfo(Category.class), false, Collections.<String> emptyList());
     y0 obj = new y0();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 }

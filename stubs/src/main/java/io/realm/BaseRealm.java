@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * An open store: one table per model class of its mediator, each made from the schema that the
- * class's proxy expects. The one-letter members are the names some proxies use.
+ * class's proxy expects.
  */
 public abstract class BaseRealm {
 
@@ -22,7 +22,6 @@ public abstract class BaseRealm {
    */
   static final ThreadLocal<RealmObjectContext> objectContext =
       ThreadLocal.withInitial(RealmObjectContext::new);
-  static final ThreadLocal<RealmObjectContext> m = objectContext;
 
   /**
    * The thread that opened this Realm.
@@ -53,26 +52,14 @@ public abstract class BaseRealm {
     return path;
   }
 
-  public String Y() {
-    return getPath();
-  }
-
   public RealmSchema getSchema() {
     return schema;
-  }
-
-  public RealmSchema Z() {
-    return getSchema();
   }
 
   public void checkIfValid() {
     if (closed) {
       throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
     }
-  }
-
-  public void j() {
-    checkIfValid();
   }
 
   public boolean isClosed() {
@@ -93,14 +80,8 @@ public abstract class BaseRealm {
         excludeFields);
   }
 
-  public <E extends RealmModel> E N(Class<E> clazz, long rowIndex, boolean acceptDefaultValue,
-      List<String> excludeFields) {
-    return get(clazz, rowIndex, acceptDefaultValue, excludeFields);
-  }
-
   /**
-   * What the next proxy constructed on this thread binds to. The one-letter methods are the
-   * names some proxies use.
+   * What the next proxy constructed on this thread binds to.
    */
   public static final class RealmObjectContext {
     private BaseRealm realm;
@@ -118,57 +99,28 @@ public abstract class BaseRealm {
       this.excludeFields = excludeFields;
     }
 
-    public void g(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue,
-        List<String> excludeFields) {
-      set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
-    }
-
     public void clear() {
       set(null, null, null, false, null);
-    }
-
-    public void a() {
-      clear();
     }
 
     public BaseRealm getRealm() {
       return realm;
     }
 
-    public BaseRealm e() {
-      return getRealm();
-    }
-
     public Row getRow() {
       return row;
-    }
-
-    public Row f() {
-      return getRow();
     }
 
     public ColumnInfo getColumnInfo() {
       return columnInfo;
     }
 
-    public ColumnInfo c() {
-      return getColumnInfo();
-    }
-
     public boolean getAcceptDefaultValue() {
       return acceptDefaultValue;
     }
 
-    public boolean b() {
-      return getAcceptDefaultValue();
-    }
-
     public List<String> getExcludeFields() {
       return excludeFields;
-    }
-
-    public List<String> d() {
-      return getExcludeFields();
     }
   }
 }

@@ -7,8 +7,7 @@ import io.realm.internal.Row;
 import java.util.List;
 
 /**
- * What binds a proxy to its Realm and row. The one-letter methods are the names some proxies call
- * the same operations by.
+ * What binds a proxy to its Realm and row.
  */
 public final class ProxyState<E extends RealmModel> {
   private final E model;
@@ -73,49 +72,5 @@ public final class ProxyState<E extends RealmModel> {
     if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != realm) {
       throw new IllegalArgumentException("'value' belongs to a different Realm.");
     }
-  }
-
-  public void c(RealmModel value) {
-    checkValidObject(value);
-  }
-
-  public boolean d() {
-    return getAcceptDefaultValue$realm();
-  }
-
-  public List<String> e() {
-    return getExcludeFields$realm();
-  }
-
-  public BaseRealm f() {
-    return getRealm$realm();
-  }
-
-  public Row g() {
-    return getRow$realm();
-  }
-
-  public boolean h() {
-    return isUnderConstruction();
-  }
-
-  public void m(boolean acceptDefaultValue) {
-    setAcceptDefaultValue$realm(acceptDefaultValue);
-  }
-
-  public void n() {
-    setConstructionFinished();
-  }
-
-  public void o(List<String> excludeFields) {
-    setExcludeFields$realm(excludeFields);
-  }
-
-  public void p(BaseRealm realm) {
-    setRealm$realm(realm);
-  }
-
-  public void q(Row row) {
-    setRow$realm(row);
   }
 }

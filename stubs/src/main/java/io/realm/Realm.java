@@ -37,20 +37,12 @@ public class Realm extends BaseRealm {
     return tables.get(clazz);
   }
 
-  public Table H0(Class<? extends RealmModel> clazz) {
-    return getTable(clazz);
-  }
-
   /**
    * Stores object, with everything it links to, in new rows, and returns the managed object.
    */
   public <E extends RealmModel> E copyToRealm(E object) {
     checkIfValid();
     return mediator.copyOrUpdate(this, object, false, new HashMap<>(), Collections.emptySet());
-  }
-
-  public <E extends RealmModel> E q0(E object) {
-    return copyToRealm(object);
   }
 
   /**

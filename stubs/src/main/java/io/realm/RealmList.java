@@ -38,10 +38,6 @@ public class RealmList<E> extends AbstractList<E> {
     return osList != null;
   }
 
-  public boolean x() {
-    return isManaged();
-  }
-
   @Override
   public int size() {
     if (!isManaged()) {

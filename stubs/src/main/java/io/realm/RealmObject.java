@@ -26,19 +26,11 @@ public abstract class RealmObject implements RealmModel {
     return true;
   }
 
-  public static boolean pa(RealmModel object) {
-    return isValid(object);
-  }
-
   /**
    * True when the object is a proxy bound to a Realm.
    */
   public static boolean isManaged(RealmModel object) {
     return object instanceof RealmObjectProxy
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null;
-  }
-
-  public static boolean na(RealmModel object) {
-    return isManaged(object);
   }
 }

@@ -18,8 +18,4 @@ public final class RealmSchema {
   public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
     return columnInfos.get(clazz);
   }
-
-  public ColumnInfo e(Class<? extends RealmModel> clazz) {
-    return getColumnInfo(clazz);
-  }
 }

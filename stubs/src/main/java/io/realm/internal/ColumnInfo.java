@@ -22,10 +22,6 @@ public abstract class ColumnInfo {
     return objectSchemaInfo.getPropertyIndex(internalName);
   }
 
-  protected final long b(String javaName, String internalName, OsObjectSchemaInfo objectSchemaInfo) {
-    return addColumnDetails(javaName, internalName, objectSchemaInfo);
-  }
-
   /**
    * Copies every index of src into dst; both are of the subclass.
    */

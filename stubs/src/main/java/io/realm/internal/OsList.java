@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * A view of one list column of a row: strings, or row indexes of the linked table. It reads the
- * row's list afresh on each call, so it stays live when the whole list is rewritten. The
- * one-letter methods are the names some proxies use.
+ * row's list afresh on each call, so it stays live when the whole list is rewritten.
  */
 public final class OsList {
   private final Row row;
@@ -25,10 +24,6 @@ public final class OsList {
     return values().size();
   }
 
-  public long K() {
-    return size();
-  }
-
   /**
    * The element at index: a String, or the Long row index of a linked row.
    */
@@ -38,10 +33,6 @@ public final class OsList {
 
   public void removeAll() {
     values().clear();
-  }
-
-  public void A() {
-    removeAll();
   }
 
   public void addNull() {
@@ -56,15 +47,7 @@ public final class OsList {
     values().add(targetRowIndex);
   }
 
-  public void h(long targetRowIndex) {
-    addRow(targetRowIndex);
-  }
-
   public void setRow(long index, long targetRowIndex) {
     values().set((int) index, targetRowIndex);
-  }
-
-  public void I(long index, long targetRowIndex) {
-    setRow(index, targetRowIndex);
   }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The schema of one class: its name and its properties, whose positions are their column
- * indexes. Built with Builder; the one-letter methods are the names some proxies use.
+ * indexes. Built with Builder.
  */
 public final class OsObjectSchemaInfo {
   private final String className;
@@ -45,10 +45,6 @@ public final class OsObjectSchemaInfo {
    */
   public long getMaxColumnIndex() {
     return properties.size() - 1;
-  }
-
-  public long c() {
-    return getMaxColumnIndex();
   }
 
   /**
@@ -89,11 +85,6 @@ public final class OsObjectSchemaInfo {
       properties.add(new Property(name, type, isPrimaryKey, isRequired, null));
     }
 
-    public void c(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed,
-        boolean isRequired) {
-      addPersistedProperty(name, type, isPrimaryKey, isIndexed, isRequired);
-    }
-
     /**
      * A list of plain values; isRequired false lets its elements be null.
      */
@@ -108,16 +99,8 @@ public final class OsObjectSchemaInfo {
       properties.add(new Property(name, type, false, false, linkedClassName));
     }
 
-    public void b(String name, RealmFieldType type, String linkedClassName) {
-      addPersistedLinkProperty(name, type, linkedClassName);
-    }
-
     public OsObjectSchemaInfo build() {
       return new OsObjectSchemaInfo(className, new ArrayList<>(properties));
-    }
-
-    public OsObjectSchemaInfo e() {
-      return build();
     }
   }
 }

@@ -20,8 +20,4 @@ public final class OsSchemaInfo {
   public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
     return objectSchemaInfos.get(className);
   }
-
-  public OsObjectSchemaInfo b(String className) {
-    return getObjectSchemaInfo(className);
-  }
 }

@@ -15,10 +15,6 @@ public interface RealmObjectProxy {
 
   ProxyState<?> realmGet$proxyState();
 
-  default ProxyState<?> b7() {
-    return realmGet$proxyState();
-  }
-
   /**
    * One entry of a detached copy: the unmanaged copy of a managed object, and the smallest depth
    * at which it was reached.

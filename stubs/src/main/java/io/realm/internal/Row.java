@@ -6,8 +6,7 @@ import io.realm.RealmFieldType;
 import java.util.Date;
 
 /**
- * One row of a table, read and written column by column. The one-letter methods are the names
- * some proxies use.
+ * One row of a table, read and written column by column.
  */
 public final class Row {
   private final Table table;
@@ -22,48 +21,24 @@ public final class Row {
     return table;
   }
 
-  public Table k() {
-    return getTable();
-  }
-
   public long getIndex() {
     return index;
-  }
-
-  public long f() {
-    return getIndex();
   }
 
   public boolean isNull(long columnIndex) {
     return table.get(columnIndex, index) == null;
   }
 
-  public boolean F(long columnIndex) {
-    return isNull(columnIndex);
-  }
-
   public long getLong(long columnIndex) {
     return (Long) table.get(columnIndex, index);
-  }
-
-  public long w(long columnIndex) {
-    return getLong(columnIndex);
   }
 
   public boolean getBoolean(long columnIndex) {
     return (Boolean) table.get(columnIndex, index);
   }
 
-  public boolean r(long columnIndex) {
-    return getBoolean(columnIndex);
-  }
-
   public String getString(long columnIndex) {
     return (String) table.get(columnIndex, index);
-  }
-
-  public String x(long columnIndex) {
-    return getString(columnIndex);
   }
 
   public double getDouble(long columnIndex) {
@@ -74,16 +49,8 @@ public final class Row {
     return (Float) table.get(columnIndex, index);
   }
 
-  public float t(long columnIndex) {
-    return getFloat(columnIndex);
-  }
-
   public Date getDate(long columnIndex) {
     return new Date(((Date) table.get(columnIndex, index)).getTime());
-  }
-
-  public Date D(long columnIndex) {
-    return getDate(columnIndex);
   }
 
   /**
@@ -100,48 +67,24 @@ public final class Row {
     return new OsList(this, columnIndex);
   }
 
-  public OsList A(long columnIndex) {
-    return getModelList(columnIndex);
-  }
-
   public boolean isNullLink(long columnIndex) {
     return isNull(columnIndex);
-  }
-
-  public boolean l(long columnIndex) {
-    return isNullLink(columnIndex);
   }
 
   public long getLink(long columnIndex) {
     return getLong(columnIndex);
   }
 
-  public long s(long columnIndex) {
-    return getLink(columnIndex);
-  }
-
   public void setLong(long columnIndex, long value) {
     table.set(columnIndex, index, value);
-  }
-
-  public void B(long columnIndex, long value) {
-    setLong(columnIndex, value);
   }
 
   public void setBoolean(long columnIndex, boolean value) {
     table.set(columnIndex, index, value);
   }
 
-  public void p(long columnIndex, boolean value) {
-    setBoolean(columnIndex, value);
-  }
-
   public void setString(long columnIndex, String value) {
     table.set(columnIndex, index, value);
-  }
-
-  public void g(long columnIndex, String value) {
-    setString(columnIndex, value);
   }
 
   public void setDouble(long columnIndex, double value) {
@@ -152,39 +95,19 @@ public final class Row {
     table.set(columnIndex, index, value);
   }
 
-  public void h(long columnIndex, float value) {
-    setFloat(columnIndex, value);
-  }
-
   public void setDate(long columnIndex, Date value) {
     table.set(columnIndex, index, value);
-  }
-
-  public void H(long columnIndex, Date value) {
-    setDate(columnIndex, value);
   }
 
   public void setNull(long columnIndex) {
     table.set(columnIndex, index, null);
   }
 
-  public void m(long columnIndex) {
-    setNull(columnIndex);
-  }
-
   public void setLink(long columnIndex, long targetRowIndex) {
     table.set(columnIndex, index, targetRowIndex);
   }
 
-  public void y(long columnIndex, long targetRowIndex) {
-    setLink(columnIndex, targetRowIndex);
-  }
-
   public void nullifyLink(long columnIndex) {
     setNull(columnIndex);
-  }
-
-  public void M(long columnIndex) {
-    nullifyLink(columnIndex);
   }
 }

@@ -13,7 +13,7 @@ import java.util.Objects;
  * The rows of one class, made from its schema: a row holds a value per column (String, Long,
  * Boolean, Double, Float, Date or null; a list of strings; a list of row indexes of the linked
  * table; the row index of the linked row or null). A row's index is its position; no row is ever
- * removed. The one-letter methods are the names some proxies use.
+ * removed.
  */
 public final class Table {
   public static final long NO_MATCH = -1;
@@ -27,10 +27,6 @@ public final class Table {
 
   public String getName() {
     return schema.getClassName();
-  }
-
-  public String q() {
-    return getName();
   }
 
   /**
@@ -60,10 +56,6 @@ public final class Table {
     return new Row(this, rowIndex);
   }
 
-  public Row t(long rowIndex) {
-    return getUncheckedRow(rowIndex);
-  }
-
   public long findFirstLong(long columnIndex, long value) {
     return findFirst(columnIndex, value);
   }
@@ -72,32 +64,16 @@ public final class Table {
     return findFirst(columnIndex, value);
   }
 
-  public long h(long columnIndex, String value) {
-    return findFirstString(columnIndex, value);
-  }
-
   public void setString(long columnIndex, long rowIndex, String value, boolean isDefault) {
     set(columnIndex, rowIndex, value);
-  }
-
-  public void N(long columnIndex, long rowIndex, String value, boolean isDefault) {
-    setString(columnIndex, rowIndex, value, isDefault);
   }
 
   public void setBoolean(long columnIndex, long rowIndex, boolean value, boolean isDefault) {
     set(columnIndex, rowIndex, value);
   }
 
-  public void G(long columnIndex, long rowIndex, boolean value, boolean isDefault) {
-    setBoolean(columnIndex, rowIndex, value, isDefault);
-  }
-
   public void setLong(long columnIndex, long rowIndex, long value, boolean isDefault) {
     set(columnIndex, rowIndex, value);
-  }
-
-  public void L(long columnIndex, long rowIndex, long value, boolean isDefault) {
-    setLong(columnIndex, rowIndex, value, isDefault);
   }
 
   public void setDouble(long columnIndex, long rowIndex, double value, boolean isDefault) {
@@ -108,32 +84,16 @@ public final class Table {
     set(columnIndex, rowIndex, value);
   }
 
-  public void J(long columnIndex, long rowIndex, float value, boolean isDefault) {
-    setFloat(columnIndex, rowIndex, value, isDefault);
-  }
-
   public void setDate(long columnIndex, long rowIndex, Date value, boolean isDefault) {
     set(columnIndex, rowIndex, value);
-  }
-
-  public void H(long columnIndex, long rowIndex, Date value, boolean isDefault) {
-    setDate(columnIndex, rowIndex, value, isDefault);
   }
 
   public void setNull(long columnIndex, long rowIndex, boolean isDefault) {
     set(columnIndex, rowIndex, null);
   }
 
-  public void M(long columnIndex, long rowIndex, boolean isDefault) {
-    setNull(columnIndex, rowIndex, isDefault);
-  }
-
   public void setLink(long columnIndex, long rowIndex, long targetRowIndex, boolean isDefault) {
     set(columnIndex, rowIndex, targetRowIndex);
-  }
-
-  public void K(long columnIndex, long rowIndex, long targetRowIndex, boolean isDefault) {
-    setLink(columnIndex, rowIndex, targetRowIndex, isDefault);
   }
 
   /**

@@ -15,8 +15,7 @@ import java.util.Set;
 
 /**
  * Stages the values of one object, column by column, then writes them all at once: into a new row
- * (createNewObject) or into the row with the staged primary key (updateExistingObject). The
- * one-letter methods are the names some proxies use.
+ * (createNewObject) or into the row with the staged primary key (updateExistingObject).
  */
 public class OsObjectBuilder {
   private final Table table;
@@ -38,16 +37,8 @@ public class OsObjectBuilder {
     stage(columnIndex, value);
   }
 
-  public void U(long columnIndex, String value) {
-    addString(columnIndex, value);
-  }
-
   public void addBoolean(long columnIndex, Boolean value) {
     stage(columnIndex, value);
-  }
-
-  public void h(long columnIndex, Boolean value) {
-    addBoolean(columnIndex, value);
   }
 
   /**
@@ -55,14 +46,6 @@ public class OsObjectBuilder {
    */
   public void addInteger(long columnIndex, long value) {
     stage(columnIndex, value);
-  }
-
-  public void C(long columnIndex, int value) {
-    addInteger(columnIndex, value);
-  }
-
-  public void H(long columnIndex, long value) {
-    addInteger(columnIndex, value);
   }
 
   public void addDouble(long columnIndex, Double value) {
@@ -73,16 +56,8 @@ public class OsObjectBuilder {
     stage(columnIndex, value);
   }
 
-  public void s(long columnIndex, Float value) {
-    addFloat(columnIndex, value);
-  }
-
   public void addDate(long columnIndex, Date value) {
     stage(columnIndex, value);
-  }
-
-  public void j(long columnIndex, Date value) {
-    addDate(columnIndex, value);
   }
 
   /**
@@ -103,19 +78,11 @@ public class OsObjectBuilder {
     stage(columnIndex, rowIndexes);
   }
 
-  public void S(long columnIndex, RealmList<? extends RealmModel> list) {
-    addObjectList(columnIndex, list);
-  }
-
   /**
    * Stages a link to the row of a managed object.
    */
   public void addObject(long columnIndex, RealmModel object) {
     stage(columnIndex, rowIndexOf(object));
-  }
-
-  public void R(long columnIndex, RealmModel object) {
-    addObject(columnIndex, object);
   }
 
   /**
@@ -125,10 +92,6 @@ public class OsObjectBuilder {
     stage(columnIndex, null);
   }
 
-  public void N(long columnIndex) {
-    addNull(columnIndex);
-  }
-
   /**
    * Adds a row holding the staged values and returns it.
    */
@@ -136,19 +99,11 @@ public class OsObjectBuilder {
     return table.getUncheckedRow(table.addRow(values));
   }
 
-  public Row Z() {
-    return createNewObject();
-  }
-
   /**
    * Writes the staged values into the row whose primary key equals the staged one.
    */
   public void updateExistingObject() {
     table.updateRow(values, staged);
-  }
-
-  public void f0() {
-    updateExistingObject();
   }
 
   private static long rowIndexOf(RealmModel object) {
