@@ -42,7 +42,7 @@ public class RealmModuleMediator extends RealmProxyMediator {
     Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new LinkedHashMap<>();
     infoMap.put(AppPreferences.class, AppPreferencesProxy.getExpectedObjectSchemaInfo());
     infoMap.put(Category.class, y0.getExpectedObjectSchemaInfo());
-    infoMap.put(Sheet.class, g3.kd());
+    infoMap.put(Sheet.class, g3.getExpectedObjectSchemaInfo());
     infoMap.put(Group.class, q1.getExpectedObjectSchemaInfo());
     infoMap.put(Ad.class, o0.getExpectedObjectSchemaInfo());
     infoMap.put(SheetAddress.class, i2.getExpectedObjectSchemaInfo());
@@ -72,7 +72,7 @@ public class RealmModuleMediator extends RealmProxyMediator {
       return y0.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(Sheet.class)) {
-      return g3.hd(schemaInfo);
+      return g3.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(Group.class)) {
       return q1.createColumnInfo(schemaInfo);
@@ -215,7 +215,7 @@ public class RealmModuleMediator extends RealmProxyMediator {
       return cast(object, y0.copyOrUpdate(realm, (y0.a) realm.getSchema().getColumnInfo(Category.class), (Category) object, update, cache, flags));
     }
     if (clazz.equals(Sheet.class)) {
-      return cast(object, g3.gd(realm, (g3.a) realm.getSchema().getColumnInfo(Sheet.class), (Sheet) object, update, cache, flags));
+      return cast(object, g3.copyOrUpdate(realm, (g3.a) realm.getSchema().getColumnInfo(Sheet.class), (Sheet) object, update, cache, flags));
     }
     if (clazz.equals(Group.class)) {
       return cast(object, q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), (Group) object, update, cache, flags));
@@ -224,49 +224,49 @@ public class RealmModuleMediator extends RealmProxyMediator {
       return cast(object, o0.copyOrUpdate(realm, (o0.a) realm.getSchema().getColumnInfo(Ad.class), (Ad) object, update, cache, flags));
     }
     if (clazz.equals(SheetAddress.class)) {
-      return cast(object, i2.La(realm, (i2.a) realm.getSchema().getColumnInfo(SheetAddress.class), (SheetAddress) object, update, cache, flags));
+      return cast(object, i2.copyOrUpdate(realm, (i2.a) realm.getSchema().getColumnInfo(SheetAddress.class), (SheetAddress) object, update, cache, flags));
     }
     if (clazz.equals(SheetMail.class)) {
-      return cast(object, u2.Aa(realm, (u2.a) realm.getSchema().getColumnInfo(SheetMail.class), (SheetMail) object, update, cache, flags));
+      return cast(object, u2.copyOrUpdate(realm, (u2.a) realm.getSchema().getColumnInfo(SheetMail.class), (SheetMail) object, update, cache, flags));
     }
     if (clazz.equals(SheetPhone.class)) {
-      return cast(object, y2.Aa(realm, (y2.a) realm.getSchema().getColumnInfo(SheetPhone.class), (SheetPhone) object, update, cache, flags));
+      return cast(object, y2.copyOrUpdate(realm, (y2.a) realm.getSchema().getColumnInfo(SheetPhone.class), (SheetPhone) object, update, cache, flags));
     }
     if (clazz.equals(SheetWebsite.class)) {
-      return cast(object, k3.Ea(realm, (k3.a) realm.getSchema().getColumnInfo(SheetWebsite.class), (SheetWebsite) object, update, cache, flags));
+      return cast(object, k3.copyOrUpdate(realm, (k3.a) realm.getSchema().getColumnInfo(SheetWebsite.class), (SheetWebsite) object, update, cache, flags));
     }
     if (clazz.equals(SheetPhoto.class)) {
-      return cast(object, a3.Ka(realm, (a3.a) realm.getSchema().getColumnInfo(SheetPhoto.class), (SheetPhoto) object, update, cache, flags));
+      return cast(object, a3.copyOrUpdate(realm, (a3.a) realm.getSchema().getColumnInfo(SheetPhoto.class), (SheetPhoto) object, update, cache, flags));
     }
     if (clazz.equals(SheetFile.class)) {
-      return cast(object, s2.Ea(realm, (s2.a) realm.getSchema().getColumnInfo(SheetFile.class), (SheetFile) object, update, cache, flags));
+      return cast(object, s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(SheetFile.class), (SheetFile) object, update, cache, flags));
     }
     if (clazz.equals(SheetSuggestion.class)) {
-      return cast(object, i3.za(realm, (i3.a) realm.getSchema().getColumnInfo(SheetSuggestion.class), (SheetSuggestion) object, update, cache, flags));
+      return cast(object, i3.copyOrUpdate(realm, (i3.a) realm.getSchema().getColumnInfo(SheetSuggestion.class), (SheetSuggestion) object, update, cache, flags));
     }
     if (clazz.equals(TaxonomyTag.class)) {
-      return cast(object, c4.Fa(realm, (c4.a) realm.getSchema().getColumnInfo(TaxonomyTag.class), (TaxonomyTag) object, update, cache, flags));
+      return cast(object, c4.copyOrUpdate(realm, (c4.a) realm.getSchema().getColumnInfo(TaxonomyTag.class), (TaxonomyTag) object, update, cache, flags));
     }
     if (clazz.equals(SheetCategory.class)) {
-      return cast(object, q2.za(realm, (q2.a) realm.getSchema().getColumnInfo(SheetCategory.class), (SheetCategory) object, update, cache, flags));
+      return cast(object, q2.copyOrUpdate(realm, (q2.a) realm.getSchema().getColumnInfo(SheetCategory.class), (SheetCategory) object, update, cache, flags));
     }
     if (clazz.equals(SheetButtonActionFile.class)) {
-      return cast(object, k2.za(realm, (k2.a) realm.getSchema().getColumnInfo(SheetButtonActionFile.class), (SheetButtonActionFile) object, update, cache, flags));
+      return cast(object, k2.copyOrUpdate(realm, (k2.a) realm.getSchema().getColumnInfo(SheetButtonActionFile.class), (SheetButtonActionFile) object, update, cache, flags));
     }
     if (clazz.equals(SheetButtonQuizzAnswer.class)) {
-      return cast(object, o2.Ba(realm, (o2.a) realm.getSchema().getColumnInfo(SheetButtonQuizzAnswer.class), (SheetButtonQuizzAnswer) object, update, cache, flags));
+      return cast(object, o2.copyOrUpdate(realm, (o2.a) realm.getSchema().getColumnInfo(SheetButtonQuizzAnswer.class), (SheetButtonQuizzAnswer) object, update, cache, flags));
     }
     if (clazz.equals(SheetButtonGameImage.class)) {
-      return cast(object, m2.Ba(realm, (m2.a) realm.getSchema().getColumnInfo(SheetButtonGameImage.class), (SheetButtonGameImage) object, update, cache, flags));
+      return cast(object, m2.copyOrUpdate(realm, (m2.a) realm.getSchema().getColumnInfo(SheetButtonGameImage.class), (SheetButtonGameImage) object, update, cache, flags));
     }
     if (clazz.equals(SheetProductVariationType.class)) {
-      return cast(object, e3.Aa(realm, (e3.a) realm.getSchema().getColumnInfo(SheetProductVariationType.class), (SheetProductVariationType) object, update, cache, flags));
+      return cast(object, e3.copyOrUpdate(realm, (e3.a) realm.getSchema().getColumnInfo(SheetProductVariationType.class), (SheetProductVariationType) object, update, cache, flags));
     }
     if (clazz.equals(TechSheet.class)) {
-      return cast(object, g4.xa(realm, (g4.a) realm.getSchema().getColumnInfo(TechSheet.class), (TechSheet) object, update, cache, flags));
+      return cast(object, g4.copyOrUpdate(realm, (g4.a) realm.getSchema().getColumnInfo(TechSheet.class), (TechSheet) object, update, cache, flags));
     }
     if (clazz.equals(SheetOccurrence.class)) {
-      return cast(object, w2.Fa(realm, (w2.a) realm.getSchema().getColumnInfo(SheetOccurrence.class), (SheetOccurrence) object, update, cache, flags));
+      return cast(object, w2.copyOrUpdate(realm, (w2.a) realm.getSchema().getColumnInfo(SheetOccurrence.class), (SheetOccurrence) object, update, cache, flags));
     }
     throw new IllegalArgumentException("Not part of the schema for this Realm: " + clazz.getName());
   }
@@ -282,7 +282,7 @@ public class RealmModuleMediator extends RealmProxyMediator {
       return cast(realmObject, y0.createDetachedCopy((Category) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(Sheet.class)) {
-      return cast(realmObject, g3.id((Sheet) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, g3.createDetachedCopy((Sheet) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(Group.class)) {
       return cast(realmObject, q1.createDetachedCopy((Group) realmObject, 0, maxDepth, cache));
@@ -291,49 +291,49 @@ public class RealmModuleMediator extends RealmProxyMediator {
       return cast(realmObject, o0.createDetachedCopy((Ad) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetAddress.class)) {
-      return cast(realmObject, i2.Na((SheetAddress) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, i2.createDetachedCopy((SheetAddress) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetMail.class)) {
-      return cast(realmObject, u2.Ca((SheetMail) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, u2.createDetachedCopy((SheetMail) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetPhone.class)) {
-      return cast(realmObject, y2.Ca((SheetPhone) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, y2.createDetachedCopy((SheetPhone) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetWebsite.class)) {
-      return cast(realmObject, k3.Ga((SheetWebsite) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, k3.createDetachedCopy((SheetWebsite) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetPhoto.class)) {
-      return cast(realmObject, a3.Ma((SheetPhoto) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, a3.createDetachedCopy((SheetPhoto) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetFile.class)) {
-      return cast(realmObject, s2.Ga((SheetFile) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, s2.createDetachedCopy((SheetFile) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetSuggestion.class)) {
-      return cast(realmObject, i3.Ba((SheetSuggestion) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, i3.createDetachedCopy((SheetSuggestion) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(TaxonomyTag.class)) {
-      return cast(realmObject, c4.Ha((TaxonomyTag) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, c4.createDetachedCopy((TaxonomyTag) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetCategory.class)) {
-      return cast(realmObject, q2.Ba((SheetCategory) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, q2.createDetachedCopy((SheetCategory) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetButtonActionFile.class)) {
-      return cast(realmObject, k2.Ba((SheetButtonActionFile) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, k2.createDetachedCopy((SheetButtonActionFile) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetButtonQuizzAnswer.class)) {
-      return cast(realmObject, o2.Da((SheetButtonQuizzAnswer) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, o2.createDetachedCopy((SheetButtonQuizzAnswer) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetButtonGameImage.class)) {
-      return cast(realmObject, m2.Da((SheetButtonGameImage) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, m2.createDetachedCopy((SheetButtonGameImage) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetProductVariationType.class)) {
-      return cast(realmObject, e3.Ca((SheetProductVariationType) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, e3.createDetachedCopy((SheetProductVariationType) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(TechSheet.class)) {
-      return cast(realmObject, g4.za((TechSheet) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, g4.createDetachedCopy((TechSheet) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetOccurrence.class)) {
-      return cast(realmObject, w2.Ha((SheetOccurrence) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, w2.createDetachedCopy((SheetOccurrence) realmObject, 0, maxDepth, cache));
     }
     throw new IllegalArgumentException("Not part of the schema for this Realm: " + clazz.getName());
   }

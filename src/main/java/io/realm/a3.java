@@ -66,13 +66,13 @@ public class a3 extends SheetPhoto implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetPhoto Ka(Realm realm, a columnInfo, SheetPhoto object, boolean update,
+  public static SheetPhoto copyOrUpdate(Realm realm, a columnInfo, SheetPhoto object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetPhoto.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetPhoto Ma(SheetPhoto realmObject, int currentDepth, int maxDepth,
+  public static SheetPhoto createDetachedCopy(SheetPhoto realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
         SheetPhoto::new);

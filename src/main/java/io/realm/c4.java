@@ -66,13 +66,13 @@ public class c4 extends TaxonomyTag implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static TaxonomyTag Fa(Realm realm, a columnInfo, TaxonomyTag object, boolean update,
+  public static TaxonomyTag copyOrUpdate(Realm realm, a columnInfo, TaxonomyTag object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, TaxonomyTag.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static TaxonomyTag Ha(TaxonomyTag realmObject, int currentDepth, int maxDepth,
+  public static TaxonomyTag createDetachedCopy(TaxonomyTag realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
         TaxonomyTag::new);

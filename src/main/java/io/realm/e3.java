@@ -66,13 +66,13 @@ public class e3 extends SheetProductVariationType implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetProductVariationType Aa(Realm realm, a columnInfo, SheetProductVariationType object, boolean update,
+  public static SheetProductVariationType copyOrUpdate(Realm realm, a columnInfo, SheetProductVariationType object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetProductVariationType.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetProductVariationType Ca(SheetProductVariationType realmObject, int currentDepth, int maxDepth,
+  public static SheetProductVariationType createDetachedCopy(SheetProductVariationType realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
         SheetProductVariationType::new);

@@ -367,7 +367,7 @@ public class g3 extends Sheet
      * null test.
      */
     @Override
-    public String a() {
+    public String getId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.idColKey);
     }
@@ -378,7 +378,7 @@ public class g3 extends Sheet
      * current id. fd and md take the id from the source object's a() instead.
      */
     @Override
-    public void f(String value) {
+    public void setId(String value) {
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -386,7 +386,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String e1() {
+    public String getSource() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.sourceColKey);
     }
@@ -400,7 +400,7 @@ public class g3 extends Sheet
      * before anything is stored.
      */
     @Override
-    public void X0(String value) {
+    public void setSource(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -428,7 +428,7 @@ public class g3 extends Sheet
      * Boolean columns are read with r() and never yield null.
      */
     @Override
-    public boolean l() {
+    public boolean getActive() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.activeColKey);
     }
@@ -438,7 +438,7 @@ public class g3 extends Sheet
      * on the table, the other branch with p on the row.
      */
     @Override
-    public void j(boolean value) {
+    public void setActive(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -453,7 +453,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String b() {
+    public String getTitle() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.titleColKey);
     }
@@ -463,7 +463,7 @@ public class g3 extends Sheet
      * title untouched.
      */
     @Override
-    public void c(String value) {
+    public void setTitle(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -487,7 +487,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String V() {
+    public String getTitleSearch() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.titleSearchColKey);
     }
@@ -497,7 +497,7 @@ public class g3 extends Sheet
      * independently of title; nothing here keeps the two in step.
      */
     @Override
-    public void U(String value) {
+    public void setTitleSearch(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -521,7 +521,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String k0() {
+    public String getBody() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.bodyColKey);
     }
@@ -530,7 +530,7 @@ public class g3 extends Sheet
      * body is non-nullable. A null value throws before the column is touched.
      */
     @Override
-    public void S(String value) {
+    public void setBody(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -554,7 +554,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String B1() {
+    public String getBodySearch() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.bodySearchColKey);
     }
@@ -564,7 +564,7 @@ public class g3 extends Sheet
      * from the other.
      */
     @Override
-    public void X3(String value) {
+    public void setBodySearch(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -588,7 +588,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public boolean s1() {
+    public boolean getAssociated() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.associatedColKey);
     }
@@ -597,7 +597,7 @@ public class g3 extends Sheet
      * Boolean setter for associated. The h() branch writes with G, the other branch with p.
      */
     @Override
-    public void P2(boolean value) {
+    public void setAssociated(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -612,7 +612,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String o0() {
+    public String getButtonActionType() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.buttonActionTypeColKey);
     }
@@ -622,7 +622,7 @@ public class g3 extends Sheet
      * branches.
      */
     @Override
-    public void m1(String value) {
+    public void setButtonActionType(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -646,7 +646,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String R5() {
+    public String getButtonMail() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.buttonMailColKey);
     }
@@ -655,7 +655,7 @@ public class g3 extends Sheet
      * buttonMail is non-nullable. An empty string is stored as given; only null is refused.
      */
     @Override
-    public void T3(String value) {
+    public void setButtonMail(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -679,7 +679,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String E8() {
+    public String getButtonMailBody() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.buttonMailBodyColKey);
     }
@@ -688,7 +688,7 @@ public class g3 extends Sheet
      * buttonMailBody is non-nullable. Null throws before any write.
      */
     @Override
-    public void h9(String value) {
+    public void setButtonMailBody(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -712,7 +712,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String B8() {
+    public String getButtonPhone() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.buttonPhoneColKey);
     }
@@ -721,7 +721,7 @@ public class g3 extends Sheet
      * buttonPhone is non-nullable. Null throws before any write.
      */
     @Override
-    public void f5(String value) {
+    public void setButtonPhone(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -745,7 +745,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String H0() {
+    public String getButtonTitle() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.buttonTitleColKey);
     }
@@ -754,7 +754,7 @@ public class g3 extends Sheet
      * buttonTitle is non-nullable. Null throws before any write.
      */
     @Override
-    public void l1(String value) {
+    public void setButtonTitle(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -778,7 +778,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String K0() {
+    public String getButtonWebsite() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.buttonWebsiteColKey);
     }
@@ -787,7 +787,7 @@ public class g3 extends Sheet
      * buttonWebsite is non-nullable. Null throws before any write.
      */
     @Override
-    public void R0(String value) {
+    public void setButtonWebsite(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -811,7 +811,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public boolean M4() {
+    public boolean getButtonWebsiteNativeBrowser() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.buttonWebsiteNativeBrowserColKey);
     }
@@ -820,7 +820,7 @@ public class g3 extends Sheet
      * Boolean setter for buttonWebsiteNativeBrowser; no null state is possible.
      */
     @Override
-    public void u4(boolean value) {
+    public void setButtonWebsiteNativeBrowser(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -835,7 +835,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public boolean o2() {
+    public boolean getButtonOpenDirectly() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.buttonOpenDirectlyColKey);
     }
@@ -844,7 +844,7 @@ public class g3 extends Sheet
      * Boolean setter for buttonOpenDirectly; no null state is possible.
      */
     @Override
-    public void N1(boolean value) {
+    public void setButtonOpenDirectly(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -862,7 +862,7 @@ public class g3 extends Sheet
      * buttonMapProvider is nullable in the schema, so this can return null.
      */
     @Override
-    public String w5() {
+    public String getButtonMapProvider() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.buttonMapProviderColKey);
     }
@@ -872,7 +872,7 @@ public class g3 extends Sheet
      * with M on the table or m on the row, instead of throwing.
      */
     @Override
-    public void z3(String value) {
+    public void setButtonMapProvider(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -899,7 +899,7 @@ public class g3 extends Sheet
      * Nullable string; may return null.
      */
     @Override
-    public String t9() {
+    public String getButtonGpxColor() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.buttonGpxColorColKey);
     }
@@ -909,7 +909,7 @@ public class g3 extends Sheet
      * stored as given.
      */
     @Override
-    public void w6(String value) {
+    public void setButtonGpxColor(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -933,7 +933,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String l0() {
+    public String getCode() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.codeColKey);
     }
@@ -942,7 +942,7 @@ public class g3 extends Sheet
      * code is non-nullable. Null throws in both writing branches.
      */
     @Override
-    public void W(String value) {
+    public void setCode(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -969,7 +969,7 @@ public class g3 extends Sheet
      * price is nullable. F() is tested first, so an unset price reads as null, never as 0.0f.
      */
     @Override
-    public Float b0() {
+    public Float getPrice() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.priceColKey)) {
             return null;
@@ -982,7 +982,7 @@ public class g3 extends Sheet
      * J on the table or h on the row.
      */
     @Override
-    public void l2(Float value) {
+    public void setPrice(Float value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1006,7 +1006,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public boolean x2() {
+    public boolean getPriceHiddenListings() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.priceHiddenListingsColKey);
     }
@@ -1015,7 +1015,7 @@ public class g3 extends Sheet
      * Boolean setter for priceHiddenListings; it is stored independently of price.
      */
     @Override
-    public void b5(boolean value) {
+    public void setPriceHiddenListings(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1030,7 +1030,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String F9() {
+    public String getReference() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.referenceColKey);
     }
@@ -1039,7 +1039,7 @@ public class g3 extends Sheet
      * reference is non-nullable. Null throws before any write.
      */
     @Override
-    public void w4(String value) {
+    public void setReference(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1063,7 +1063,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public boolean p5() {
+    public boolean getShare() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.shareColKey);
     }
@@ -1072,7 +1072,7 @@ public class g3 extends Sheet
      * Boolean setter for share.
      */
     @Override
-    public void d7(boolean value) {
+    public void setShare(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1087,7 +1087,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String c6() {
+    public String getSuggestionsTitle() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.suggestionsTitleColKey);
     }
@@ -1097,7 +1097,7 @@ public class g3 extends Sheet
      * is set by K6.
      */
     @Override
-    public void t6(String value) {
+    public void setSuggestionsTitle(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1121,7 +1121,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String h() {
+    public String getType() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.typeColKey);
     }
@@ -1130,7 +1130,7 @@ public class g3 extends Sheet
      * type is non-nullable. Null throws before any write.
      */
     @Override
-    public void i(String value) {
+    public void setType(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1154,7 +1154,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public boolean Z0() {
+    public boolean getUnlocked() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.unlockedColKey);
     }
@@ -1163,7 +1163,7 @@ public class g3 extends Sheet
      * Boolean setter for unlocked.
      */
     @Override
-    public void E0(boolean value) {
+    public void setUnlocked(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1182,7 +1182,7 @@ public class g3 extends Sheet
      * than reaching D().
      */
     @Override
-    public Date Q0() {
+    public Date getDateStart() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.dateStartColKey)) {
             return null;
@@ -1195,7 +1195,7 @@ public class g3 extends Sheet
      * table or H on the row.
      */
     @Override
-    public void n0(Date value) {
+    public void setDateStart(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1221,7 +1221,7 @@ public class g3 extends Sheet
      * dateEnd is nullable and is read the same way as dateStart.
      */
     @Override
-    public Date J0() {
+    public Date getDateEnd() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.dateEndColKey)) {
             return null;
@@ -1234,7 +1234,7 @@ public class g3 extends Sheet
      * is stored as given.
      */
     @Override
-    public void k1(Date value) {
+    public void setDateEnd(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1257,7 +1257,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public boolean O7() {
+    public boolean getIsDateAvailable() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.isDateAvailableColKey);
     }
@@ -1266,7 +1266,7 @@ public class g3 extends Sheet
      * Boolean setter for isDateAvailable; it is stored independently of the two date columns.
      */
     @Override
-    public void n3(boolean value) {
+    public void setIsDateAvailable(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1281,7 +1281,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String B4() {
+    public String getPlaceName() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.placeNameColKey);
     }
@@ -1290,7 +1290,7 @@ public class g3 extends Sheet
      * placeName is non-nullable. Null throws before any write.
      */
     @Override
-    public void u9(String value) {
+    public void setPlaceName(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1314,7 +1314,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String M9() {
+    public String getPlaceNameSearch() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.placeNameSearchColKey);
     }
@@ -1323,7 +1323,7 @@ public class g3 extends Sheet
      * placeNameSearch is non-nullable and is written independently of placeName.
      */
     @Override
-    public void X7(String value) {
+    public void setPlaceNameSearch(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1347,7 +1347,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String t7() {
+    public String getGameIntroduction() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.gameIntroductionColKey);
     }
@@ -1356,7 +1356,7 @@ public class g3 extends Sheet
      * gameIntroduction is non-nullable. Null throws before any write.
      */
     @Override
-    public void H6(String value) {
+    public void setGameIntroduction(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1385,7 +1385,7 @@ public class g3 extends Sheet
      * they round-trip unchanged.
      */
     @Override
-    public int u6() {
+    public int getGamePieces() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.gamePiecesColKey);
     }
@@ -1394,7 +1394,7 @@ public class g3 extends Sheet
      * INTEGER column written from an int: L on the table or B on the row. There is no null state.
      */
     @Override
-    public void j6(int value) {
+    public void setGamePieces(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1412,7 +1412,7 @@ public class g3 extends Sheet
      * Non-nullable string; read without a null test.
      */
     @Override
-    public String r1() {
+    public String getQuestionQuizz() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.questionQuizzColKey);
     }
@@ -1421,7 +1421,7 @@ public class g3 extends Sheet
      * questionQuizz is non-nullable. Null throws before any write.
      */
     @Override
-    public void l3(String value) {
+    public void setQuestionQuizz(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1448,7 +1448,7 @@ public class g3 extends Sheet
      * Same (int) cast as u6: only the low 32 bits of the stored long come back.
      */
     @Override
-    public int y3() {
+    public int getGamePoints() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.gamePointsColKey);
     }
@@ -1457,7 +1457,7 @@ public class g3 extends Sheet
      * gamePoints takes an int. Negative values are stored as given; no range check is made here.
      */
     @Override
-    public void K4(int value) {
+    public void setGamePoints(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1472,7 +1472,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public boolean P3() {
+    public boolean getHidden() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.hiddenColKey);
     }
@@ -1481,7 +1481,7 @@ public class g3 extends Sheet
      * Boolean setter for hidden.
      */
     @Override
-    public void j5(boolean value) {
+    public void setHidden(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1496,7 +1496,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public boolean Q4() {
+    public boolean getHiddenFromAgenda() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.hiddenFromAgendaColKey);
     }
@@ -1505,7 +1505,7 @@ public class g3 extends Sheet
      * Boolean setter for hiddenFromAgenda; it is stored independently of hidden.
      */
     @Override
-    public void e7(boolean value) {
+    public void setHiddenFromAgenda(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1524,7 +1524,7 @@ public class g3 extends Sheet
      * calls return the same RealmList instance.
      */
     @Override
-    public RealmList<Group> z() {
+    public RealmList<Group> getGroupsAllOf() {
         proxyState.getRealm$realm().checkIfValid();
         if (groupsAllOfCache != null) {
             return groupsAllOfCache;
@@ -1543,7 +1543,7 @@ public class g3 extends Sheet
      * before the null test in the else branch below.
      */
     @Override
-    public void R(RealmList<Group> value) {
+    public void setGroupsAllOf(RealmList<Group> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1607,7 +1607,7 @@ public class g3 extends Sheet
      * and never share entries.
      */
     @Override
-    public RealmList<Group> E() {
+    public RealmList<Group> getGroupsOneOf() {
         proxyState.getRealm$realm().checkIfValid();
         if (groupsOneOfListCache != null) {
             return groupsOneOfListCache;
@@ -1625,7 +1625,7 @@ public class g3 extends Sheet
      * otherwise the list is emptied and refilled.
      */
     @Override
-    public void L(RealmList<Group> value) {
+    public void setGroupsOneOf(RealmList<Group> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1678,7 +1678,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String a4() {
+    public String getAudioFileUri() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.audioFileUriColKey);
     }
@@ -1687,7 +1687,7 @@ public class g3 extends Sheet
      * audioFileUri is non-nullable. Null throws before any write.
      */
     @Override
-    public void Y1(String value) {
+    public void setAudioFileUri(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1711,7 +1711,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String ga() {
+    public String getAudioTitle() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.audioTitleColKey);
     }
@@ -1720,7 +1720,7 @@ public class g3 extends Sheet
      * audioTitle is non-nullable. Null throws before any write.
      */
     @Override
-    public void c3(String value) {
+    public void setAudioTitle(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1747,7 +1747,7 @@ public class g3 extends Sheet
      * The (int) cast keeps the low 32 bits of the stored long, as in u6.
      */
     @Override
-    public int i2() {
+    public int getAudioDuration() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.audioDurationColKey);
     }
@@ -1756,7 +1756,7 @@ public class g3 extends Sheet
      * audioDuration takes an int and is stored with L or B. No unit or range is enforced here.
      */
     @Override
-    public void P5(int value) {
+    public void setAudioDuration(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1774,7 +1774,7 @@ public class g3 extends Sheet
      * buttonFormId is read as a full long with no cast, unlike the int columns.
      */
     @Override
-    public long x1() {
+    public long getButtonFormId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getLong(columnInfo.buttonFormIdColKey);
     }
@@ -1783,7 +1783,7 @@ public class g3 extends Sheet
      * buttonFormId keeps all 64 bits. L on the table or B on the row, same as the int columns.
      */
     @Override
-    public void r3(long value) {
+    public void setButtonFormId(long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1801,7 +1801,7 @@ public class g3 extends Sheet
      * created is nullable. An unset value reads as null.
      */
     @Override
-    public Date Z() {
+    public Date getCreated() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.createdColKey)) {
             return null;
@@ -1814,7 +1814,7 @@ public class g3 extends Sheet
      * row is inserted.
      */
     @Override
-    public void j0(Date value) {
+    public void setCreated(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1837,7 +1837,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public boolean e4() {
+    public boolean getButtonMapShowUser() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.buttonMapShowUserColKey);
     }
@@ -1846,7 +1846,7 @@ public class g3 extends Sheet
      * Boolean setter for buttonMapShowUser.
      */
     @Override
-    public void s6(boolean value) {
+    public void setButtonMapShowUser(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1864,7 +1864,7 @@ public class g3 extends Sheet
      * Built on first call from the addresses OsList and cached for this proxy.
      */
     @Override
-    public RealmList<SheetAddress> w9() {
+    public RealmList<SheetAddress> getAddresses() {
         proxyState.getRealm$realm().checkIfValid();
         if (addressesList != null) {
             return addressesList;
@@ -1882,7 +1882,7 @@ public class g3 extends Sheet
      * first.
      */
     @Override
-    public void c8(RealmList<SheetAddress> value) {
+    public void setAddresses(RealmList<SheetAddress> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1936,7 +1936,7 @@ public class g3 extends Sheet
      * Cached list view over the mails column.
      */
     @Override
-    public RealmList<SheetMail> k2() {
+    public RealmList<SheetMail> getMails() {
         proxyState.getRealm$realm().checkIfValid();
         if (mailsList != null) {
             return mailsList;
@@ -1953,7 +1953,7 @@ public class g3 extends Sheet
      * empties the list.
      */
     @Override
-    public void v3(RealmList<SheetMail> value) {
+    public void setMails(RealmList<SheetMail> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -2007,7 +2007,7 @@ public class g3 extends Sheet
      * Cached list view over the phones column.
      */
     @Override
-    public RealmList<SheetPhone> W1() {
+    public RealmList<SheetPhone> getPhones() {
         proxyState.getRealm$realm().checkIfValid();
         if (phonesList != null) {
             return phonesList;
@@ -2024,7 +2024,7 @@ public class g3 extends Sheet
      * Null empties the list.
      */
     @Override
-    public void x5(RealmList<SheetPhone> value) {
+    public void setPhones(RealmList<SheetPhone> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -2078,7 +2078,7 @@ public class g3 extends Sheet
      * Cached list view over the websites column.
      */
     @Override
-    public RealmList<SheetWebsite> x8() {
+    public RealmList<SheetWebsite> getWebsites() {
         proxyState.getRealm$realm().checkIfValid();
         if (websitesList != null) {
             return websitesList;
@@ -2095,7 +2095,7 @@ public class g3 extends Sheet
      * Null empties the list.
      */
     @Override
-    public void G1(RealmList<SheetWebsite> value) {
+    public void setWebsites(RealmList<SheetWebsite> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -2149,7 +2149,7 @@ public class g3 extends Sheet
      * Cached list view over the photos column.
      */
     @Override
-    public RealmList<SheetPhoto> F6() {
+    public RealmList<SheetPhoto> getPhotos() {
         proxyState.getRealm$realm().checkIfValid();
         if (photosList != null) {
             return photosList;
@@ -2166,7 +2166,7 @@ public class g3 extends Sheet
      * Equal lengths are overwritten in place, preserving positions.
      */
     @Override
-    public void P8(RealmList<SheetPhoto> value) {
+    public void setPhotos(RealmList<SheetPhoto> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -2220,7 +2220,7 @@ public class g3 extends Sheet
      * Cached list view over the files column.
      */
     @Override
-    public RealmList<SheetFile> U9() {
+    public RealmList<SheetFile> getFiles() {
         proxyState.getRealm$realm().checkIfValid();
         if (filesList != null) {
             return filesList;
@@ -2237,7 +2237,7 @@ public class g3 extends Sheet
      * empties the list.
      */
     @Override
-    public void b2(RealmList<SheetFile> value) {
+    public void setFiles(RealmList<SheetFile> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -2291,7 +2291,7 @@ public class g3 extends Sheet
      * Cached list view over the suggestions column.
      */
     @Override
-    public RealmList<SheetSuggestion> q3() {
+    public RealmList<SheetSuggestion> getSuggestions() {
         proxyState.getRealm$realm().checkIfValid();
         if (suggestionsList != null) {
             return suggestionsList;
@@ -2308,7 +2308,7 @@ public class g3 extends Sheet
      * "suggestions". Null empties the list.
      */
     @Override
-    public void K6(RealmList<SheetSuggestion> value) {
+    public void setSuggestions(RealmList<SheetSuggestion> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -2362,7 +2362,7 @@ public class g3 extends Sheet
      * Cached list view over the tags column.
      */
     @Override
-    public RealmList<TaxonomyTag> w0() {
+    public RealmList<TaxonomyTag> getTags() {
         proxyState.getRealm$realm().checkIfValid();
         if (tagsList != null) {
             return tagsList;
@@ -2379,7 +2379,7 @@ public class g3 extends Sheet
      * empties the list.
      */
     @Override
-    public void j1(RealmList<TaxonomyTag> value) {
+    public void setTags(RealmList<TaxonomyTag> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -2433,7 +2433,7 @@ public class g3 extends Sheet
      * Cached list view over the sheetCategories column.
      */
     @Override
-    public RealmList<SheetCategory> U6() {
+    public RealmList<SheetCategory> getSheetCategories() {
         proxyState.getRealm$realm().checkIfValid();
         if (sheetCategoriesList != null) {
             return sheetCategoriesList;
@@ -2450,7 +2450,7 @@ public class g3 extends Sheet
      * "sheetCategories". Null empties the list.
      */
     @Override
-    public void G6(RealmList<SheetCategory> value) {
+    public void setSheetCategories(RealmList<SheetCategory> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -2504,7 +2504,7 @@ public class g3 extends Sheet
      * Cached list view over the buttonActionFiles column.
      */
     @Override
-    public RealmList<SheetButtonActionFile> S4() {
+    public RealmList<SheetButtonActionFile> getButtonActionFiles() {
         proxyState.getRealm$realm().checkIfValid();
         if (buttonActionFilesList != null) {
             return buttonActionFilesList;
@@ -2521,7 +2521,7 @@ public class g3 extends Sheet
      * "buttonActionFiles". Null empties the list.
      */
     @Override
-    public void T6(RealmList<SheetButtonActionFile> value) {
+    public void setButtonActionFiles(RealmList<SheetButtonActionFile> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -2575,7 +2575,7 @@ public class g3 extends Sheet
      * Cached list view over the buttonQuizzAnswers column.
      */
     @Override
-    public RealmList<SheetButtonQuizzAnswer> v2() {
+    public RealmList<SheetButtonQuizzAnswer> getButtonQuizzAnswers() {
         proxyState.getRealm$realm().checkIfValid();
         if (buttonQuizzAnswersList != null) {
             return buttonQuizzAnswersList;
@@ -2592,7 +2592,7 @@ public class g3 extends Sheet
      * "buttonQuizzAnswers". Null empties the list.
      */
     @Override
-    public void X5(RealmList<SheetButtonQuizzAnswer> value) {
+    public void setButtonQuizzAnswers(RealmList<SheetButtonQuizzAnswer> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -2646,7 +2646,7 @@ public class g3 extends Sheet
      * Cached list view over the buttonGameImages column.
      */
     @Override
-    public RealmList<SheetButtonGameImage> h7() {
+    public RealmList<SheetButtonGameImage> getButtonGameImages() {
         proxyState.getRealm$realm().checkIfValid();
         if (buttonGameImagesList != null) {
             return buttonGameImagesList;
@@ -2663,7 +2663,7 @@ public class g3 extends Sheet
      * "buttonGameImages". Null empties the list.
      */
     @Override
-    public void o3(RealmList<SheetButtonGameImage> value) {
+    public void setButtonGameImages(RealmList<SheetButtonGameImage> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -2717,7 +2717,7 @@ public class g3 extends Sheet
      * Nullable string; may return null.
      */
     @Override
-    public String Y9() {
+    public String getButtonActionLinkId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.buttonActionLinkIdColKey);
     }
@@ -2726,7 +2726,7 @@ public class g3 extends Sheet
      * buttonActionLinkId is nullable. Null clears the column with M or m instead of throwing.
      */
     @Override
-    public void H1(String value) {
+    public void setButtonActionLinkId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -2752,7 +2752,7 @@ public class g3 extends Sheet
      * Cached list view over the productVariationsTypes column.
      */
     @Override
-    public RealmList<SheetProductVariationType> X6() {
+    public RealmList<SheetProductVariationType> getProductVariationsTypes() {
         proxyState.getRealm$realm().checkIfValid();
         if (productVariationsTypesList != null) {
             return productVariationsTypesList;
@@ -2769,7 +2769,7 @@ public class g3 extends Sheet
      * is "productVariationsTypes". Null empties the list.
      */
     @Override
-    public void N8(RealmList<SheetProductVariationType> value) {
+    public void setProductVariationsTypes(RealmList<SheetProductVariationType> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -2825,7 +2825,7 @@ public class g3 extends Sheet
      * s(). Nothing is cached, so each call asks N again.
      */
     @Override
-    public TechSheet C5() {
+    public TechSheet getFicheTechnique() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.ficheTechniqueColKey)) {
             return null;
@@ -2842,7 +2842,7 @@ public class g3 extends Sheet
      * with K on the table or y on the row.
      */
     @Override
-    public void n7(TechSheet value) {
+    public void setFicheTechnique(TechSheet value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -2878,7 +2878,7 @@ public class g3 extends Sheet
      * Cached list view over the ads column.
      */
     @Override
-    public RealmList<Ad> V0() {
+    public RealmList<Ad> getAds() {
         proxyState.getRealm$realm().checkIfValid();
         if (adsList != null) {
             return adsList;
@@ -2895,7 +2895,7 @@ public class g3 extends Sheet
      * empties the list.
      */
     @Override
-    public void x0(RealmList<Ad> value) {
+    public void setAds(RealmList<Ad> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -2949,7 +2949,7 @@ public class g3 extends Sheet
      * Cached list view over the occurrences column.
      */
     @Override
-    public RealmList<SheetOccurrence> g5() {
+    public RealmList<SheetOccurrence> getOccurrences() {
         proxyState.getRealm$realm().checkIfValid();
         if (occurrencesList != null) {
             return occurrencesList;
@@ -2966,7 +2966,7 @@ public class g3 extends Sheet
      * "occurrences". Null empties the list.
      */
     @Override
-    public void E9(RealmList<SheetOccurrence> value) {
+    public void setOccurrences(RealmList<SheetOccurrence> value) {
         int i = 0;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -3017,7 +3017,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public boolean S9() {
+    public boolean getFocus() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.focusColKey);
     }
@@ -3026,7 +3026,7 @@ public class g3 extends Sheet
      * Boolean setter for focus; it is stored independently of focusSort.
      */
     @Override
-    public void x4(boolean value) {
+    public void setFocus(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -3044,7 +3044,7 @@ public class g3 extends Sheet
      * The (int) cast keeps the low 32 bits of the stored long, as in u6.
      */
     @Override
-    public int q7() {
+    public int getFocusSort() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.focusSortColKey);
     }
@@ -3054,7 +3054,7 @@ public class g3 extends Sheet
      * stored on many rows.
      */
     @Override
-    public void k8(int value) {
+    public void setFocusSort(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -3069,7 +3069,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public boolean S1() {
+    public boolean getGameDone() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.gameDoneColKey);
     }
@@ -3078,7 +3078,7 @@ public class g3 extends Sheet
      * Boolean setter for gameDone.
      */
     @Override
-    public void H7(boolean value) {
+    public void setGameDone(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -3093,7 +3093,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public boolean V6() {
+    public boolean getGameSuccess() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.gameSuccessColKey);
     }
@@ -3102,7 +3102,7 @@ public class g3 extends Sheet
      * Boolean setter for gameSuccess; nothing here ties it to gameDone.
      */
     @Override
-    public void I7(boolean value) {
+    public void setGameSuccess(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -3120,7 +3120,7 @@ public class g3 extends Sheet
      * The (int) cast keeps the low 32 bits of the stored long, as in u6.
      */
     @Override
-    public int l8() {
+    public int getGameMoveCount() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.gameMoveCountColKey);
     }
@@ -3129,7 +3129,7 @@ public class g3 extends Sheet
      * gameMoveCount takes an int and is stored as given; it is not incremented here.
      */
     @Override
-    public void i7(int value) {
+    public void setGameMoveCount(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -3144,7 +3144,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String e8() {
+    public String getGameImageSavedPath() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.gameImageSavedPathColKey);
     }
@@ -3154,7 +3154,7 @@ public class g3 extends Sheet
      * null throws.
      */
     @Override
-    public void P6(String value) {
+    public void setGameImageSavedPath(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -3178,7 +3178,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String f2() {
+    public String getGameUserResponse() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.gameUserResponseColKey);
     }
@@ -3187,7 +3187,7 @@ public class g3 extends Sheet
      * gameUserResponse is non-nullable. Null throws before any write.
      */
     @Override
-    public void n2(String value) {
+    public void setGameUserResponse(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -3215,7 +3215,7 @@ public class g3 extends Sheet
      * created there is no F() test before D().
      */
     @Override
-    public Date H2() {
+    public Date getModified() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDate(columnInfo.modifiedColKey);
     }
@@ -3225,7 +3225,7 @@ public class g3 extends Sheet
      * unlike the other date setters, which clear the column.
      */
     @Override
-    public void Y5(Date value) {
+    public void setModified(Date value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -3249,7 +3249,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String G0() {
+    public String getCategoryImioRootId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.categoryImioRootIdColKey);
     }
@@ -3258,7 +3258,7 @@ public class g3 extends Sheet
      * categoryImioRootId is non-nullable. Null throws before any write.
      */
     @Override
-    public void n1(String value) {
+    public void setCategoryImioRootId(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -3282,7 +3282,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public String g9() {
+    public String getMapPinColor() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.mapPinColorColKey);
     }
@@ -3291,7 +3291,7 @@ public class g3 extends Sheet
      * mapPinColor is nullable. Null clears the column with M or m instead of throwing.
      */
     @Override
-    public void m5(String value) {
+    public void setMapPinColor(String value) {
 
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -3315,7 +3315,7 @@ public class g3 extends Sheet
     }
 
     @Override
-    public boolean N6() {
+    public boolean getAddressesHidden() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.addressesHiddenColKey);
     }
@@ -3324,7 +3324,7 @@ public class g3 extends Sheet
      * Boolean setter for addressesHidden; it is stored independently of the addresses list.
      */
     @Override
-    public void c2(boolean value) {
+    public void setAddressesHidden(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -3433,7 +3433,7 @@ public class g3 extends Sheet
      * Keys are resolved by name against schemaInfo, so the returned a is valid only for that
      * schema.
      */
-    public static g3.a hd(
+    public static g3.a createColumnInfo(
         OsSchemaInfo schemaInfo) {
         return new g3.a(schemaInfo);
     }
@@ -3442,7 +3442,7 @@ public class g3 extends Sheet
      * Returns the shared instance built at class initialisation. Every caller gets the same
      * object.
      */
-    public static OsObjectSchemaInfo kd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 
@@ -3466,7 +3466,7 @@ public class g3 extends Sheet
      * lists and the ficheTechnique link written, through the new proxy's own getters and setters,
      * since realmObject exists only once Z() has returned.
      */
-    public static Sheet fd(
+    public static Sheet copy(
         Realm realm,
         g3.a columnInfo,
         Sheet object,
@@ -3483,61 +3483,61 @@ public class g3 extends Sheet
         final Table table = realm.getTable(Sheet.class);
         // flags go to the builder here and are passed unchanged to every nested copy below.
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addString(columnInfo.idColKey, object.a());
-        builder.addString(columnInfo.sourceColKey, object.e1());
-        builder.addBoolean(columnInfo.activeColKey, object.l());
-        builder.addString(columnInfo.titleColKey, object.b());
-        builder.addString(columnInfo.titleSearchColKey, object.V());
-        builder.addString(columnInfo.bodyColKey, object.k0());
-        builder.addString(columnInfo.bodySearchColKey, object.B1());
-        builder.addBoolean(columnInfo.associatedColKey, object.s1());
-        builder.addString(columnInfo.buttonActionTypeColKey, object.o0());
-        builder.addString(columnInfo.buttonMailColKey, object.R5());
-        builder.addString(columnInfo.buttonMailBodyColKey, object.E8());
-        builder.addString(columnInfo.buttonPhoneColKey, object.B8());
-        builder.addString(columnInfo.buttonTitleColKey, object.H0());
-        builder.addString(columnInfo.buttonWebsiteColKey, object.K0());
-        builder.addBoolean(columnInfo.buttonWebsiteNativeBrowserColKey, object.M4());
-        builder.addBoolean(columnInfo.buttonOpenDirectlyColKey, object.o2());
-        builder.addString(columnInfo.buttonMapProviderColKey, object.w5());
-        builder.addString(columnInfo.buttonGpxColorColKey, object.t9());
-        builder.addString(columnInfo.codeColKey, object.l0());
-        builder.addFloat(columnInfo.priceColKey, object.b0());
-        builder.addBoolean(columnInfo.priceHiddenListingsColKey, object.x2());
-        builder.addString(columnInfo.referenceColKey, object.F9());
-        builder.addBoolean(columnInfo.shareColKey, object.p5());
-        builder.addString(columnInfo.suggestionsTitleColKey, object.c6());
-        builder.addString(columnInfo.typeColKey, object.h());
-        builder.addBoolean(columnInfo.unlockedColKey, object.Z0());
-        builder.addDate(columnInfo.dateStartColKey, object.Q0());
-        builder.addDate(columnInfo.dateEndColKey, object.J0());
-        builder.addBoolean(columnInfo.isDateAvailableColKey, object.O7());
-        builder.addString(columnInfo.placeNameColKey, object.B4());
-        builder.addString(columnInfo.placeNameSearchColKey, object.M9());
-        builder.addString(columnInfo.gameIntroductionColKey, object.t7());
-        builder.addInteger(columnInfo.gamePiecesColKey, object.u6());
-        builder.addString(columnInfo.questionQuizzColKey, object.r1());
-        builder.addInteger(columnInfo.gamePointsColKey, object.y3());
-        builder.addBoolean(columnInfo.hiddenColKey, object.P3());
-        builder.addBoolean(columnInfo.hiddenFromAgendaColKey, object.Q4());
-        builder.addString(columnInfo.audioFileUriColKey, object.a4());
-        builder.addString(columnInfo.audioTitleColKey, object.ga());
-        builder.addInteger(columnInfo.audioDurationColKey, object.i2());
-        builder.addInteger(columnInfo.buttonFormIdColKey, object.x1());
-        builder.addDate(columnInfo.createdColKey, object.Z());
-        builder.addBoolean(columnInfo.buttonMapShowUserColKey, object.e4());
-        builder.addString(columnInfo.buttonActionLinkIdColKey, object.Y9());
-        builder.addBoolean(columnInfo.focusColKey, object.S9());
-        builder.addInteger(columnInfo.focusSortColKey, object.q7());
-        builder.addBoolean(columnInfo.gameDoneColKey, object.S1());
-        builder.addBoolean(columnInfo.gameSuccessColKey, object.V6());
-        builder.addInteger(columnInfo.gameMoveCountColKey, object.l8());
-        builder.addString(columnInfo.gameImageSavedPathColKey, object.e8());
-        builder.addString(columnInfo.gameUserResponseColKey, object.f2());
-        builder.addDate(columnInfo.modifiedColKey, object.H2());
-        builder.addString(columnInfo.categoryImioRootIdColKey, object.G0());
-        builder.addString(columnInfo.mapPinColorColKey, object.g9());
-        builder.addBoolean(columnInfo.addressesHiddenColKey, object.N6());
+        builder.addString(columnInfo.idColKey, object.getId());
+        builder.addString(columnInfo.sourceColKey, object.getSource());
+        builder.addBoolean(columnInfo.activeColKey, object.getActive());
+        builder.addString(columnInfo.titleColKey, object.getTitle());
+        builder.addString(columnInfo.titleSearchColKey, object.getTitleSearch());
+        builder.addString(columnInfo.bodyColKey, object.getBody());
+        builder.addString(columnInfo.bodySearchColKey, object.getBodySearch());
+        builder.addBoolean(columnInfo.associatedColKey, object.getAssociated());
+        builder.addString(columnInfo.buttonActionTypeColKey, object.getButtonActionType());
+        builder.addString(columnInfo.buttonMailColKey, object.getButtonMail());
+        builder.addString(columnInfo.buttonMailBodyColKey, object.getButtonMailBody());
+        builder.addString(columnInfo.buttonPhoneColKey, object.getButtonPhone());
+        builder.addString(columnInfo.buttonTitleColKey, object.getButtonTitle());
+        builder.addString(columnInfo.buttonWebsiteColKey, object.getButtonWebsite());
+        builder.addBoolean(columnInfo.buttonWebsiteNativeBrowserColKey, object.getButtonWebsiteNativeBrowser());
+        builder.addBoolean(columnInfo.buttonOpenDirectlyColKey, object.getButtonOpenDirectly());
+        builder.addString(columnInfo.buttonMapProviderColKey, object.getButtonMapProvider());
+        builder.addString(columnInfo.buttonGpxColorColKey, object.getButtonGpxColor());
+        builder.addString(columnInfo.codeColKey, object.getCode());
+        builder.addFloat(columnInfo.priceColKey, object.getPrice());
+        builder.addBoolean(columnInfo.priceHiddenListingsColKey, object.getPriceHiddenListings());
+        builder.addString(columnInfo.referenceColKey, object.getReference());
+        builder.addBoolean(columnInfo.shareColKey, object.getShare());
+        builder.addString(columnInfo.suggestionsTitleColKey, object.getSuggestionsTitle());
+        builder.addString(columnInfo.typeColKey, object.getType());
+        builder.addBoolean(columnInfo.unlockedColKey, object.getUnlocked());
+        builder.addDate(columnInfo.dateStartColKey, object.getDateStart());
+        builder.addDate(columnInfo.dateEndColKey, object.getDateEnd());
+        builder.addBoolean(columnInfo.isDateAvailableColKey, object.getIsDateAvailable());
+        builder.addString(columnInfo.placeNameColKey, object.getPlaceName());
+        builder.addString(columnInfo.placeNameSearchColKey, object.getPlaceNameSearch());
+        builder.addString(columnInfo.gameIntroductionColKey, object.getGameIntroduction());
+        builder.addInteger(columnInfo.gamePiecesColKey, object.getGamePieces());
+        builder.addString(columnInfo.questionQuizzColKey, object.getQuestionQuizz());
+        builder.addInteger(columnInfo.gamePointsColKey, object.getGamePoints());
+        builder.addBoolean(columnInfo.hiddenColKey, object.getHidden());
+        builder.addBoolean(columnInfo.hiddenFromAgendaColKey, object.getHiddenFromAgenda());
+        builder.addString(columnInfo.audioFileUriColKey, object.getAudioFileUri());
+        builder.addString(columnInfo.audioTitleColKey, object.getAudioTitle());
+        builder.addInteger(columnInfo.audioDurationColKey, object.getAudioDuration());
+        builder.addInteger(columnInfo.buttonFormIdColKey, object.getButtonFormId());
+        builder.addDate(columnInfo.createdColKey, object.getCreated());
+        builder.addBoolean(columnInfo.buttonMapShowUserColKey, object.getButtonMapShowUser());
+        builder.addString(columnInfo.buttonActionLinkIdColKey, object.getButtonActionLinkId());
+        builder.addBoolean(columnInfo.focusColKey, object.getFocus());
+        builder.addInteger(columnInfo.focusSortColKey, object.getFocusSort());
+        builder.addBoolean(columnInfo.gameDoneColKey, object.getGameDone());
+        builder.addBoolean(columnInfo.gameSuccessColKey, object.getGameSuccess());
+        builder.addInteger(columnInfo.gameMoveCountColKey, object.getGameMoveCount());
+        builder.addString(columnInfo.gameImageSavedPathColKey, object.getGameImageSavedPath());
+        builder.addString(columnInfo.gameUserResponseColKey, object.getGameUserResponse());
+        builder.addDate(columnInfo.modifiedColKey, object.getModified());
+        builder.addString(columnInfo.categoryImioRootIdColKey, object.getCategoryImioRootId());
+        builder.addString(columnInfo.mapPinColorColKey, object.getMapPinColor());
+        builder.addBoolean(columnInfo.addressesHiddenColKey, object.getAddressesHidden());
 
         // builder.Z() creates the row from the staged scalar values; newProxyInstance wraps that
         // row in a g3.
@@ -3548,12 +3548,12 @@ public class g3 extends Sheet
 
         // groupsAllOf
 
-        RealmList<Group> groupsAllOf = object.z();
+        RealmList<Group> groupsAllOf = object.getGroupsAllOf();
         // A null source list leaves the new row's list as it is. A non-null list is cleared and
         // refilled in source order. Items already in cache are linked directly; the rest are
         // copied with q1.copyOrUpdate, passing the caller's update flag.
         if (groupsAllOf != null) {
-            RealmList<Group> groupsAllOfRealmList = realmObject.z();
+            RealmList<Group> groupsAllOfRealmList = realmObject.getGroupsAllOf();
             groupsAllOfRealmList.clear();
             for (int i = 0; i < groupsAllOf.size(); i++) {
                 Group groupsAllOfItem = groupsAllOf.get(i);
@@ -3570,11 +3570,11 @@ public class g3 extends Sheet
 
         // groupsOneOf
 
-        RealmList<Group> groupsOneOf = object.E();
+        RealmList<Group> groupsOneOf = object.getGroupsOneOf();
         // Same as groupsAllOf, but for groupsOneOf. A Group present in both lists is copied once
         // and then found in cache.
         if (groupsOneOf != null) {
-            RealmList<Group> groupsOneOfRealmList = realmObject.E();
+            RealmList<Group> groupsOneOfRealmList = realmObject.getGroupsOneOf();
             groupsOneOfRealmList.clear();
             for (int i = 0; i < groupsOneOf.size(); i++) {
                 Group groupsOneOfItem = groupsOneOf.get(i);
@@ -3591,11 +3591,11 @@ public class g3 extends Sheet
 
         // addresses
 
-        RealmList<SheetAddress> addresses = object.w9();
+        RealmList<SheetAddress> addresses = object.getAddresses();
         // addresses: a null source list is skipped; otherwise the list is cleared and refilled,
         // and uncached items are copied with i2.La.
         if (addresses != null) {
-            RealmList<SheetAddress> addressesRealmList = realmObject.w9();
+            RealmList<SheetAddress> addressesRealmList = realmObject.getAddresses();
             addressesRealmList.clear();
             for (int i = 0; i < addresses.size(); i++) {
                 SheetAddress addressesItem = addresses.get(i);
@@ -3605,7 +3605,7 @@ public class g3 extends Sheet
                     addressesRealmList.add(cacheaddresses);
                 }
                 else {
-                    addressesRealmList.add(i2.La(realm, (i2.a) realm
+                    addressesRealmList.add(i2.copyOrUpdate(realm, (i2.a) realm
                         .getSchema().getColumnInfo(SheetAddress.class), addressesItem,
                             update, cache,
                             flags));
@@ -3615,10 +3615,10 @@ public class g3 extends Sheet
 
         // mails
 
-        RealmList<SheetMail> mails = object.k2();
+        RealmList<SheetMail> mails = object.getMails();
         // mails: same clear-and-refill; uncached items are copied with u2.Aa.
         if (mails != null) {
-            RealmList<SheetMail> mailsRealmList = realmObject.k2();
+            RealmList<SheetMail> mailsRealmList = realmObject.getMails();
             mailsRealmList.clear();
             for (int i = 0; i < mails.size(); i++) {
                 SheetMail mailsItem = mails.get(i);
@@ -3628,7 +3628,7 @@ public class g3 extends Sheet
                     mailsRealmList.add(cachemails);
                 }
                 else {
-                    mailsRealmList.add(u2.Aa(realm, (u2.a) realm
+                    mailsRealmList.add(u2.copyOrUpdate(realm, (u2.a) realm
                         .getSchema().getColumnInfo(SheetMail.class), mailsItem, update,
                             cache,
                             flags));
@@ -3638,10 +3638,10 @@ public class g3 extends Sheet
 
         // phones
 
-        RealmList<SheetPhone> phones = object.W1();
+        RealmList<SheetPhone> phones = object.getPhones();
         // phones: same clear-and-refill; uncached items are copied with y2.Aa.
         if (phones != null) {
-            RealmList<SheetPhone> phonesRealmList = realmObject.W1();
+            RealmList<SheetPhone> phonesRealmList = realmObject.getPhones();
             phonesRealmList.clear();
             for (int i = 0; i < phones.size(); i++) {
                 SheetPhone phonesItem = phones.get(i);
@@ -3651,7 +3651,7 @@ public class g3 extends Sheet
                     phonesRealmList.add(cachephones);
                 }
                 else {
-                    phonesRealmList.add(y2.Aa(realm, (y2.a) realm
+                    phonesRealmList.add(y2.copyOrUpdate(realm, (y2.a) realm
                         .getSchema().getColumnInfo(SheetPhone.class), phonesItem, update,
                             cache,
                             flags));
@@ -3661,10 +3661,10 @@ public class g3 extends Sheet
 
         // websites
 
-        RealmList<SheetWebsite> websites = object.x8();
+        RealmList<SheetWebsite> websites = object.getWebsites();
         // websites: same clear-and-refill; uncached items are copied with k3.Ea.
         if (websites != null) {
-            RealmList<SheetWebsite> websitesRealmList = realmObject.x8();
+            RealmList<SheetWebsite> websitesRealmList = realmObject.getWebsites();
             websitesRealmList.clear();
             for (int i = 0; i < websites.size(); i++) {
                 SheetWebsite websitesItem = websites.get(i);
@@ -3674,7 +3674,7 @@ public class g3 extends Sheet
                     websitesRealmList.add(cachewebsites);
                 }
                 else {
-                    websitesRealmList.add(k3.Ea(realm, (k3.a) realm
+                    websitesRealmList.add(k3.copyOrUpdate(realm, (k3.a) realm
                         .getSchema().getColumnInfo(SheetWebsite.class), websitesItem,
                             update, cache,
                             flags));
@@ -3684,10 +3684,10 @@ public class g3 extends Sheet
 
         // photos
 
-        RealmList<SheetPhoto> photos = object.F6();
+        RealmList<SheetPhoto> photos = object.getPhotos();
         // photos: same clear-and-refill; uncached items are copied with a3.Ka.
         if (photos != null) {
-            RealmList<SheetPhoto> photosRealmList = realmObject.F6();
+            RealmList<SheetPhoto> photosRealmList = realmObject.getPhotos();
             photosRealmList.clear();
             for (int i = 0; i < photos.size(); i++) {
                 SheetPhoto photosItem = photos.get(i);
@@ -3697,7 +3697,7 @@ public class g3 extends Sheet
                     photosRealmList.add(cachephotos);
                 }
                 else {
-                    photosRealmList.add(a3.Ka(realm, (a3.a) realm
+                    photosRealmList.add(a3.copyOrUpdate(realm, (a3.a) realm
                         .getSchema().getColumnInfo(SheetPhoto.class), photosItem, update,
                             cache,
                             flags));
@@ -3707,10 +3707,10 @@ public class g3 extends Sheet
 
         // files
 
-        RealmList<SheetFile> files = object.U9();
+        RealmList<SheetFile> files = object.getFiles();
         // files: same clear-and-refill; uncached items are copied with s2.Ea.
         if (files != null) {
-            RealmList<SheetFile> filesRealmList = realmObject.U9();
+            RealmList<SheetFile> filesRealmList = realmObject.getFiles();
             filesRealmList.clear();
             for (int i = 0; i < files.size(); i++) {
                 SheetFile filesItem = files.get(i);
@@ -3720,7 +3720,7 @@ public class g3 extends Sheet
                     filesRealmList.add(cachefiles);
                 }
                 else {
-                    filesRealmList.add(s2.Ea(realm, (s2.a) realm
+                    filesRealmList.add(s2.copyOrUpdate(realm, (s2.a) realm
                         .getSchema().getColumnInfo(SheetFile.class), filesItem, update,
                             cache,
                             flags));
@@ -3730,10 +3730,10 @@ public class g3 extends Sheet
 
         // suggestions
 
-        RealmList<SheetSuggestion> suggestions = object.q3();
+        RealmList<SheetSuggestion> suggestions = object.getSuggestions();
         // suggestions: same clear-and-refill; uncached items are copied with i3.za.
         if (suggestions != null) {
-            RealmList<SheetSuggestion> suggestionsRealmList = realmObject.q3();
+            RealmList<SheetSuggestion> suggestionsRealmList = realmObject.getSuggestions();
             suggestionsRealmList.clear();
             for (int i = 0; i < suggestions.size(); i++) {
                 SheetSuggestion suggestionsItem = suggestions.get(i);
@@ -3743,7 +3743,7 @@ public class g3 extends Sheet
                     suggestionsRealmList.add(cachesuggestions);
                 }
                 else {
-                    suggestionsRealmList.add(i3.za(realm, (i3.a) realm
+                    suggestionsRealmList.add(i3.copyOrUpdate(realm, (i3.a) realm
                         .getSchema().getColumnInfo(SheetSuggestion.class), suggestionsItem,
                             update, cache,
                             flags));
@@ -3753,10 +3753,10 @@ public class g3 extends Sheet
 
         // tags
 
-        RealmList<TaxonomyTag> tags = object.w0();
+        RealmList<TaxonomyTag> tags = object.getTags();
         // tags: same clear-and-refill; uncached items are copied with c4.Fa.
         if (tags != null) {
-            RealmList<TaxonomyTag> tagsRealmList = realmObject.w0();
+            RealmList<TaxonomyTag> tagsRealmList = realmObject.getTags();
             tagsRealmList.clear();
             for (int i = 0; i < tags.size(); i++) {
                 TaxonomyTag tagsItem = tags.get(i);
@@ -3766,7 +3766,7 @@ public class g3 extends Sheet
                     tagsRealmList.add(cachetags);
                 }
                 else {
-                    tagsRealmList.add(c4.Fa(realm, (c4.a) realm
+                    tagsRealmList.add(c4.copyOrUpdate(realm, (c4.a) realm
                         .getSchema().getColumnInfo(TaxonomyTag.class), tagsItem, update,
                             cache, flags));
                 }
@@ -3775,10 +3775,10 @@ public class g3 extends Sheet
 
         // sheetCategories
 
-        RealmList<SheetCategory> sheetCategories = object.U6();
+        RealmList<SheetCategory> sheetCategories = object.getSheetCategories();
         // sheetCategories: same clear-and-refill; uncached items are copied with q2.za.
         if (sheetCategories != null) {
-            RealmList<SheetCategory> sheetCategoriesRealmList = realmObject.U6();
+            RealmList<SheetCategory> sheetCategoriesRealmList = realmObject.getSheetCategories();
             sheetCategoriesRealmList.clear();
             for (int i = 0; i < sheetCategories.size(); i++) {
                 SheetCategory sheetCategoriesItem = sheetCategories.get(i);
@@ -3788,7 +3788,7 @@ public class g3 extends Sheet
                     sheetCategoriesRealmList.add(cachesheetCategories);
                 }
                 else {
-                    sheetCategoriesRealmList.add(q2.za(realm, (q2.a) realm
+                    sheetCategoriesRealmList.add(q2.copyOrUpdate(realm, (q2.a) realm
                         .getSchema().getColumnInfo(SheetCategory.class), sheetCategoriesItem,
                             update, cache,
                             flags));
@@ -3799,11 +3799,11 @@ public class g3 extends Sheet
         // buttonActionFiles
 
         RealmList<SheetButtonActionFile> buttonActionFiles = object
-            .S4();
+            .getButtonActionFiles();
         // buttonActionFiles: same clear-and-refill; uncached items are copied with k2.za.
         if (buttonActionFiles != null) {
             RealmList<SheetButtonActionFile> buttonActionFilesRealmList = realmObject
-                .S4();
+                .getButtonActionFiles();
             buttonActionFilesRealmList.clear();
             for (int i = 0; i < buttonActionFiles.size(); i++) {
                 SheetButtonActionFile buttonActionFilesItem = buttonActionFiles.get(i);
@@ -3813,7 +3813,7 @@ public class g3 extends Sheet
                     buttonActionFilesRealmList.add(cachebuttonActionFiles);
                 }
                 else {
-                    buttonActionFilesRealmList.add(k2.za(realm,
+                    buttonActionFilesRealmList.add(k2.copyOrUpdate(realm,
                         (k2.a) realm.getSchema().getColumnInfo(SheetButtonActionFile.class),
                             buttonActionFilesItem, update, cache, flags));
                 }
@@ -3823,11 +3823,11 @@ public class g3 extends Sheet
         // buttonQuizzAnswers
 
         RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswers = object
-            .v2();
+            .getButtonQuizzAnswers();
         // buttonQuizzAnswers: same clear-and-refill; uncached items are copied with o2.Ba.
         if (buttonQuizzAnswers != null) {
             RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswersRealmList = realmObject
-                .v2();
+                .getButtonQuizzAnswers();
             buttonQuizzAnswersRealmList.clear();
             for (int i = 0; i < buttonQuizzAnswers.size(); i++) {
                 SheetButtonQuizzAnswer buttonQuizzAnswersItem = buttonQuizzAnswers
@@ -3838,7 +3838,7 @@ public class g3 extends Sheet
                     buttonQuizzAnswersRealmList.add(cachebuttonQuizzAnswers);
                 }
                 else {
-                    buttonQuizzAnswersRealmList.add(o2.Ba(realm,
+                    buttonQuizzAnswersRealmList.add(o2.copyOrUpdate(realm,
                         (o2.a) realm.getSchema().getColumnInfo(SheetButtonQuizzAnswer.class),
                             buttonQuizzAnswersItem, update, cache, flags));
                 }
@@ -3847,11 +3847,11 @@ public class g3 extends Sheet
 
         // buttonGameImages
 
-        RealmList<SheetButtonGameImage> buttonGameImages = object.h7();
+        RealmList<SheetButtonGameImage> buttonGameImages = object.getButtonGameImages();
         // buttonGameImages: same clear-and-refill; uncached items are copied with m2.Ba.
         if (buttonGameImages != null) {
             RealmList<SheetButtonGameImage> buttonGameImagesRealmList = realmObject
-                .h7();
+                .getButtonGameImages();
             buttonGameImagesRealmList.clear();
             for (int i = 0; i < buttonGameImages.size(); i++) {
                 SheetButtonGameImage buttonGameImagesItem = buttonGameImages.get(i);
@@ -3861,7 +3861,7 @@ public class g3 extends Sheet
                     buttonGameImagesRealmList.add(cachebuttonGameImages);
                 }
                 else {
-                    buttonGameImagesRealmList.add(m2.Ba(realm,
+                    buttonGameImagesRealmList.add(m2.copyOrUpdate(realm,
                         (m2.a) realm.getSchema().getColumnInfo(SheetButtonGameImage.class),
                             buttonGameImagesItem, update, cache, flags));
                 }
@@ -3871,11 +3871,11 @@ public class g3 extends Sheet
         // productVariationsTypes
 
         RealmList<SheetProductVariationType> productVariationsTypes = object
-            .X6();
+            .getProductVariationsTypes();
         // productVariationsTypes: same clear-and-refill; uncached items are copied with e3.Aa.
         if (productVariationsTypes != null) {
             RealmList<SheetProductVariationType> productVariationsTypesRealmList = realmObject
-                .X6();
+                .getProductVariationsTypes();
             productVariationsTypesRealmList.clear();
             for (int i = 0; i < productVariationsTypes.size(); i++) {
                 SheetProductVariationType productVariationsTypesItem = productVariationsTypes
@@ -3887,7 +3887,7 @@ public class g3 extends Sheet
 
                 }
                 else {
-                    productVariationsTypesRealmList.add(e3.Aa(realm,
+                    productVariationsTypesRealmList.add(e3.copyOrUpdate(realm,
                         (e3.a) realm.getSchema().getColumnInfo(SheetProductVariationType.class),
                             productVariationsTypesItem, update, cache, flags));
                 }
@@ -3896,11 +3896,11 @@ public class g3 extends Sheet
 
         // ficheTechnique
 
-        TechSheet ficheTechnique = object.C5();
+        TechSheet ficheTechnique = object.getFicheTechnique();
         // Unlike the lists, a null link is written explicitly through n7(null) instead of being
         // skipped.
         if (ficheTechnique == null) {
-            realmObject.n7(null);
+            realmObject.setFicheTechnique(null);
         }
         else {
             TechSheet cacheficheTechnique = (TechSheet) cache
@@ -3908,10 +3908,10 @@ public class g3 extends Sheet
             // A cached TechSheet is linked as is. Otherwise g4.xa copies it with the same update
             // flag and cache.
             if (cacheficheTechnique != null) {
-                realmObject.n7(cacheficheTechnique);
+                realmObject.setFicheTechnique(cacheficheTechnique);
             }
             else {
-                realmObject.n7(g4.xa(realm, (g4.a) realm
+                realmObject.setFicheTechnique(g4.copyOrUpdate(realm, (g4.a) realm
                     .getSchema().getColumnInfo(TechSheet.class), ficheTechnique, update,
                         cache, flags));
             }
@@ -3919,10 +3919,10 @@ public class g3 extends Sheet
 
         // ads
 
-        RealmList<Ad> ads = object.V0();
+        RealmList<Ad> ads = object.getAds();
         // ads: same clear-and-refill; uncached items are copied with o0.copyOrUpdate.
         if (ads != null) {
-            RealmList<Ad> adsRealmList = realmObject.V0();
+            RealmList<Ad> adsRealmList = realmObject.getAds();
             adsRealmList.clear();
             for (int i = 0; i < ads.size(); i++) {
                 Ad adsItem = ads.get(i);
@@ -3940,10 +3940,10 @@ public class g3 extends Sheet
 
         // occurrences
 
-        RealmList<SheetOccurrence> occurrences = object.g5();
+        RealmList<SheetOccurrence> occurrences = object.getOccurrences();
         // occurrences: same clear-and-refill; uncached items are copied with w2.Fa.
         if (occurrences != null) {
-            RealmList<SheetOccurrence> occurrencesRealmList = realmObject.g5();
+            RealmList<SheetOccurrence> occurrencesRealmList = realmObject.getOccurrences();
             occurrencesRealmList.clear();
             for (int i = 0; i < occurrences.size(); i++) {
                 SheetOccurrence occurrencesItem = occurrences.get(i);
@@ -3953,7 +3953,7 @@ public class g3 extends Sheet
                     occurrencesRealmList.add(cacheoccurrences);
                 }
                 else {
-                    occurrencesRealmList.add(w2.Fa(realm, (w2.a) realm
+                    occurrencesRealmList.add(w2.copyOrUpdate(realm, (w2.a) realm
                         .getSchema().getColumnInfo(SheetOccurrence.class), occurrencesItem,
                             update, cache, flags));
                 }
@@ -3970,7 +3970,7 @@ public class g3 extends Sheet
      * row with the same id exists, md overwrites that row; in every other case fd inserts a new
      * one.
      */
-    public static Sheet gd(
+    public static Sheet copyOrUpdate(
         Realm realm,
         g3.a columnInfo,
         Sheet object,
@@ -4013,7 +4013,7 @@ public class g3 extends Sheet
             // Looks up the row holding object's id. A result of -1 means no row has that id: the
             // update path is dropped and fd inserts a new row instead. The returned value is
             // passed to table.t to obtain that row.
-            long pkColumnIndex = table.findFirstString(columnInfo.idColKey, object.a());
+            long pkColumnIndex = table.findFirstString(columnInfo.idColKey, object.getId());
             if (pkColumnIndex == -1L) {
                 canUpdate = false;
             }
@@ -4035,8 +4035,8 @@ public class g3 extends Sheet
         }
 
         // canUpdate is true here only when update was requested and the id was found.
-        return (canUpdate) ? md(realm, columnInfo, realmObject, object, cache, flags)
-            : fd(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags)
+            : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -4046,7 +4046,7 @@ public class g3 extends Sheet
      * Children not yet in cache are copied with update forced to true, whatever the caller asked
      * for. Values are added in the same order as the schema declares the properties.
      */
-    static Sheet md(
+    static Sheet update(
         Realm realm,
         g3.a columnInfo,
         Sheet realmObject,
@@ -4058,47 +4058,47 @@ public class g3 extends Sheet
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // The id is written too. gd found this row by that same id, so writing it does not move
         // the object to another row.
-        builder.addString(columnInfo.idColKey, newObject.a());
-        builder.addString(columnInfo.sourceColKey, newObject.e1());
-        builder.addBoolean(columnInfo.activeColKey, newObject.l());
-        builder.addString(columnInfo.titleColKey, newObject.b());
-        builder.addString(columnInfo.titleSearchColKey, newObject.V());
-        builder.addString(columnInfo.bodyColKey, newObject.k0());
-        builder.addString(columnInfo.bodySearchColKey, newObject.B1());
-        builder.addBoolean(columnInfo.associatedColKey, newObject.s1());
-        builder.addString(columnInfo.buttonActionTypeColKey, newObject.o0());
-        builder.addString(columnInfo.buttonMailColKey, newObject.R5());
-        builder.addString(columnInfo.buttonMailBodyColKey, newObject.E8());
-        builder.addString(columnInfo.buttonPhoneColKey, newObject.B8());
-        builder.addString(columnInfo.buttonTitleColKey, newObject.H0());
-        builder.addString(columnInfo.buttonWebsiteColKey, newObject.K0());
-        builder.addBoolean(columnInfo.buttonWebsiteNativeBrowserColKey, newObject.M4());
-        builder.addBoolean(columnInfo.buttonOpenDirectlyColKey, newObject.o2());
-        builder.addString(columnInfo.buttonMapProviderColKey, newObject.w5());
-        builder.addString(columnInfo.buttonGpxColorColKey, newObject.t9());
-        builder.addString(columnInfo.codeColKey, newObject.l0());
-        builder.addFloat(columnInfo.priceColKey, newObject.b0());
-        builder.addBoolean(columnInfo.priceHiddenListingsColKey, newObject.x2());
-        builder.addString(columnInfo.referenceColKey, newObject.F9());
-        builder.addBoolean(columnInfo.shareColKey, newObject.p5());
-        builder.addString(columnInfo.suggestionsTitleColKey, newObject.c6());
-        builder.addString(columnInfo.typeColKey, newObject.h());
-        builder.addBoolean(columnInfo.unlockedColKey, newObject.Z0());
-        builder.addDate(columnInfo.dateStartColKey, newObject.Q0());
-        builder.addDate(columnInfo.dateEndColKey, newObject.J0());
-        builder.addBoolean(columnInfo.isDateAvailableColKey, newObject.O7());
-        builder.addString(columnInfo.placeNameColKey, newObject.B4());
-        builder.addString(columnInfo.placeNameSearchColKey, newObject.M9());
-        builder.addString(columnInfo.gameIntroductionColKey, newObject.t7());
-        builder.addInteger(columnInfo.gamePiecesColKey, newObject.u6());
-        builder.addString(columnInfo.questionQuizzColKey, newObject.r1());
-        builder.addInteger(columnInfo.gamePointsColKey, newObject.y3());
-        builder.addBoolean(columnInfo.hiddenColKey, newObject.P3());
-        builder.addBoolean(columnInfo.hiddenFromAgendaColKey, newObject.Q4());
+        builder.addString(columnInfo.idColKey, newObject.getId());
+        builder.addString(columnInfo.sourceColKey, newObject.getSource());
+        builder.addBoolean(columnInfo.activeColKey, newObject.getActive());
+        builder.addString(columnInfo.titleColKey, newObject.getTitle());
+        builder.addString(columnInfo.titleSearchColKey, newObject.getTitleSearch());
+        builder.addString(columnInfo.bodyColKey, newObject.getBody());
+        builder.addString(columnInfo.bodySearchColKey, newObject.getBodySearch());
+        builder.addBoolean(columnInfo.associatedColKey, newObject.getAssociated());
+        builder.addString(columnInfo.buttonActionTypeColKey, newObject.getButtonActionType());
+        builder.addString(columnInfo.buttonMailColKey, newObject.getButtonMail());
+        builder.addString(columnInfo.buttonMailBodyColKey, newObject.getButtonMailBody());
+        builder.addString(columnInfo.buttonPhoneColKey, newObject.getButtonPhone());
+        builder.addString(columnInfo.buttonTitleColKey, newObject.getButtonTitle());
+        builder.addString(columnInfo.buttonWebsiteColKey, newObject.getButtonWebsite());
+        builder.addBoolean(columnInfo.buttonWebsiteNativeBrowserColKey, newObject.getButtonWebsiteNativeBrowser());
+        builder.addBoolean(columnInfo.buttonOpenDirectlyColKey, newObject.getButtonOpenDirectly());
+        builder.addString(columnInfo.buttonMapProviderColKey, newObject.getButtonMapProvider());
+        builder.addString(columnInfo.buttonGpxColorColKey, newObject.getButtonGpxColor());
+        builder.addString(columnInfo.codeColKey, newObject.getCode());
+        builder.addFloat(columnInfo.priceColKey, newObject.getPrice());
+        builder.addBoolean(columnInfo.priceHiddenListingsColKey, newObject.getPriceHiddenListings());
+        builder.addString(columnInfo.referenceColKey, newObject.getReference());
+        builder.addBoolean(columnInfo.shareColKey, newObject.getShare());
+        builder.addString(columnInfo.suggestionsTitleColKey, newObject.getSuggestionsTitle());
+        builder.addString(columnInfo.typeColKey, newObject.getType());
+        builder.addBoolean(columnInfo.unlockedColKey, newObject.getUnlocked());
+        builder.addDate(columnInfo.dateStartColKey, newObject.getDateStart());
+        builder.addDate(columnInfo.dateEndColKey, newObject.getDateEnd());
+        builder.addBoolean(columnInfo.isDateAvailableColKey, newObject.getIsDateAvailable());
+        builder.addString(columnInfo.placeNameColKey, newObject.getPlaceName());
+        builder.addString(columnInfo.placeNameSearchColKey, newObject.getPlaceNameSearch());
+        builder.addString(columnInfo.gameIntroductionColKey, newObject.getGameIntroduction());
+        builder.addInteger(columnInfo.gamePiecesColKey, newObject.getGamePieces());
+        builder.addString(columnInfo.questionQuizzColKey, newObject.getQuestionQuizz());
+        builder.addInteger(columnInfo.gamePointsColKey, newObject.getGamePoints());
+        builder.addBoolean(columnInfo.hiddenColKey, newObject.getHidden());
+        builder.addBoolean(columnInfo.hiddenFromAgendaColKey, newObject.getHiddenFromAgenda());
 
         // groupsAllOf
 
-        RealmList<Group> groupsAllOf = newObject.z();
+        RealmList<Group> groupsAllOf = newObject.getGroupsAllOf();
         // A non-null source list is rebuilt as a fresh RealmList of cached or newly copied Groups,
         // then staged in one builder.S call.
         if (groupsAllOf != null) {
@@ -4124,7 +4124,7 @@ public class g3 extends Sheet
 
         // groupsOneOf
 
-        RealmList<Group> groupsOneOf = newObject.E();
+        RealmList<Group> groupsOneOf = newObject.getGroupsOneOf();
         if (groupsOneOf != null) {
             RealmList<Group> groupsOneOfRealmList = new RealmList<Group>();
             for (int i = 0; i < groupsOneOf.size(); i++) {
@@ -4144,16 +4144,16 @@ public class g3 extends Sheet
             // Same as groupsAllOf: null is written as an empty list.
             builder.addObjectList(columnInfo.groupsOneOfColKey, new RealmList<Group>());
         }
-        builder.addString(columnInfo.audioFileUriColKey, newObject.a4());
-        builder.addString(columnInfo.audioTitleColKey, newObject.ga());
-        builder.addInteger(columnInfo.audioDurationColKey, newObject.i2());
-        builder.addInteger(columnInfo.buttonFormIdColKey, newObject.x1());
-        builder.addDate(columnInfo.createdColKey, newObject.Z());
-        builder.addBoolean(columnInfo.buttonMapShowUserColKey, newObject.e4());
+        builder.addString(columnInfo.audioFileUriColKey, newObject.getAudioFileUri());
+        builder.addString(columnInfo.audioTitleColKey, newObject.getAudioTitle());
+        builder.addInteger(columnInfo.audioDurationColKey, newObject.getAudioDuration());
+        builder.addInteger(columnInfo.buttonFormIdColKey, newObject.getButtonFormId());
+        builder.addDate(columnInfo.createdColKey, newObject.getCreated());
+        builder.addBoolean(columnInfo.buttonMapShowUserColKey, newObject.getButtonMapShowUser());
 
         // addresses
 
-        RealmList<SheetAddress> addresses = newObject.w9();
+        RealmList<SheetAddress> addresses = newObject.getAddresses();
         if (addresses != null) {
             RealmList<SheetAddress> addressesRealmList = new RealmList<SheetAddress>();
             for (int i = 0; i < addresses.size(); i++) {
@@ -4164,7 +4164,7 @@ public class g3 extends Sheet
                     addressesRealmList.add(cacheaddresses);
                 }
                 else {
-                    addressesRealmList.add(i2.La(realm, (i2.a) realm.getSchema().getColumnInfo(SheetAddress.class), addressesItem, true, cache, flags));
+                    addressesRealmList.add(i2.copyOrUpdate(realm, (i2.a) realm.getSchema().getColumnInfo(SheetAddress.class), addressesItem, true, cache, flags));
                 }
             }
             // The rebuilt list replaces the stored addresses list as a whole; items no longer
@@ -4178,7 +4178,7 @@ public class g3 extends Sheet
 
         // mails
 
-        RealmList<SheetMail> mails = newObject.k2();
+        RealmList<SheetMail> mails = newObject.getMails();
         if (mails != null) {
             RealmList<SheetMail> mailsRealmList = new RealmList<SheetMail>();
             for (int i = 0; i < mails.size(); i++) {
@@ -4189,7 +4189,7 @@ public class g3 extends Sheet
                     mailsRealmList.add(cachemails);
                 }
                 else {
-                    mailsRealmList.add(u2.Aa(realm, (u2.a) realm.getSchema().getColumnInfo(SheetMail.class), mailsItem, true, cache, flags));
+                    mailsRealmList.add(u2.copyOrUpdate(realm, (u2.a) realm.getSchema().getColumnInfo(SheetMail.class), mailsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.mailsColKey, mailsRealmList);
@@ -4201,7 +4201,7 @@ public class g3 extends Sheet
 
         // phones
 
-        RealmList<SheetPhone> phones = newObject.W1();
+        RealmList<SheetPhone> phones = newObject.getPhones();
         if (phones != null) {
             RealmList<SheetPhone> phonesRealmList = new RealmList<SheetPhone>();
             for (int i = 0; i < phones.size(); i++) {
@@ -4212,7 +4212,7 @@ public class g3 extends Sheet
                     phonesRealmList.add(cachephones);
                 }
                 else {
-                    phonesRealmList.add(y2.Aa(realm, (y2.a) realm.getSchema().getColumnInfo(SheetPhone.class), phonesItem, true, cache, flags));
+                    phonesRealmList.add(y2.copyOrUpdate(realm, (y2.a) realm.getSchema().getColumnInfo(SheetPhone.class), phonesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.phonesColKey, phonesRealmList);
@@ -4224,7 +4224,7 @@ public class g3 extends Sheet
 
         // websites
 
-        RealmList<SheetWebsite> websites = newObject.x8();
+        RealmList<SheetWebsite> websites = newObject.getWebsites();
         if (websites != null) {
             RealmList<SheetWebsite> websitesRealmList = new RealmList<SheetWebsite>();
             for (int i = 0; i < websites.size(); i++) {
@@ -4235,7 +4235,7 @@ public class g3 extends Sheet
                     websitesRealmList.add(cachewebsites);
                 }
                 else {
-                    websitesRealmList.add(k3.Ea(realm, (k3.a) realm.getSchema().getColumnInfo(SheetWebsite.class), websitesItem, true, cache, flags));
+                    websitesRealmList.add(k3.copyOrUpdate(realm, (k3.a) realm.getSchema().getColumnInfo(SheetWebsite.class), websitesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.websitesColKey, websitesRealmList);
@@ -4249,7 +4249,7 @@ public class g3 extends Sheet
 
         // photos
 
-        RealmList<SheetPhoto> photos = newObject.F6();
+        RealmList<SheetPhoto> photos = newObject.getPhotos();
         if (photos != null) {
             RealmList<SheetPhoto> photosRealmList = new RealmList<SheetPhoto>();
             for (int i = 0; i < photos.size(); i++) {
@@ -4260,7 +4260,7 @@ public class g3 extends Sheet
                     photosRealmList.add(cachephotos);
                 }
                 else {
-                    photosRealmList.add(a3.Ka(realm, (a3.a) realm.getSchema().getColumnInfo(SheetPhoto.class), photosItem, true, cache, flags));
+                    photosRealmList.add(a3.copyOrUpdate(realm, (a3.a) realm.getSchema().getColumnInfo(SheetPhoto.class), photosItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.photosColKey, photosRealmList);
@@ -4272,7 +4272,7 @@ public class g3 extends Sheet
 
         // files
 
-        RealmList<SheetFile> files = newObject.U9();
+        RealmList<SheetFile> files = newObject.getFiles();
         if (files != null) {
             RealmList<SheetFile> filesRealmList = new RealmList<SheetFile>();
             for (int i = 0; i < files.size(); i++) {
@@ -4283,7 +4283,7 @@ public class g3 extends Sheet
                     filesRealmList.add(cachefiles);
                 }
                 else {
-                    filesRealmList.add(s2.Ea(realm, (s2.a) realm.getSchema().getColumnInfo(SheetFile.class), filesItem, true, cache, flags));
+                    filesRealmList.add(s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(SheetFile.class), filesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.filesColKey, filesRealmList);
@@ -4295,7 +4295,7 @@ public class g3 extends Sheet
 
         // suggestions
 
-        RealmList<SheetSuggestion> suggestions = newObject.q3();
+        RealmList<SheetSuggestion> suggestions = newObject.getSuggestions();
         if (suggestions != null) {
             RealmList<SheetSuggestion> suggestionsRealmList = new RealmList<SheetSuggestion>();
             for (int i = 0; i < suggestions.size(); i++) {
@@ -4306,7 +4306,7 @@ public class g3 extends Sheet
                     suggestionsRealmList.add(cachesuggestions);
                 }
                 else {
-                    suggestionsRealmList.add(i3.za(realm, (i3.a) realm.getSchema().getColumnInfo(SheetSuggestion.class), suggestionsItem, true, cache, flags));
+                    suggestionsRealmList.add(i3.copyOrUpdate(realm, (i3.a) realm.getSchema().getColumnInfo(SheetSuggestion.class), suggestionsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.suggestionsColKey, suggestionsRealmList);
@@ -4318,7 +4318,7 @@ public class g3 extends Sheet
 
         // tags
 
-        RealmList<TaxonomyTag> tags = newObject.w0();
+        RealmList<TaxonomyTag> tags = newObject.getTags();
         if (tags != null) {
             RealmList<TaxonomyTag> tagsRealmList = new RealmList<TaxonomyTag>();
             for (int i = 0; i < tags.size(); i++) {
@@ -4329,7 +4329,7 @@ public class g3 extends Sheet
                     tagsRealmList.add(cachetags);
                 }
                 else {
-                    tagsRealmList.add(c4.Fa(realm, (c4.a) realm.getSchema().getColumnInfo(TaxonomyTag.class), tagsItem, true, cache, flags));
+                    tagsRealmList.add(c4.copyOrUpdate(realm, (c4.a) realm.getSchema().getColumnInfo(TaxonomyTag.class), tagsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.tagsColKey, tagsRealmList);
@@ -4341,7 +4341,7 @@ public class g3 extends Sheet
 
         // sheetCategories
 
-        RealmList<SheetCategory> sheetCategories = newObject.U6();
+        RealmList<SheetCategory> sheetCategories = newObject.getSheetCategories();
         if (sheetCategories != null) {
             RealmList<SheetCategory> sheetCategoriesRealmList = new RealmList<SheetCategory>();
             for (int i = 0; i < sheetCategories.size(); i++) {
@@ -4352,7 +4352,7 @@ public class g3 extends Sheet
                     sheetCategoriesRealmList.add(cachesheetCategories);
                 }
                 else {
-                    sheetCategoriesRealmList.add(q2.za(realm, (q2.a) realm.getSchema().getColumnInfo(SheetCategory.class), sheetCategoriesItem, true, cache, flags));
+                    sheetCategoriesRealmList.add(q2.copyOrUpdate(realm, (q2.a) realm.getSchema().getColumnInfo(SheetCategory.class), sheetCategoriesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.sheetCategoriesColKey, sheetCategoriesRealmList);
@@ -4365,7 +4365,7 @@ public class g3 extends Sheet
 
         // buttonActionFiles
 
-        RealmList<SheetButtonActionFile> buttonActionFiles = newObject.S4();
+        RealmList<SheetButtonActionFile> buttonActionFiles = newObject.getButtonActionFiles();
         if (buttonActionFiles != null) {
             RealmList<SheetButtonActionFile> buttonActionFilesRealmList = new RealmList<SheetButtonActionFile>();
             for (int i = 0; i < buttonActionFiles.size(); i++) {
@@ -4376,7 +4376,7 @@ public class g3 extends Sheet
                     buttonActionFilesRealmList.add(cachebuttonActionFiles);
                 }
                 else {
-                    buttonActionFilesRealmList.add(k2.za(realm, (k2.a) realm.getSchema().getColumnInfo(SheetButtonActionFile.class), buttonActionFilesItem, true, cache, flags));
+                    buttonActionFilesRealmList.add(k2.copyOrUpdate(realm, (k2.a) realm.getSchema().getColumnInfo(SheetButtonActionFile.class), buttonActionFilesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.buttonActionFilesColKey, buttonActionFilesRealmList);
@@ -4388,7 +4388,7 @@ public class g3 extends Sheet
 
         // buttonQuizzAnswers
 
-        RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswers = newObject.v2();
+        RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswers = newObject.getButtonQuizzAnswers();
         if (buttonQuizzAnswers != null) {
             RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswersRealmList = new RealmList<SheetButtonQuizzAnswer>();
             for (int i = 0; i < buttonQuizzAnswers.size(); i++) {
@@ -4399,7 +4399,7 @@ public class g3 extends Sheet
                     buttonQuizzAnswersRealmList.add(cachebuttonQuizzAnswers);
                 }
                 else {
-                    buttonQuizzAnswersRealmList.add(o2.Ba(realm, (o2.a) realm.getSchema().getColumnInfo(SheetButtonQuizzAnswer.class), buttonQuizzAnswersItem, true, cache, flags));
+                    buttonQuizzAnswersRealmList.add(o2.copyOrUpdate(realm, (o2.a) realm.getSchema().getColumnInfo(SheetButtonQuizzAnswer.class), buttonQuizzAnswersItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.buttonQuizzAnswersColKey, buttonQuizzAnswersRealmList);
@@ -4411,7 +4411,7 @@ public class g3 extends Sheet
 
         // buttonGameImages
 
-        RealmList<SheetButtonGameImage> buttonGameImages = newObject.h7();
+        RealmList<SheetButtonGameImage> buttonGameImages = newObject.getButtonGameImages();
         if (buttonGameImages != null) {
             RealmList<SheetButtonGameImage> buttonGameImagesRealmList = new RealmList<SheetButtonGameImage>();
             for (int i = 0; i < buttonGameImages.size(); i++) {
@@ -4422,7 +4422,7 @@ public class g3 extends Sheet
                     buttonGameImagesRealmList.add(cachebuttonGameImages);
                 }
                 else {
-                    buttonGameImagesRealmList.add(m2.Ba(realm, (m2.a) realm.getSchema().getColumnInfo(SheetButtonGameImage.class), buttonGameImagesItem, true, cache, flags));
+                    buttonGameImagesRealmList.add(m2.copyOrUpdate(realm, (m2.a) realm.getSchema().getColumnInfo(SheetButtonGameImage.class), buttonGameImagesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.buttonGameImagesColKey, buttonGameImagesRealmList);
@@ -4433,10 +4433,10 @@ public class g3 extends Sheet
         }
 
         // Staged between the list properties to keep schema order.
-        builder.addString(columnInfo.buttonActionLinkIdColKey, newObject.Y9());
+        builder.addString(columnInfo.buttonActionLinkIdColKey, newObject.getButtonActionLinkId());
         // productVariationsTypes
 
-        RealmList<SheetProductVariationType> productVariationsTypes = newObject.X6();
+        RealmList<SheetProductVariationType> productVariationsTypes = newObject.getProductVariationsTypes();
         if (productVariationsTypes != null) {
             RealmList<SheetProductVariationType> productVariationsTypesRealmList = new RealmList<SheetProductVariationType>();
             for (int i = 0; i < productVariationsTypes.size(); i++) {
@@ -4447,7 +4447,7 @@ public class g3 extends Sheet
                     productVariationsTypesRealmList.add(cacheproductVariationsTypes);
                 }
                 else {
-                    productVariationsTypesRealmList.add(e3.Aa(realm, (e3.a) realm.getSchema().getColumnInfo(SheetProductVariationType.class), productVariationsTypesItem, true, cache, flags));
+                    productVariationsTypesRealmList.add(e3.copyOrUpdate(realm, (e3.a) realm.getSchema().getColumnInfo(SheetProductVariationType.class), productVariationsTypesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.productVariationsTypesColKey, productVariationsTypesRealmList);
@@ -4459,7 +4459,7 @@ public class g3 extends Sheet
 
         // ficheTechnique
 
-        TechSheet ficheTechnique = newObject.C5();
+        TechSheet ficheTechnique = newObject.getFicheTechnique();
         if (ficheTechnique == null) {
             // builder.N clears the stored link when newObject has no ficheTechnique.
             builder.addNull(columnInfo.ficheTechniqueColKey);
@@ -4472,13 +4472,13 @@ public class g3 extends Sheet
             }
             else {
                 // An uncached TechSheet is copied with update forced to true before being linked.
-                builder.addObject(columnInfo.ficheTechniqueColKey, g4.xa(realm, (g4.a) realm.getSchema().getColumnInfo(TechSheet.class), ficheTechnique, true, cache, flags));
+                builder.addObject(columnInfo.ficheTechniqueColKey, g4.copyOrUpdate(realm, (g4.a) realm.getSchema().getColumnInfo(TechSheet.class), ficheTechnique, true, cache, flags));
             }
         }
 
         // ads
 
-        RealmList<Ad> ads = newObject.V0();
+        RealmList<Ad> ads = newObject.getAds();
         if (ads != null) {
             RealmList<Ad> adsRealmList = new RealmList<Ad>();
             for (int i = 0; i < ads.size(); i++) {
@@ -4501,7 +4501,7 @@ public class g3 extends Sheet
 
         // occurrences
 
-        RealmList<SheetOccurrence> occurrences = newObject.g5();
+        RealmList<SheetOccurrence> occurrences = newObject.getOccurrences();
         if (occurrences != null) {
             RealmList<SheetOccurrence> occurrencesRealmList = new RealmList<SheetOccurrence>();
             for (int i = 0; i < occurrences.size(); i++) {
@@ -4512,7 +4512,7 @@ public class g3 extends Sheet
                     occurrencesRealmList.add(cacheoccurrences);
                 }
                 else {
-                    occurrencesRealmList.add(w2.Fa(realm, (w2.a) realm.getSchema().getColumnInfo(SheetOccurrence.class), occurrencesItem, true, cache, flags));
+                    occurrencesRealmList.add(w2.copyOrUpdate(realm, (w2.a) realm.getSchema().getColumnInfo(SheetOccurrence.class), occurrencesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.occurrencesColKey, occurrencesRealmList);
@@ -4521,17 +4521,17 @@ public class g3 extends Sheet
             // Null occurrences on newObject clear the stored list.
             builder.addObjectList(columnInfo.occurrencesColKey, new RealmList<SheetOccurrence>());
         }
-        builder.addBoolean(columnInfo.focusColKey, newObject.S9());
-        builder.addInteger(columnInfo.focusSortColKey, newObject.q7());
-        builder.addBoolean(columnInfo.gameDoneColKey, newObject.S1());
-        builder.addBoolean(columnInfo.gameSuccessColKey, newObject.V6());
-        builder.addInteger(columnInfo.gameMoveCountColKey, newObject.l8());
-        builder.addString(columnInfo.gameImageSavedPathColKey, newObject.e8());
-        builder.addString(columnInfo.gameUserResponseColKey, newObject.f2());
-        builder.addDate(columnInfo.modifiedColKey, newObject.H2());
-        builder.addString(columnInfo.categoryImioRootIdColKey, newObject.G0());
-        builder.addString(columnInfo.mapPinColorColKey, newObject.g9());
-        builder.addBoolean(columnInfo.addressesHiddenColKey, newObject.N6());
+        builder.addBoolean(columnInfo.focusColKey, newObject.getFocus());
+        builder.addInteger(columnInfo.focusSortColKey, newObject.getFocusSort());
+        builder.addBoolean(columnInfo.gameDoneColKey, newObject.getGameDone());
+        builder.addBoolean(columnInfo.gameSuccessColKey, newObject.getGameSuccess());
+        builder.addInteger(columnInfo.gameMoveCountColKey, newObject.getGameMoveCount());
+        builder.addString(columnInfo.gameImageSavedPathColKey, newObject.getGameImageSavedPath());
+        builder.addString(columnInfo.gameUserResponseColKey, newObject.getGameUserResponse());
+        builder.addDate(columnInfo.modifiedColKey, newObject.getModified());
+        builder.addString(columnInfo.categoryImioRootIdColKey, newObject.getCategoryImioRootId());
+        builder.addString(columnInfo.mapPinColorColKey, newObject.getMapPinColor());
+        builder.addBoolean(columnInfo.addressesHiddenColKey, newObject.getAddressesHidden());
 
         // Every builder call above feeds this single f0() call, which applies all staged values to
         // the existing row at once.
@@ -4546,7 +4546,7 @@ public class g3 extends Sheet
      * Returns null when realmObject is null or when currentDepth is already past maxDepth. cache
      * maps each managed object to its copy and to the shallowest depth at which it was copied.
      */
-    public static Sheet id(
+    public static Sheet createDetachedCopy(
         Sheet realmObject,
         int currentDepth,
         int maxDepth,
@@ -4582,56 +4582,56 @@ public class g3 extends Sheet
         int nextDepth = currentDepth + 1;
 
         // Scalar columns are copied at every depth, including the last one.
-        unmanagedObject.f(realmObject.a());
-        unmanagedObject.X0(realmObject.e1());
-        unmanagedObject.j(realmObject.l());
-        unmanagedObject.c(realmObject.b());
-        unmanagedObject.U(realmObject.V());
-        unmanagedObject.S(realmObject.k0());
-        unmanagedObject.X3(realmObject.B1());
-        unmanagedObject.P2(realmObject.s1());
-        unmanagedObject.m1(realmObject.o0());
-        unmanagedObject.T3(realmObject.R5());
-        unmanagedObject.h9(realmObject.E8());
-        unmanagedObject.f5(realmObject.B8());
-        unmanagedObject.l1(realmObject.H0());
-        unmanagedObject.R0(realmObject.K0());
-        unmanagedObject.u4(realmObject.M4());
-        unmanagedObject.N1(realmObject.o2());
-        unmanagedObject.z3(realmObject.w5());
-        unmanagedObject.w6(realmObject.t9());
-        unmanagedObject.W(realmObject.l0());
-        unmanagedObject.l2(realmObject.b0());
-        unmanagedObject.b5(realmObject.x2());
-        unmanagedObject.w4(realmObject.F9());
-        unmanagedObject.d7(realmObject.p5());
-        unmanagedObject.t6(realmObject.c6());
-        unmanagedObject.i(realmObject.h());
-        unmanagedObject.E0(realmObject.Z0());
-        unmanagedObject.n0(realmObject.Q0());
-        unmanagedObject.k1(realmObject.J0());
-        unmanagedObject.n3(realmObject.O7());
-        unmanagedObject.u9(realmObject.B4());
-        unmanagedObject.X7(realmObject.M9());
-        unmanagedObject.H6(realmObject.t7());
-        unmanagedObject.j6(realmObject.u6());
-        unmanagedObject.l3(realmObject.r1());
-        unmanagedObject.K4(realmObject.y3());
-        unmanagedObject.j5(realmObject.P3());
-        unmanagedObject.e7(realmObject.Q4());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setSource(realmObject.getSource());
+        unmanagedObject.setActive(realmObject.getActive());
+        unmanagedObject.setTitle(realmObject.getTitle());
+        unmanagedObject.setTitleSearch(realmObject.getTitleSearch());
+        unmanagedObject.setBody(realmObject.getBody());
+        unmanagedObject.setBodySearch(realmObject.getBodySearch());
+        unmanagedObject.setAssociated(realmObject.getAssociated());
+        unmanagedObject.setButtonActionType(realmObject.getButtonActionType());
+        unmanagedObject.setButtonMail(realmObject.getButtonMail());
+        unmanagedObject.setButtonMailBody(realmObject.getButtonMailBody());
+        unmanagedObject.setButtonPhone(realmObject.getButtonPhone());
+        unmanagedObject.setButtonTitle(realmObject.getButtonTitle());
+        unmanagedObject.setButtonWebsite(realmObject.getButtonWebsite());
+        unmanagedObject.setButtonWebsiteNativeBrowser(realmObject.getButtonWebsiteNativeBrowser());
+        unmanagedObject.setButtonOpenDirectly(realmObject.getButtonOpenDirectly());
+        unmanagedObject.setButtonMapProvider(realmObject.getButtonMapProvider());
+        unmanagedObject.setButtonGpxColor(realmObject.getButtonGpxColor());
+        unmanagedObject.setCode(realmObject.getCode());
+        unmanagedObject.setPrice(realmObject.getPrice());
+        unmanagedObject.setPriceHiddenListings(realmObject.getPriceHiddenListings());
+        unmanagedObject.setReference(realmObject.getReference());
+        unmanagedObject.setShare(realmObject.getShare());
+        unmanagedObject.setSuggestionsTitle(realmObject.getSuggestionsTitle());
+        unmanagedObject.setType(realmObject.getType());
+        unmanagedObject.setUnlocked(realmObject.getUnlocked());
+        unmanagedObject.setDateStart(realmObject.getDateStart());
+        unmanagedObject.setDateEnd(realmObject.getDateEnd());
+        unmanagedObject.setIsDateAvailable(realmObject.getIsDateAvailable());
+        unmanagedObject.setPlaceName(realmObject.getPlaceName());
+        unmanagedObject.setPlaceNameSearch(realmObject.getPlaceNameSearch());
+        unmanagedObject.setGameIntroduction(realmObject.getGameIntroduction());
+        unmanagedObject.setGamePieces(realmObject.getGamePieces());
+        unmanagedObject.setQuestionQuizz(realmObject.getQuestionQuizz());
+        unmanagedObject.setGamePoints(realmObject.getGamePoints());
+        unmanagedObject.setHidden(realmObject.getHidden());
+        unmanagedObject.setHiddenFromAgenda(realmObject.getHiddenFromAgenda());
 
         // groupsAllOf
 
         if (currentDepth == maxDepth) {
             // At the depth limit, list fields become null rather than empty, so a list that was
             // cut off can be told apart from one that is really empty.
-            unmanagedObject.R(null);
+            unmanagedObject.setGroupsAllOf(null);
         }
         else {
             RealmList<Group> managedgroupsAllOfList = realmObject
-                .z();
+                .getGroupsAllOf();
             RealmList<Group> unmanagedgroupsAllOfList = new RealmList<Group>();
-            unmanagedObject.R(unmanagedgroupsAllOfList);
+            unmanagedObject.setGroupsAllOf(unmanagedgroupsAllOfList);
             int groupsAllOfSize = managedgroupsAllOfList.size();
             for (int i = 0; i < groupsAllOfSize; i++) {
                 // The same cache goes to every nested copy, so an item already copied at a shallow
@@ -4646,12 +4646,12 @@ public class g3 extends Sheet
 
         if (currentDepth == maxDepth) {
             // Same depth cut-off as groupsAllOf: null at the limit.
-            unmanagedObject.L(null);
+            unmanagedObject.setGroupsOneOf(null);
         }
         else {
-            RealmList<Group> manageds = realmObject.E();
+            RealmList<Group> manageds = realmObject.getGroupsOneOf();
             RealmList<Group> unmanageds = new RealmList<Group>();
-            unmanagedObject.L(unmanageds);
+            unmanagedObject.setGroupsOneOf(unmanageds);
             int groupsOneOfSize = manageds.size();
             for (int i = 0; i < groupsOneOfSize; i++) {
                 Group item = q1.createDetachedCopy(manageds.get(
@@ -4659,27 +4659,27 @@ public class g3 extends Sheet
                 unmanageds.add(item);
             }
         }
-        unmanagedObject.Y1(realmObject.a4());
-        unmanagedObject.c3(realmObject.ga());
-        unmanagedObject.P5(realmObject.i2());
-        unmanagedObject.r3(realmObject.x1());
-        unmanagedObject.j0(realmObject.Z());
-        unmanagedObject.s6(realmObject.e4());
+        unmanagedObject.setAudioFileUri(realmObject.getAudioFileUri());
+        unmanagedObject.setAudioTitle(realmObject.getAudioTitle());
+        unmanagedObject.setAudioDuration(realmObject.getAudioDuration());
+        unmanagedObject.setButtonFormId(realmObject.getButtonFormId());
+        unmanagedObject.setCreated(realmObject.getCreated());
+        unmanagedObject.setButtonMapShowUser(realmObject.getButtonMapShowUser());
 
         // addresses
 
         if (currentDepth == maxDepth) {
             // addresses: null at the depth limit, otherwise each item is copied with i2.Na one
             // level deeper.
-            unmanagedObject.c8(null);
+            unmanagedObject.setAddresses(null);
         }
         else {
-            RealmList<SheetAddress> manageds = realmObject.w9();
+            RealmList<SheetAddress> manageds = realmObject.getAddresses();
             RealmList<SheetAddress> unmanageds = new RealmList<SheetAddress>();
-            unmanagedObject.c8(unmanageds);
+            unmanagedObject.setAddresses(unmanageds);
             int addressesSize = manageds.size();
             for (int i = 0; i < addressesSize; i++) {
-                SheetAddress item = i2.Na(manageds.get(
+                SheetAddress item = i2.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4689,15 +4689,15 @@ public class g3 extends Sheet
 
         if (currentDepth == maxDepth) {
             // mails: null at the depth limit, otherwise each item is copied with u2.Ca.
-            unmanagedObject.v3(null);
+            unmanagedObject.setMails(null);
         }
         else {
-            RealmList<SheetMail> manageds = realmObject.k2();
+            RealmList<SheetMail> manageds = realmObject.getMails();
             RealmList<SheetMail> unmanageds = new RealmList<SheetMail>();
-            unmanagedObject.v3(unmanageds);
+            unmanagedObject.setMails(unmanageds);
             int mailsSize = manageds.size();
             for (int i = 0; i < mailsSize; i++) {
-                SheetMail item = u2.Ca(manageds.get(
+                SheetMail item = u2.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4707,15 +4707,15 @@ public class g3 extends Sheet
 
         if (currentDepth == maxDepth) {
             // phones: null at the depth limit, otherwise each item is copied with y2.Ca.
-            unmanagedObject.x5(null);
+            unmanagedObject.setPhones(null);
         }
         else {
-            RealmList<SheetPhone> manageds = realmObject.W1();
+            RealmList<SheetPhone> manageds = realmObject.getPhones();
             RealmList<SheetPhone> unmanageds = new RealmList<SheetPhone>();
-            unmanagedObject.x5(unmanageds);
+            unmanagedObject.setPhones(unmanageds);
             int phonesSize = manageds.size();
             for (int i = 0; i < phonesSize; i++) {
-                SheetPhone item = y2.Ca(manageds.get(
+                SheetPhone item = y2.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4725,15 +4725,15 @@ public class g3 extends Sheet
 
         if (currentDepth == maxDepth) {
             // websites: null at the depth limit, otherwise each item is copied with k3.Ga.
-            unmanagedObject.G1(null);
+            unmanagedObject.setWebsites(null);
         }
         else {
-            RealmList<SheetWebsite> manageds = realmObject.x8();
+            RealmList<SheetWebsite> manageds = realmObject.getWebsites();
             RealmList<SheetWebsite> unmanageds = new RealmList<SheetWebsite>();
-            unmanagedObject.G1(unmanageds);
+            unmanagedObject.setWebsites(unmanageds);
             int websitesSize = manageds.size();
             for (int i = 0; i < websitesSize; i++) {
-                SheetWebsite item = k3.Ga(manageds.get(
+                SheetWebsite item = k3.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4743,15 +4743,15 @@ public class g3 extends Sheet
 
         if (currentDepth == maxDepth) {
             // photos: null at the depth limit, otherwise each item is copied with a3.Ma.
-            unmanagedObject.P8(null);
+            unmanagedObject.setPhotos(null);
         }
         else {
-            RealmList<SheetPhoto> manageds = realmObject.F6();
+            RealmList<SheetPhoto> manageds = realmObject.getPhotos();
             RealmList<SheetPhoto> unmanageds = new RealmList<SheetPhoto>();
-            unmanagedObject.P8(unmanageds);
+            unmanagedObject.setPhotos(unmanageds);
             int photosSize = manageds.size();
             for (int i = 0; i < photosSize; i++) {
-                SheetPhoto item = a3.Ma(manageds.get(
+                SheetPhoto item = a3.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4761,15 +4761,15 @@ public class g3 extends Sheet
 
         if (currentDepth == maxDepth) {
             // files: null at the depth limit, otherwise each item is copied with s2.Ga.
-            unmanagedObject.b2(null);
+            unmanagedObject.setFiles(null);
         }
         else {
-            RealmList<SheetFile> manageds = realmObject.U9();
+            RealmList<SheetFile> manageds = realmObject.getFiles();
             RealmList<SheetFile> unmanageds = new RealmList<SheetFile>();
-            unmanagedObject.b2(unmanageds);
+            unmanagedObject.setFiles(unmanageds);
             int filesSize = manageds.size();
             for (int i = 0; i < filesSize; i++) {
-                SheetFile item = s2.Ga(manageds.get(
+                SheetFile item = s2.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4779,15 +4779,15 @@ public class g3 extends Sheet
 
         if (currentDepth == maxDepth) {
             // suggestions: null at the depth limit, otherwise each item is copied with i3.Ba.
-            unmanagedObject.K6(null);
+            unmanagedObject.setSuggestions(null);
         }
         else {
-            RealmList<SheetSuggestion> manageds = realmObject.q3();
+            RealmList<SheetSuggestion> manageds = realmObject.getSuggestions();
             RealmList<SheetSuggestion> unmanageds = new RealmList<SheetSuggestion>();
-            unmanagedObject.K6(unmanageds);
+            unmanagedObject.setSuggestions(unmanageds);
             int suggestionsSize = manageds.size();
             for (int i = 0; i < suggestionsSize; i++) {
-                SheetSuggestion item = i3.Ba(manageds.get(
+                SheetSuggestion item = i3.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4797,15 +4797,15 @@ public class g3 extends Sheet
 
         if (currentDepth == maxDepth) {
             // tags: null at the depth limit, otherwise each item is copied with c4.Ha.
-            unmanagedObject.j1(null);
+            unmanagedObject.setTags(null);
         }
         else {
-            RealmList<TaxonomyTag> manageds = realmObject.w0();
+            RealmList<TaxonomyTag> manageds = realmObject.getTags();
             RealmList<TaxonomyTag> unmanageds = new RealmList<TaxonomyTag>();
-            unmanagedObject.j1(unmanageds);
+            unmanagedObject.setTags(unmanageds);
             int tagsSize = manageds.size();
             for (int i = 0; i < tagsSize; i++) {
-                TaxonomyTag item = c4.Ha(manageds.get(i), nextDepth, maxDepth, cache);
+                TaxonomyTag item = c4.createDetachedCopy(manageds.get(i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
         }
@@ -4814,15 +4814,15 @@ public class g3 extends Sheet
 
         if (currentDepth == maxDepth) {
             // sheetCategories: null at the depth limit, otherwise each item is copied with q2.Ba.
-            unmanagedObject.G6(null);
+            unmanagedObject.setSheetCategories(null);
         }
         else {
-            RealmList<SheetCategory> manageds = realmObject.U6();
+            RealmList<SheetCategory> manageds = realmObject.getSheetCategories();
             RealmList<SheetCategory> unmanageds = new RealmList<SheetCategory>();
-            unmanagedObject.G6(unmanageds);
+            unmanagedObject.setSheetCategories(unmanageds);
             int sheetCategoriesSize = manageds.size();
             for (int i = 0; i < sheetCategoriesSize; i++) {
-                SheetCategory item = q2.Ba(manageds.get(i), nextDepth, maxDepth, cache);
+                SheetCategory item = q2.createDetachedCopy(manageds.get(i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
         }
@@ -4832,17 +4832,17 @@ public class g3 extends Sheet
         if (currentDepth == maxDepth) {
             // buttonActionFiles: null at the depth limit, otherwise each item is copied with
             // k2.Ba.
-            unmanagedObject.T6(null);
+            unmanagedObject.setButtonActionFiles(null);
         }
         else {
             RealmList<SheetButtonActionFile> manageds = realmObject
-                .S4();
+                .getButtonActionFiles();
             RealmList<SheetButtonActionFile> unmanageds = new RealmList<SheetButtonActionFile>();
-            unmanagedObject.T6(unmanageds);
+            unmanagedObject.setButtonActionFiles(unmanageds);
             int buttonActionFilesSize = manageds.size();
             for (int i = 0; i < buttonActionFilesSize; i++) {
                 SheetButtonActionFile item = k2
-                    .Ba(manageds.get(i), nextDepth,
+                    .createDetachedCopy(manageds.get(i), nextDepth,
                         maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4853,16 +4853,16 @@ public class g3 extends Sheet
         if (currentDepth == maxDepth) {
             // buttonQuizzAnswers: null at the depth limit, otherwise each item is copied with
             // o2.Da.
-            unmanagedObject.X5(null);
+            unmanagedObject.setButtonQuizzAnswers(null);
         }
         else {
             RealmList<SheetButtonQuizzAnswer> manageds = realmObject
-                .v2();
+                .getButtonQuizzAnswers();
             RealmList<SheetButtonQuizzAnswer> unmanageds = new RealmList<SheetButtonQuizzAnswer>();
-            unmanagedObject.X5(unmanageds);
+            unmanagedObject.setButtonQuizzAnswers(unmanageds);
             int buttonQuizzAnswersSize = manageds.size();
             for (int i = 0; i < buttonQuizzAnswersSize; i++) {
-                SheetButtonQuizzAnswer item = o2.Da(manageds
+                SheetButtonQuizzAnswer item = o2.createDetachedCopy(manageds
                         .get(i), nextDepth,
                     maxDepth, cache);
                 unmanageds.add(item);
@@ -4873,38 +4873,38 @@ public class g3 extends Sheet
 
         if (currentDepth == maxDepth) {
             // buttonGameImages: null at the depth limit, otherwise each item is copied with m2.Da.
-            unmanagedObject.o3(null);
+            unmanagedObject.setButtonGameImages(null);
         }
         else {
             RealmList<SheetButtonGameImage> manageds = realmObject
-                .h7();
+                .getButtonGameImages();
             RealmList<SheetButtonGameImage> unmanageds = new RealmList<SheetButtonGameImage>();
-            unmanagedObject.o3(unmanageds);
+            unmanagedObject.setButtonGameImages(unmanageds);
             int buttonGameImagesSize = manageds.size();
             for (int i = 0; i < buttonGameImagesSize; i++) {
-                SheetButtonGameImage item = m2.Da(manageds
+                SheetButtonGameImage item = m2.createDetachedCopy(manageds
                         .get(i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
         }
         // Nullable; a null buttonActionLinkId is passed on unchanged.
-        unmanagedObject.H1(realmObject.Y9());
+        unmanagedObject.setButtonActionLinkId(realmObject.getButtonActionLinkId());
 
         // productVariationsTypes
 
         if (currentDepth == maxDepth) {
             // productVariationsTypes: null at the depth limit, otherwise each item is copied with
             // e3.Ca.
-            unmanagedObject.N8(null);
+            unmanagedObject.setProductVariationsTypes(null);
         }
         else {
             RealmList<SheetProductVariationType> manageds = realmObject
-                .X6();
+                .getProductVariationsTypes();
             RealmList<SheetProductVariationType> unmanageds = new RealmList<SheetProductVariationType>();
-            unmanagedObject.N8(unmanageds);
+            unmanagedObject.setProductVariationsTypes(unmanageds);
             int productVariationsTypesSize = manageds.size();
             for (int i = 0; i < productVariationsTypesSize; i++) {
-                SheetProductVariationType item = e3.Ca(manageds.get(i), nextDepth,
+                SheetProductVariationType item = e3.createDetachedCopy(manageds.get(i), nextDepth,
                             maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4912,19 +4912,19 @@ public class g3 extends Sheet
 
         // ficheTechnique
 
-        unmanagedObject.n7(g4.za(realmObject
-            .C5(), nextDepth, maxDepth, cache));
+        unmanagedObject.setFicheTechnique(g4.createDetachedCopy(realmObject
+            .getFicheTechnique(), nextDepth, maxDepth, cache));
 
         // ads
 
         if (currentDepth == maxDepth) {
             // ads: null at the depth limit, otherwise each item is copied with o0.createDetachedCopy.
-            unmanagedObject.x0(null);
+            unmanagedObject.setAds(null);
         }
         else {
-            RealmList<Ad> manageds = realmObject.V0();
+            RealmList<Ad> manageds = realmObject.getAds();
             RealmList<Ad> unmanageds = new RealmList<Ad>();
-            unmanagedObject.x0(unmanageds);
+            unmanagedObject.setAds(unmanageds);
             int adsSize = manageds.size();
             for (int i = 0; i < adsSize; i++) {
                 Ad item = o0.createDetachedCopy(manageds.get(i), nextDepth, maxDepth,
@@ -4937,31 +4937,31 @@ public class g3 extends Sheet
 
         if (currentDepth == maxDepth) {
             // occurrences: null at the depth limit, otherwise each item is copied with w2.Ha.
-            unmanagedObject.E9(null);
+            unmanagedObject.setOccurrences(null);
         }
         else {
-            RealmList<SheetOccurrence> manageds = realmObject.g5();
+            RealmList<SheetOccurrence> manageds = realmObject.getOccurrences();
             RealmList<SheetOccurrence> unmanageds = new RealmList<SheetOccurrence>();
-            unmanagedObject.E9(unmanageds);
+            unmanagedObject.setOccurrences(unmanageds);
             int occurrencesSize = manageds.size();
             for (int i = 0; i < occurrencesSize; i++) {
-                SheetOccurrence item = w2.Ha(manageds.get(
+                SheetOccurrence item = w2.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
         }
         // The remaining scalar columns are copied last, whatever the depth.
-        unmanagedObject.x4(realmObject.S9());
-        unmanagedObject.k8(realmObject.q7());
-        unmanagedObject.H7(realmObject.S1());
-        unmanagedObject.I7(realmObject.V6());
-        unmanagedObject.i7(realmObject.l8());
-        unmanagedObject.P6(realmObject.e8());
-        unmanagedObject.n2(realmObject.f2());
-        unmanagedObject.Y5(realmObject.H2());
-        unmanagedObject.n1(realmObject.G0());
-        unmanagedObject.m5(realmObject.g9());
-        unmanagedObject.c2(realmObject.N6());
+        unmanagedObject.setFocus(realmObject.getFocus());
+        unmanagedObject.setFocusSort(realmObject.getFocusSort());
+        unmanagedObject.setGameDone(realmObject.getGameDone());
+        unmanagedObject.setGameSuccess(realmObject.getGameSuccess());
+        unmanagedObject.setGameMoveCount(realmObject.getGameMoveCount());
+        unmanagedObject.setGameImageSavedPath(realmObject.getGameImageSavedPath());
+        unmanagedObject.setGameUserResponse(realmObject.getGameUserResponse());
+        unmanagedObject.setModified(realmObject.getModified());
+        unmanagedObject.setCategoryImioRootId(realmObject.getCategoryImioRootId());
+        unmanagedObject.setMapPinColor(realmObject.getMapPinColor());
+        unmanagedObject.setAddressesHidden(realmObject.getAddressesHidden());
 
         return unmanagedObject;
     }
@@ -4980,329 +4980,329 @@ public class g3 extends Sheet
         }
         return "Sheet = proxy[" +
             "{id:" +
-            a() +
+            getId() +
             "}" +
             "," +
             "{source:" +
-            e1() +
+            getSource() +
             "}" +
             "," +
             "{active:" +
-            l() +
+            getActive() +
             "}" +
             "," +
             "{title:" +
-            b() +
+            getTitle() +
             "}" +
             "," +
             "{titleSearch:" +
-            V() +
+            getTitleSearch() +
             "}" +
             "," +
             "{body:" +
-            k0() +
+            getBody() +
             "}" +
             "," +
             "{bodySearch:" +
-            B1() +
+            getBodySearch() +
             "}" +
             "," +
             "{associated:" +
-            s1() +
+            getAssociated() +
             "}" +
             "," +
             "{buttonActionType:" +
-            o0() +
+            getButtonActionType() +
             "}" +
             "," +
             "{buttonMail:" +
-            R5() +
+            getButtonMail() +
             "}" +
             "," +
             "{buttonMailBody:" +
-            E8() +
+            getButtonMailBody() +
             "}" +
             "," +
             "{buttonPhone:" +
-            B8() +
+            getButtonPhone() +
             "}" +
             "," +
             "{buttonTitle:" +
-            H0() +
+            getButtonTitle() +
             "}" +
             "," +
             "{buttonWebsite:" +
-            K0() +
+            getButtonWebsite() +
             "}" +
             "," +
             "{buttonWebsiteNativeBrowser:" +
-            M4() +
+            getButtonWebsiteNativeBrowser() +
             "}" +
             "," +
             "{buttonOpenDirectly:" +
-            o2() +
+            getButtonOpenDirectly() +
             "}" +
             "," +
             "{buttonMapProvider:" +
-            (w5() != null ? w5() : "null") +
+            (getButtonMapProvider() != null ? getButtonMapProvider() : "null") +
             "}" +
             "," +
             "{buttonGpxColor:" +
-            (t9() != null ? t9() : "null") +
+            (getButtonGpxColor() != null ? getButtonGpxColor() : "null") +
             "}" +
             "," +
             "{code:" +
-            l0() +
+            getCode() +
             "}" +
             "," +
             "{price:" +
-            (b0() != null ? b0() : "null") +
+            (getPrice() != null ? getPrice() : "null") +
             "}" +
             "," +
             "{priceHiddenListings:" +
-            x2() +
+            getPriceHiddenListings() +
             "}" +
             "," +
             "{reference:" +
-            F9() +
+            getReference() +
             "}" +
             "," +
             "{share:" +
-            p5() +
+            getShare() +
             "}" +
             "," +
             "{suggestionsTitle:" +
-            c6() +
+            getSuggestionsTitle() +
             "}" +
             "," +
             "{type:" +
-            h() +
+            getType() +
             "}" +
             "," +
             "{unlocked:" +
-            Z0() +
+            getUnlocked() +
             "}" +
             "," +
             "{dateStart:" +
-            (Q0() != null ? Q0() : "null") +
+            (getDateStart() != null ? getDateStart() : "null") +
             "}" +
             "," +
             "{dateEnd:" +
-            (J0() != null ? J0() : "null") +
+            (getDateEnd() != null ? getDateEnd() : "null") +
             "}" +
             "," +
             "{isDateAvailable:" +
-            O7() +
+            getIsDateAvailable() +
             "}" +
             "," +
             "{placeName:" +
-            B4() +
+            getPlaceName() +
             "}" +
             "," +
             "{placeNameSearch:" +
-            M9() +
+            getPlaceNameSearch() +
             "}" +
             "," +
             "{gameIntroduction:" +
-            t7() +
+            getGameIntroduction() +
             "}" +
             "," +
             "{gamePieces:" +
-            u6() +
+            getGamePieces() +
             "}" +
             "," +
             "{questionQuizz:" +
-            r1() +
+            getQuestionQuizz() +
             "}" +
             "," +
             "{gamePoints:" +
-            y3() +
+            getGamePoints() +
             "}" +
             "," +
             "{hidden:" +
-            P3() +
+            getHidden() +
             "}" +
             "," +
             "{hiddenFromAgenda:" +
-            Q4() +
+            getHiddenFromAgenda() +
             "}" +
             "," +
             "{groupsAllOf:" +
             "RealmList<Group>[" +
-            z().size() +
+            getGroupsAllOf().size() +
             "]" +
             "}" +
             "," +
             "{groupsOneOf:" +
             "RealmList<Group>[" +
-            E().size() +
+            getGroupsOneOf().size() +
             "]" +
             "}" +
             "," +
             "{audioFileUri:" +
-            a4() +
+            getAudioFileUri() +
             "}" +
             "," +
             "{audioTitle:" +
-            ga() +
+            getAudioTitle() +
             "}" +
             "," +
             "{audioDuration:" +
-            i2() +
+            getAudioDuration() +
             "}" +
             "," +
             "{buttonFormId:" +
-            x1() +
+            getButtonFormId() +
             "}" +
             "," +
             "{created:" +
-            (Z() != null ? Z() : "null") +
+            (getCreated() != null ? getCreated() : "null") +
             "}" +
             "," +
             "{buttonMapShowUser:" +
-            e4() +
+            getButtonMapShowUser() +
             "}" +
             "," +
             "{addresses:" +
             "RealmList<SheetAddress>[" +
-            w9().size() +
+            getAddresses().size() +
             "]" +
             "}" +
             "," +
             "{mails:" +
             "RealmList<SheetMail>[" +
-            k2().size() +
+            getMails().size() +
             "]" +
             "}" +
             "," +
             "{phones:" +
             "RealmList<SheetPhone>[" +
-            W1().size() +
+            getPhones().size() +
             "]" +
             "}" +
             "," +
             "{websites:" +
             "RealmList<SheetWebsite>[" +
-            x8().size() +
+            getWebsites().size() +
             "]" +
             "}" +
             "," +
             "{photos:" +
             "RealmList<SheetPhoto>[" +
-            F6().size() +
+            getPhotos().size() +
             "]" +
             "}" +
             "," +
             "{files:" +
             "RealmList<SheetFile>[" +
-            U9().size() +
+            getFiles().size() +
             "]" +
             "}" +
             "," +
             "{suggestions:" +
             "RealmList<SheetSuggestion>[" +
-            q3().size() +
+            getSuggestions().size() +
             "]" +
             "}" +
             "," +
             "{tags:" +
             "RealmList<TaxonomyTag>[" +
-            w0().size() +
+            getTags().size() +
             "]" +
             "}" +
             "," +
             "{sheetCategories:" +
             "RealmList<SheetCategory>[" +
-            U6().size() +
+            getSheetCategories().size() +
             "]" +
             "}" +
             "," +
             "{buttonActionFiles:" +
             "RealmList<SheetButtonActionFile>[" +
-            S4().size() +
+            getButtonActionFiles().size() +
             "]" +
             "}" +
             "," +
             "{buttonQuizzAnswers:" +
             "RealmList<SheetButtonQuizzAnswer>[" +
-            v2().size() +
+            getButtonQuizzAnswers().size() +
             "]" +
             "}" +
             "," +
             "{buttonGameImages:" +
             "RealmList<SheetButtonGameImage>[" +
-            h7().size() +
+            getButtonGameImages().size() +
             "]" +
             "}" +
             "," +
             "{buttonActionLinkId:" +
-            (Y9() != null ? Y9() : "null") +
+            (getButtonActionLinkId() != null ? getButtonActionLinkId() : "null") +
             "}" +
             "," +
             "{productVariationsTypes:" +
             "RealmList<SheetProductVariationType>[" +
-            X6().size() +
+            getProductVariationsTypes().size() +
             "]" +
             "}" +
             "," +
             "{ficheTechnique:" +
-            (C5() != null ? "TechSheet" : "null") +
+            (getFicheTechnique() != null ? "TechSheet" : "null") +
             "}" +
             "," +
             "{ads:" +
             "RealmList<Ad>[" +
-            V0().size() +
+            getAds().size() +
             "]" +
             "}" +
             "," +
             "{occurrences:" +
             "RealmList<SheetOccurrence>[" +
-            g5().size() +
+            getOccurrences().size() +
             "]" +
             "}" +
             "," +
             "{focus:" +
-            S9() +
+            getFocus() +
             "}" +
             "," +
             "{focusSort:" +
-            q7() +
+            getFocusSort() +
             "}" +
             "," +
             "{gameDone:" +
-            S1() +
+            getGameDone() +
             "}" +
             "," +
             "{gameSuccess:" +
-            V6() +
+            getGameSuccess() +
             "}" +
             "," +
             "{gameMoveCount:" +
-            l8() +
+            getGameMoveCount() +
             "}" +
             "," +
             "{gameImageSavedPath:" +
-            e8() +
+            getGameImageSavedPath() +
             "}" +
             "," +
             "{gameUserResponse:" +
-            f2() +
+            getGameUserResponse() +
             "}" +
             "," +
             "{modified:" +
-            H2() +
+            getModified() +
             "}" +
             "," +
             "{categoryImioRootId:" +
-            G0() +
+            getCategoryImioRootId() +
             "}" +
             "," +
             "{mapPinColor:" +
-            (g9() != null ? g9() : "null") +
+            (getMapPinColor() != null ? getMapPinColor() : "null") +
             "}" +
             "," +
             "{addressesHidden:" +
-            N6() +
+            getAddressesHidden() +
             "}" +
             "]";
     }

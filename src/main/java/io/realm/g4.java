@@ -66,13 +66,13 @@ public class g4 extends TechSheet implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static TechSheet xa(Realm realm, a columnInfo, TechSheet object, boolean update,
+  public static TechSheet copyOrUpdate(Realm realm, a columnInfo, TechSheet object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, TechSheet.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static TechSheet za(TechSheet realmObject, int currentDepth, int maxDepth,
+  public static TechSheet createDetachedCopy(TechSheet realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
         TechSheet::new);

@@ -66,13 +66,13 @@ public class i2 extends SheetAddress implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetAddress La(Realm realm, a columnInfo, SheetAddress object, boolean update,
+  public static SheetAddress copyOrUpdate(Realm realm, a columnInfo, SheetAddress object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetAddress.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetAddress Na(SheetAddress realmObject, int currentDepth, int maxDepth,
+  public static SheetAddress createDetachedCopy(SheetAddress realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
         SheetAddress::new);

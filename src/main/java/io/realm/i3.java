@@ -66,13 +66,13 @@ public class i3 extends SheetSuggestion implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetSuggestion za(Realm realm, a columnInfo, SheetSuggestion object, boolean update,
+  public static SheetSuggestion copyOrUpdate(Realm realm, a columnInfo, SheetSuggestion object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetSuggestion.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetSuggestion Ba(SheetSuggestion realmObject, int currentDepth, int maxDepth,
+  public static SheetSuggestion createDetachedCopy(SheetSuggestion realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
         SheetSuggestion::new);

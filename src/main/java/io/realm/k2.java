@@ -66,13 +66,13 @@ public class k2 extends SheetButtonActionFile implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetButtonActionFile za(Realm realm, a columnInfo, SheetButtonActionFile object, boolean update,
+  public static SheetButtonActionFile copyOrUpdate(Realm realm, a columnInfo, SheetButtonActionFile object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetButtonActionFile.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetButtonActionFile Ba(SheetButtonActionFile realmObject, int currentDepth, int maxDepth,
+  public static SheetButtonActionFile createDetachedCopy(SheetButtonActionFile realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
         SheetButtonActionFile::new);

@@ -66,13 +66,13 @@ public class k3 extends SheetWebsite implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetWebsite Ea(Realm realm, a columnInfo, SheetWebsite object, boolean update,
+  public static SheetWebsite copyOrUpdate(Realm realm, a columnInfo, SheetWebsite object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetWebsite.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetWebsite Ga(SheetWebsite realmObject, int currentDepth, int maxDepth,
+  public static SheetWebsite createDetachedCopy(SheetWebsite realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
         SheetWebsite::new);

@@ -66,13 +66,13 @@ public class m2 extends SheetButtonGameImage implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetButtonGameImage Ba(Realm realm, a columnInfo, SheetButtonGameImage object, boolean update,
+  public static SheetButtonGameImage copyOrUpdate(Realm realm, a columnInfo, SheetButtonGameImage object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetButtonGameImage.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetButtonGameImage Da(SheetButtonGameImage realmObject, int currentDepth, int maxDepth,
+  public static SheetButtonGameImage createDetachedCopy(SheetButtonGameImage realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
         SheetButtonGameImage::new);

@@ -66,13 +66,13 @@ public class o2 extends SheetButtonQuizzAnswer implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetButtonQuizzAnswer Ba(Realm realm, a columnInfo, SheetButtonQuizzAnswer object, boolean update,
+  public static SheetButtonQuizzAnswer copyOrUpdate(Realm realm, a columnInfo, SheetButtonQuizzAnswer object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetButtonQuizzAnswer.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetButtonQuizzAnswer Da(SheetButtonQuizzAnswer realmObject, int currentDepth, int maxDepth,
+  public static SheetButtonQuizzAnswer createDetachedCopy(SheetButtonQuizzAnswer realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
         SheetButtonQuizzAnswer::new);

@@ -66,13 +66,13 @@ public class q2 extends SheetCategory implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetCategory za(Realm realm, a columnInfo, SheetCategory object, boolean update,
+  public static SheetCategory copyOrUpdate(Realm realm, a columnInfo, SheetCategory object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetCategory.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetCategory Ba(SheetCategory realmObject, int currentDepth, int maxDepth,
+  public static SheetCategory createDetachedCopy(SheetCategory realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
         SheetCategory::new);

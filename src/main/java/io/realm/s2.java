@@ -66,13 +66,13 @@ public class s2 extends SheetFile implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetFile Ea(Realm realm, a columnInfo, SheetFile object, boolean update,
+  public static SheetFile copyOrUpdate(Realm realm, a columnInfo, SheetFile object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetFile.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetFile Ga(SheetFile realmObject, int currentDepth, int maxDepth,
+  public static SheetFile createDetachedCopy(SheetFile realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
         SheetFile::new);

@@ -66,13 +66,13 @@ public class u2 extends SheetMail implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetMail Aa(Realm realm, a columnInfo, SheetMail object, boolean update,
+  public static SheetMail copyOrUpdate(Realm realm, a columnInfo, SheetMail object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetMail.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetMail Ca(SheetMail realmObject, int currentDepth, int maxDepth,
+  public static SheetMail createDetachedCopy(SheetMail realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
         SheetMail::new);

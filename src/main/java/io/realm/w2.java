@@ -66,13 +66,13 @@ public class w2 extends SheetOccurrence implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetOccurrence Fa(Realm realm, a columnInfo, SheetOccurrence object, boolean update,
+  public static SheetOccurrence copyOrUpdate(Realm realm, a columnInfo, SheetOccurrence object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetOccurrence.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetOccurrence Ha(SheetOccurrence realmObject, int currentDepth, int maxDepth,
+  public static SheetOccurrence createDetachedCopy(SheetOccurrence realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
         SheetOccurrence::new);

@@ -66,13 +66,13 @@ public class y2 extends SheetPhone implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetPhone Aa(Realm realm, a columnInfo, SheetPhone object, boolean update,
+  public static SheetPhone copyOrUpdate(Realm realm, a columnInfo, SheetPhone object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetPhone.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetPhone Ca(SheetPhone realmObject, int currentDepth, int maxDepth,
+  public static SheetPhone createDetachedCopy(SheetPhone realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
         SheetPhone::new);

@@ -58,9 +58,9 @@ class RealmTest {
     assertEquals(preferences.getAppName(), storedPreferences.getAppName());
     assertEquals(category.getId(), storedCategory.getId());
     assertEquals(category.getTitle(), storedCategory.getTitle());
-    assertEquals(sheet.a(), storedSheet.a());
-    assertEquals(sheet.b0(), storedSheet.b0());
-    assertEquals(sheet.H2(), storedSheet.H2());
+    assertEquals(sheet.getId(), storedSheet.getId());
+    assertEquals(sheet.getPrice(), storedSheet.getPrice());
+    assertEquals(sheet.getModified(), storedSheet.getModified());
     Realm sameStore = Realm.open("store", new RealmModuleMediator());
     assertThrows(RealmException.class,
         () -> sameStore.copyToRealm(Fixtures.filled(new Category())));
@@ -83,7 +83,7 @@ class RealmTest {
     assertTableAndColumnInfo(realm, AppPreferences.class,
         AppPreferencesProxy.getExpectedObjectSchemaInfo(), 44, "appId");
     assertTableAndColumnInfo(realm, Category.class, y0.getExpectedObjectSchemaInfo(), 51, "id");
-    assertTableAndColumnInfo(realm, Sheet.class, g3.kd(), 73, "id");
+    assertTableAndColumnInfo(realm, Sheet.class, g3.getExpectedObjectSchemaInfo(), 73, "id");
   }
 
   @Test

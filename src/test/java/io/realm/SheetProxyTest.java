@@ -30,39 +30,39 @@ class SheetProxyTest {
     Realm realm = Realm.open("sheet-store", new RealmModuleMediator());
     Group group = new Group();
     Sheet sheet = Fixtures.filled(new Sheet());
-    sheet.n0(null);
-    sheet.z3(null);
-    sheet.w6(null);
-    sheet.H1(null);
-    sheet.m5(null);
-    sheet.c8(Fixtures.list(new SheetAddress(), new SheetAddress()));
-    sheet.j1(Fixtures.list(new TaxonomyTag()));
-    sheet.R(Fixtures.list(group));
-    sheet.L(Fixtures.list(group));
-    sheet.v3(new RealmList<>());
-    sheet.n7(new TechSheet());
+    sheet.setDateStart(null);
+    sheet.setButtonMapProvider(null);
+    sheet.setButtonGpxColor(null);
+    sheet.setButtonActionLinkId(null);
+    sheet.setMapPinColor(null);
+    sheet.setAddresses(Fixtures.list(new SheetAddress(), new SheetAddress()));
+    sheet.setTags(Fixtures.list(new TaxonomyTag()));
+    sheet.setGroupsAllOf(Fixtures.list(group));
+    sheet.setGroupsOneOf(Fixtures.list(group));
+    sheet.setMails(new RealmList<>());
+    sheet.setFicheTechnique(new TechSheet());
 
     Sheet stored = realm.copyToRealm(sheet);
 
     Fixtures.assertScalarsEqual(sheet, stored);
-    assertEquals(2, stored.w9().size());
-    assertEquals(1, stored.w0().size());
-    assertEquals(stored.z(), stored.E());
-    assertEquals(1, stored.z().size());
+    assertEquals(2, stored.getAddresses().size());
+    assertEquals(1, stored.getTags().size());
+    assertEquals(stored.getGroupsAllOf(), stored.getGroupsOneOf());
+    assertEquals(1, stored.getGroupsAllOf().size());
     assertEquals(1, realm.getTable(Group.class).size());
-    assertEquals(0, stored.k2().size());
-    assertEquals(0, stored.W1().size());
-    assertTrue(RealmObject.isManaged(stored.C5()));
+    assertEquals(0, stored.getMails().size());
+    assertEquals(0, stored.getPhones().size());
+    assertTrue(RealmObject.isManaged(stored.getFicheTechnique()));
 
     Sheet noPrice = Fixtures.filled(new Sheet());
-    noPrice.f("no price");
-    noPrice.l2(null);
-    assertNull(realm.copyToRealm(noPrice).b0());
+    noPrice.setId("no price");
+    noPrice.setPrice(null);
+    assertNull(realm.copyToRealm(noPrice).getPrice());
 
     assertThrows(RealmException.class, () -> realm.copyToRealm(Fixtures.filled(new Sheet())));
     Sheet noModified = Fixtures.filled(new Sheet());
-    noModified.f("no modified");
-    noModified.Y5(null);
+    noModified.setId("no modified");
+    noModified.setModified(null);
     IllegalArgumentException refused =
         assertThrows(IllegalArgumentException.class, () -> realm.copyToRealm(noModified));
     assertTrue(refused.getMessage().contains("modified"), refused.getMessage());
@@ -72,34 +72,34 @@ class SheetProxyTest {
   void copyToRealmOrUpdateRewritesTheRowWithTheSameId() {
     Realm realm = Realm.open("sheet-update", new RealmModuleMediator());
     Sheet old = Fixtures.filled(new Sheet());
-    old.c8(Fixtures.list(new SheetAddress(), new SheetAddress()));
-    old.n7(new TechSheet());
+    old.setAddresses(Fixtures.list(new SheetAddress(), new SheetAddress()));
+    old.setFicheTechnique(new TechSheet());
     Sheet storedOld = realm.copyToRealm(old);
-    List<SheetAddress> oldAddresses = List.copyOf(storedOld.w9());
-    TechSheet oldLink = storedOld.C5();
+    List<SheetAddress> oldAddresses = List.copyOf(storedOld.getAddresses());
+    TechSheet oldLink = storedOld.getFicheTechnique();
 
     Sheet update = Fixtures.filled(new Sheet(), 1);
-    update.f(old.a());
-    update.z3(null);
-    update.n0(null);
-    update.c8(Fixtures.list(new SheetAddress()));
-    update.n7(new TechSheet());
+    update.setId(old.getId());
+    update.setButtonMapProvider(null);
+    update.setDateStart(null);
+    update.setAddresses(Fixtures.list(new SheetAddress()));
+    update.setFicheTechnique(new TechSheet());
     Sheet stored = realm.copyToRealmOrUpdate(update);
 
     Fixtures.assertScalarsEqual(update, stored);
-    assertEquals(1, stored.w9().size());
-    assertFalse(oldAddresses.contains(stored.w9().get(0)));
-    assertNotNull(stored.C5());
-    assertNotEquals(oldLink, stored.C5());
+    assertEquals(1, stored.getAddresses().size());
+    assertFalse(oldAddresses.contains(stored.getAddresses().get(0)));
+    assertNotNull(stored.getFicheTechnique());
+    assertNotEquals(oldLink, stored.getFicheTechnique());
     assertEquals(1, realm.getTable(Sheet.class).size());
 
     Sheet cleared = realm.copyToRealmOrUpdate(Fixtures.filled(new Sheet()));
-    assertEquals(0, cleared.w9().size());
-    assertNull(cleared.C5());
+    assertEquals(0, cleared.getAddresses().size());
+    assertNull(cleared.getFicheTechnique());
     assertEquals(1, realm.getTable(Sheet.class).size());
 
     Sheet other = Fixtures.filled(new Sheet());
-    other.f("other");
+    other.setId("other");
     realm.copyToRealmOrUpdate(other);
     assertEquals(2, realm.getTable(Sheet.class).size());
   }
@@ -108,43 +108,43 @@ class SheetProxyTest {
   void managedSheetReadsAndChanges() {
     Realm realm = Realm.open("sheet-change", new RealmModuleMediator());
     Sheet sheet = Fixtures.filled(new Sheet());
-    sheet.c8(Fixtures.list(new SheetAddress(), new SheetAddress()));
+    sheet.setAddresses(Fixtures.list(new SheetAddress(), new SheetAddress()));
     Sheet stored = realm.copyToRealm(sheet);
 
-    assertThrows(RealmException.class, () -> stored.f("new id"));
+    assertThrows(RealmException.class, () -> stored.setId("new id"));
     IllegalArgumentException refused =
-        assertThrows(IllegalArgumentException.class, () -> stored.c(null));
+        assertThrows(IllegalArgumentException.class, () -> stored.setTitle(null));
     assertTrue(refused.getMessage().contains("title"), refused.getMessage());
-    assertEquals(sheet.b(), stored.b());
-    stored.l2(null);
-    stored.n0(null);
-    assertNull(stored.b0());
-    assertNull(stored.Q0());
-    stored.r3(77L);
-    stored.j(!sheet.l());
-    stored.Y5(new Date(5));
-    assertEquals(77L, stored.x1());
-    assertEquals(!sheet.l(), stored.l());
-    assertEquals(new Date(5), stored.H2());
+    assertEquals(sheet.getTitle(), stored.getTitle());
+    stored.setPrice(null);
+    stored.setDateStart(null);
+    assertNull(stored.getPrice());
+    assertNull(stored.getDateStart());
+    stored.setButtonFormId(77L);
+    stored.setActive(!sheet.getActive());
+    stored.setModified(new Date(5));
+    assertEquals(77L, stored.getButtonFormId());
+    assertEquals(!sheet.getActive(), stored.getActive());
+    assertEquals(new Date(5), stored.getModified());
 
     RealmList<SheetAddress> sameSize =
         Fixtures.list(realm.copyToRealm(new SheetAddress()), realm.copyToRealm(new SheetAddress()));
-    stored.c8(sameSize);
-    assertEquals(sameSize, stored.w9());
+    stored.setAddresses(sameSize);
+    assertEquals(sameSize, stored.getAddresses());
     RealmList<SheetAddress> otherSize = Fixtures.list(realm.copyToRealm(new SheetAddress()));
-    stored.c8(otherSize);
-    assertEquals(otherSize, stored.w9());
-    assertThrows(IllegalArgumentException.class, () -> stored.c8(Fixtures.list(new SheetAddress())));
+    stored.setAddresses(otherSize);
+    assertEquals(otherSize, stored.getAddresses());
+    assertThrows(IllegalArgumentException.class, () -> stored.setAddresses(Fixtures.list(new SheetAddress())));
 
     TechSheet techSheet = realm.copyToRealm(new TechSheet());
-    stored.n7(techSheet);
-    assertEquals(techSheet, stored.C5());
-    stored.n7(null);
-    assertNull(stored.C5());
-    assertThrows(IllegalArgumentException.class, () -> stored.n7(new TechSheet()));
+    stored.setFicheTechnique(techSheet);
+    assertEquals(techSheet, stored.getFicheTechnique());
+    stored.setFicheTechnique(null);
+    assertNull(stored.getFicheTechnique());
+    assertThrows(IllegalArgumentException.class, () -> stored.setFicheTechnique(new TechSheet()));
 
     realm.close();
-    assertThrows(IllegalStateException.class, stored::a);
+    assertThrows(IllegalStateException.class, stored::getId);
   }
 
   @Test
@@ -152,10 +152,10 @@ class SheetProxyTest {
     Realm realm = Realm.open("sheet-detach", new RealmModuleMediator());
     Group group = new Group();
     Sheet sheet = Fixtures.filled(new Sheet());
-    sheet.R(Fixtures.list(group));
-    sheet.L(Fixtures.list(group));
-    sheet.c8(Fixtures.list(new SheetAddress()));
-    sheet.n7(new TechSheet());
+    sheet.setGroupsAllOf(Fixtures.list(group));
+    sheet.setGroupsOneOf(Fixtures.list(group));
+    sheet.setAddresses(Fixtures.list(new SheetAddress()));
+    sheet.setFicheTechnique(new TechSheet());
     Sheet stored = realm.copyToRealm(sheet);
 
     Sheet shallow = realm.copyFromRealm(stored, 0);
@@ -166,30 +166,30 @@ class SheetProxyTest {
     assertFalse(RealmObject.isManaged(deep));
     Fixtures.assertScalarsEqual(stored, deep);
     links(deep).forEach(link -> assertNotNull(link));
-    assertSame(deep.z().get(0), deep.E().get(0));
-    assertFalse(RealmObject.isManaged(deep.z().get(0)));
-    assertFalse(RealmObject.isManaged(deep.w9().get(0)));
-    assertFalse(RealmObject.isManaged(deep.C5()));
+    assertSame(deep.getGroupsAllOf().get(0), deep.getGroupsOneOf().get(0));
+    assertFalse(RealmObject.isManaged(deep.getGroupsAllOf().get(0)));
+    assertFalse(RealmObject.isManaged(deep.getAddresses().get(0)));
+    assertFalse(RealmObject.isManaged(deep.getFicheTechnique()));
 
-    deep.c("changed");
-    deep.w9().clear();
-    assertEquals(sheet.b(), stored.b());
-    assertEquals(1, stored.w9().size());
+    deep.setTitle("changed");
+    deep.getAddresses().clear();
+    assertEquals(sheet.getTitle(), stored.getTitle());
+    assertEquals(1, stored.getAddresses().size());
   }
 
   @Test
   void toStringEqualsAndHashCodeFollowTheRow() {
     Realm realm = Realm.open("sheet-print", new RealmModuleMediator());
     Sheet sheet = Fixtures.filled(new Sheet());
-    sheet.c8(Fixtures.list(new SheetAddress(), new SheetAddress()));
-    sheet.n7(new TechSheet());
+    sheet.setAddresses(Fixtures.list(new SheetAddress(), new SheetAddress()));
+    sheet.setFicheTechnique(new TechSheet());
     Sheet stored = realm.copyToRealm(sheet);
     Sheet other = Fixtures.filled(new Sheet());
-    other.f("other");
+    other.setId("other");
     Sheet storedOther = realm.copyToRealm(other);
 
     String text = stored.toString();
-    assertTrue(text.startsWith("Sheet = proxy[{id:" + sheet.a() + "}"), text);
+    assertTrue(text.startsWith("Sheet = proxy[{id:" + sheet.getId() + "}"), text);
     assertTrue(text.contains("{addresses:RealmList<SheetAddress>[2]}"), text);
     assertTrue(text.contains("{groupsAllOf:RealmList<Group>[0]}"), text);
     assertTrue(text.contains("{ficheTechnique:TechSheet}"), text);
@@ -208,8 +208,8 @@ class SheetProxyTest {
 
 
   private static List<Object> links(Sheet sheet) {
-    return Arrays.asList(sheet.z(), sheet.E(), sheet.w9(), sheet.k2(), sheet.W1(), sheet.x8(),
-        sheet.F6(), sheet.U9(), sheet.q3(), sheet.w0(), sheet.U6(), sheet.S4(), sheet.v2(),
-        sheet.h7(), sheet.X6(), sheet.V0(), sheet.g5(), sheet.C5());
+    return Arrays.asList(sheet.getGroupsAllOf(), sheet.getGroupsOneOf(), sheet.getAddresses(), sheet.getMails(), sheet.getPhones(), sheet.getWebsites(),
+        sheet.getPhotos(), sheet.getFiles(), sheet.getSuggestions(), sheet.getTags(), sheet.getSheetCategories(), sheet.getButtonActionFiles(), sheet.getButtonQuizzAnswers(),
+        sheet.getButtonGameImages(), sheet.getProductVariationsTypes(), sheet.getAds(), sheet.getOccurrences(), sheet.getFicheTechnique());
   }
 }

@@ -29,14 +29,14 @@ public class Example {
     // Stored again under the same id: the row takes the new values.
     category = realm.copyToRealmOrUpdate(category("Museums and galleries"));
     // A managed object writes through to its row.
-    sheet.c("Old town walk");
+    sheet.setTitle("Old town walk");
 
     System.out.println(preferences);
     System.out.println(category);
     System.out.println(sheet);
     Sheet detached = realm.copyFromRealm(sheet, 1);
-    System.out.println("Detached sheet: addresses " + detached.w9().size() + ", groupsAllOf "
-        + detached.z().size() + ", ficheTechnique " + (detached.C5() != null ? "set" : "null"));
+    System.out.println("Detached sheet: addresses " + detached.getAddresses().size() + ", groupsAllOf "
+        + detached.getGroupsAllOf().size() + ", ficheTechnique " + (detached.getFicheTechnique() != null ? "set" : "null"));
 
     realm.close();
     System.out.println(sheet);
@@ -111,38 +111,38 @@ public class Example {
 
   private static Sheet sheet() {
     Sheet sheet = new Sheet();
-    sheet.f("sheet-1"); // id
-    sheet.X0("app"); // source
-    sheet.j(true); // active
-    sheet.c("Town walk"); // title
-    sheet.U("town walk"); // titleSearch
-    sheet.S("A walk through the old town."); // body
-    sheet.X3("a walk through the old town."); // bodySearch
-    sheet.m1(""); // buttonActionType
-    sheet.T3(""); // buttonMail
-    sheet.h9(""); // buttonMailBody
-    sheet.f5(""); // buttonPhone
-    sheet.l1(""); // buttonTitle
-    sheet.R0(""); // buttonWebsite
-    sheet.W(""); // code
-    sheet.l2(12.5f); // price
-    sheet.w4("W-1"); // reference
-    sheet.t6(""); // suggestionsTitle
-    sheet.i("walk"); // type
-    sheet.u9("Grand-Place"); // placeName
-    sheet.X7("grand-place"); // placeNameSearch
-    sheet.H6(""); // gameIntroduction
-    sheet.l3(""); // questionQuizz
-    sheet.Y1(""); // audioFileUri
-    sheet.c3(""); // audioTitle
-    sheet.P6(""); // gameImageSavedPath
-    sheet.n2(""); // gameUserResponse
-    sheet.Y5(new Date()); // modified
-    sheet.n1(""); // categoryImioRootId
+    sheet.setId("sheet-1"); // id
+    sheet.setSource("app"); // source
+    sheet.setActive(true); // active
+    sheet.setTitle("Town walk"); // title
+    sheet.setTitleSearch("town walk"); // titleSearch
+    sheet.setBody("A walk through the old town."); // body
+    sheet.setBodySearch("a walk through the old town."); // bodySearch
+    sheet.setButtonActionType(""); // buttonActionType
+    sheet.setButtonMail(""); // buttonMail
+    sheet.setButtonMailBody(""); // buttonMailBody
+    sheet.setButtonPhone(""); // buttonPhone
+    sheet.setButtonTitle(""); // buttonTitle
+    sheet.setButtonWebsite(""); // buttonWebsite
+    sheet.setCode(""); // code
+    sheet.setPrice(12.5f); // price
+    sheet.setReference("W-1"); // reference
+    sheet.setSuggestionsTitle(""); // suggestionsTitle
+    sheet.setType("walk"); // type
+    sheet.setPlaceName("Grand-Place"); // placeName
+    sheet.setPlaceNameSearch("grand-place"); // placeNameSearch
+    sheet.setGameIntroduction(""); // gameIntroduction
+    sheet.setQuestionQuizz(""); // questionQuizz
+    sheet.setAudioFileUri(""); // audioFileUri
+    sheet.setAudioTitle(""); // audioTitle
+    sheet.setGameImageSavedPath(""); // gameImageSavedPath
+    sheet.setGameUserResponse(""); // gameUserResponse
+    sheet.setModified(new Date()); // modified
+    sheet.setCategoryImioRootId(""); // categoryImioRootId
     RealmList<SheetAddress> addresses = new RealmList<>();
     addresses.add(new SheetAddress());
-    sheet.c8(addresses); // addresses
-    sheet.n7(new TechSheet()); // ficheTechnique
+    sheet.setAddresses(addresses); // addresses
+    sheet.setFicheTechnique(new TechSheet()); // ficheTechnique
     return sheet;
   }
 }

@@ -80,587 +80,587 @@ public class Sheet extends RealmObject {
   private String mapPinColor;
   private boolean addressesHidden;
 
-  public String a() {
+  public String getId() {
     return id;
   }
 
-  public void f(String id) {
+  public void setId(String id) {
     this.id = id;
   }
 
-  public String e1() {
+  public String getSource() {
     return source;
   }
 
-  public void X0(String source) {
+  public void setSource(String source) {
     this.source = source;
   }
 
-  public boolean l() {
+  public boolean getActive() {
     return active;
   }
 
-  public void j(boolean active) {
+  public void setActive(boolean active) {
     this.active = active;
   }
 
-  public String b() {
+  public String getTitle() {
     return title;
   }
 
-  public void c(String title) {
+  public void setTitle(String title) {
     this.title = title;
   }
 
-  public String V() {
+  public String getTitleSearch() {
     return titleSearch;
   }
 
-  public void U(String titleSearch) {
+  public void setTitleSearch(String titleSearch) {
     this.titleSearch = titleSearch;
   }
 
-  public String k0() {
+  public String getBody() {
     return body;
   }
 
-  public void S(String body) {
+  public void setBody(String body) {
     this.body = body;
   }
 
-  public String B1() {
+  public String getBodySearch() {
     return bodySearch;
   }
 
-  public void X3(String bodySearch) {
+  public void setBodySearch(String bodySearch) {
     this.bodySearch = bodySearch;
   }
 
-  public boolean s1() {
+  public boolean getAssociated() {
     return associated;
   }
 
-  public void P2(boolean associated) {
+  public void setAssociated(boolean associated) {
     this.associated = associated;
   }
 
-  public String o0() {
+  public String getButtonActionType() {
     return buttonActionType;
   }
 
-  public void m1(String buttonActionType) {
+  public void setButtonActionType(String buttonActionType) {
     this.buttonActionType = buttonActionType;
   }
 
-  public String R5() {
+  public String getButtonMail() {
     return buttonMail;
   }
 
-  public void T3(String buttonMail) {
+  public void setButtonMail(String buttonMail) {
     this.buttonMail = buttonMail;
   }
 
-  public String E8() {
+  public String getButtonMailBody() {
     return buttonMailBody;
   }
 
-  public void h9(String buttonMailBody) {
+  public void setButtonMailBody(String buttonMailBody) {
     this.buttonMailBody = buttonMailBody;
   }
 
-  public String B8() {
+  public String getButtonPhone() {
     return buttonPhone;
   }
 
-  public void f5(String buttonPhone) {
+  public void setButtonPhone(String buttonPhone) {
     this.buttonPhone = buttonPhone;
   }
 
-  public String H0() {
+  public String getButtonTitle() {
     return buttonTitle;
   }
 
-  public void l1(String buttonTitle) {
+  public void setButtonTitle(String buttonTitle) {
     this.buttonTitle = buttonTitle;
   }
 
-  public String K0() {
+  public String getButtonWebsite() {
     return buttonWebsite;
   }
 
-  public void R0(String buttonWebsite) {
+  public void setButtonWebsite(String buttonWebsite) {
     this.buttonWebsite = buttonWebsite;
   }
 
-  public boolean M4() {
+  public boolean getButtonWebsiteNativeBrowser() {
     return buttonWebsiteNativeBrowser;
   }
 
-  public void u4(boolean buttonWebsiteNativeBrowser) {
+  public void setButtonWebsiteNativeBrowser(boolean buttonWebsiteNativeBrowser) {
     this.buttonWebsiteNativeBrowser = buttonWebsiteNativeBrowser;
   }
 
-  public boolean o2() {
+  public boolean getButtonOpenDirectly() {
     return buttonOpenDirectly;
   }
 
-  public void N1(boolean buttonOpenDirectly) {
+  public void setButtonOpenDirectly(boolean buttonOpenDirectly) {
     this.buttonOpenDirectly = buttonOpenDirectly;
   }
 
-  public String w5() {
+  public String getButtonMapProvider() {
     return buttonMapProvider;
   }
 
-  public void z3(String buttonMapProvider) {
+  public void setButtonMapProvider(String buttonMapProvider) {
     this.buttonMapProvider = buttonMapProvider;
   }
 
-  public String t9() {
+  public String getButtonGpxColor() {
     return buttonGpxColor;
   }
 
-  public void w6(String buttonGpxColor) {
+  public void setButtonGpxColor(String buttonGpxColor) {
     this.buttonGpxColor = buttonGpxColor;
   }
 
-  public String l0() {
+  public String getCode() {
     return code;
   }
 
-  public void W(String code) {
+  public void setCode(String code) {
     this.code = code;
   }
 
-  public Float b0() {
+  public Float getPrice() {
     return price;
   }
 
-  public void l2(Float price) {
+  public void setPrice(Float price) {
     this.price = price;
   }
 
-  public boolean x2() {
+  public boolean getPriceHiddenListings() {
     return priceHiddenListings;
   }
 
-  public void b5(boolean priceHiddenListings) {
+  public void setPriceHiddenListings(boolean priceHiddenListings) {
     this.priceHiddenListings = priceHiddenListings;
   }
 
-  public String F9() {
+  public String getReference() {
     return reference;
   }
 
-  public void w4(String reference) {
+  public void setReference(String reference) {
     this.reference = reference;
   }
 
-  public boolean p5() {
+  public boolean getShare() {
     return share;
   }
 
-  public void d7(boolean share) {
+  public void setShare(boolean share) {
     this.share = share;
   }
 
-  public String c6() {
+  public String getSuggestionsTitle() {
     return suggestionsTitle;
   }
 
-  public void t6(String suggestionsTitle) {
+  public void setSuggestionsTitle(String suggestionsTitle) {
     this.suggestionsTitle = suggestionsTitle;
   }
 
-  public String h() {
+  public String getType() {
     return type;
   }
 
-  public void i(String type) {
+  public void setType(String type) {
     this.type = type;
   }
 
-  public boolean Z0() {
+  public boolean getUnlocked() {
     return unlocked;
   }
 
-  public void E0(boolean unlocked) {
+  public void setUnlocked(boolean unlocked) {
     this.unlocked = unlocked;
   }
 
-  public Date Q0() {
+  public Date getDateStart() {
     return dateStart;
   }
 
-  public void n0(Date dateStart) {
+  public void setDateStart(Date dateStart) {
     this.dateStart = dateStart;
   }
 
-  public Date J0() {
+  public Date getDateEnd() {
     return dateEnd;
   }
 
-  public void k1(Date dateEnd) {
+  public void setDateEnd(Date dateEnd) {
     this.dateEnd = dateEnd;
   }
 
-  public boolean O7() {
+  public boolean getIsDateAvailable() {
     return isDateAvailable;
   }
 
-  public void n3(boolean isDateAvailable) {
+  public void setIsDateAvailable(boolean isDateAvailable) {
     this.isDateAvailable = isDateAvailable;
   }
 
-  public String B4() {
+  public String getPlaceName() {
     return placeName;
   }
 
-  public void u9(String placeName) {
+  public void setPlaceName(String placeName) {
     this.placeName = placeName;
   }
 
-  public String M9() {
+  public String getPlaceNameSearch() {
     return placeNameSearch;
   }
 
-  public void X7(String placeNameSearch) {
+  public void setPlaceNameSearch(String placeNameSearch) {
     this.placeNameSearch = placeNameSearch;
   }
 
-  public String t7() {
+  public String getGameIntroduction() {
     return gameIntroduction;
   }
 
-  public void H6(String gameIntroduction) {
+  public void setGameIntroduction(String gameIntroduction) {
     this.gameIntroduction = gameIntroduction;
   }
 
-  public int u6() {
+  public int getGamePieces() {
     return gamePieces;
   }
 
-  public void j6(int gamePieces) {
+  public void setGamePieces(int gamePieces) {
     this.gamePieces = gamePieces;
   }
 
-  public String r1() {
+  public String getQuestionQuizz() {
     return questionQuizz;
   }
 
-  public void l3(String questionQuizz) {
+  public void setQuestionQuizz(String questionQuizz) {
     this.questionQuizz = questionQuizz;
   }
 
-  public int y3() {
+  public int getGamePoints() {
     return gamePoints;
   }
 
-  public void K4(int gamePoints) {
+  public void setGamePoints(int gamePoints) {
     this.gamePoints = gamePoints;
   }
 
-  public boolean P3() {
+  public boolean getHidden() {
     return hidden;
   }
 
-  public void j5(boolean hidden) {
+  public void setHidden(boolean hidden) {
     this.hidden = hidden;
   }
 
-  public boolean Q4() {
+  public boolean getHiddenFromAgenda() {
     return hiddenFromAgenda;
   }
 
-  public void e7(boolean hiddenFromAgenda) {
+  public void setHiddenFromAgenda(boolean hiddenFromAgenda) {
     this.hiddenFromAgenda = hiddenFromAgenda;
   }
 
-  public RealmList<Group> z() {
+  public RealmList<Group> getGroupsAllOf() {
     return groupsAllOf;
   }
 
-  public void R(RealmList<Group> groupsAllOf) {
+  public void setGroupsAllOf(RealmList<Group> groupsAllOf) {
     this.groupsAllOf = groupsAllOf;
   }
 
-  public RealmList<Group> E() {
+  public RealmList<Group> getGroupsOneOf() {
     return groupsOneOf;
   }
 
-  public void L(RealmList<Group> groupsOneOf) {
+  public void setGroupsOneOf(RealmList<Group> groupsOneOf) {
     this.groupsOneOf = groupsOneOf;
   }
 
-  public String a4() {
+  public String getAudioFileUri() {
     return audioFileUri;
   }
 
-  public void Y1(String audioFileUri) {
+  public void setAudioFileUri(String audioFileUri) {
     this.audioFileUri = audioFileUri;
   }
 
-  public String ga() {
+  public String getAudioTitle() {
     return audioTitle;
   }
 
-  public void c3(String audioTitle) {
+  public void setAudioTitle(String audioTitle) {
     this.audioTitle = audioTitle;
   }
 
-  public int i2() {
+  public int getAudioDuration() {
     return audioDuration;
   }
 
-  public void P5(int audioDuration) {
+  public void setAudioDuration(int audioDuration) {
     this.audioDuration = audioDuration;
   }
 
-  public long x1() {
+  public long getButtonFormId() {
     return buttonFormId;
   }
 
-  public void r3(long buttonFormId) {
+  public void setButtonFormId(long buttonFormId) {
     this.buttonFormId = buttonFormId;
   }
 
-  public Date Z() {
+  public Date getCreated() {
     return created;
   }
 
-  public void j0(Date created) {
+  public void setCreated(Date created) {
     this.created = created;
   }
 
-  public boolean e4() {
+  public boolean getButtonMapShowUser() {
     return buttonMapShowUser;
   }
 
-  public void s6(boolean buttonMapShowUser) {
+  public void setButtonMapShowUser(boolean buttonMapShowUser) {
     this.buttonMapShowUser = buttonMapShowUser;
   }
 
-  public RealmList<SheetAddress> w9() {
+  public RealmList<SheetAddress> getAddresses() {
     return addresses;
   }
 
-  public void c8(RealmList<SheetAddress> addresses) {
+  public void setAddresses(RealmList<SheetAddress> addresses) {
     this.addresses = addresses;
   }
 
-  public RealmList<SheetMail> k2() {
+  public RealmList<SheetMail> getMails() {
     return mails;
   }
 
-  public void v3(RealmList<SheetMail> mails) {
+  public void setMails(RealmList<SheetMail> mails) {
     this.mails = mails;
   }
 
-  public RealmList<SheetPhone> W1() {
+  public RealmList<SheetPhone> getPhones() {
     return phones;
   }
 
-  public void x5(RealmList<SheetPhone> phones) {
+  public void setPhones(RealmList<SheetPhone> phones) {
     this.phones = phones;
   }
 
-  public RealmList<SheetWebsite> x8() {
+  public RealmList<SheetWebsite> getWebsites() {
     return websites;
   }
 
-  public void G1(RealmList<SheetWebsite> websites) {
+  public void setWebsites(RealmList<SheetWebsite> websites) {
     this.websites = websites;
   }
 
-  public RealmList<SheetPhoto> F6() {
+  public RealmList<SheetPhoto> getPhotos() {
     return photos;
   }
 
-  public void P8(RealmList<SheetPhoto> photos) {
+  public void setPhotos(RealmList<SheetPhoto> photos) {
     this.photos = photos;
   }
 
-  public RealmList<SheetFile> U9() {
+  public RealmList<SheetFile> getFiles() {
     return files;
   }
 
-  public void b2(RealmList<SheetFile> files) {
+  public void setFiles(RealmList<SheetFile> files) {
     this.files = files;
   }
 
-  public RealmList<SheetSuggestion> q3() {
+  public RealmList<SheetSuggestion> getSuggestions() {
     return suggestions;
   }
 
-  public void K6(RealmList<SheetSuggestion> suggestions) {
+  public void setSuggestions(RealmList<SheetSuggestion> suggestions) {
     this.suggestions = suggestions;
   }
 
-  public RealmList<TaxonomyTag> w0() {
+  public RealmList<TaxonomyTag> getTags() {
     return tags;
   }
 
-  public void j1(RealmList<TaxonomyTag> tags) {
+  public void setTags(RealmList<TaxonomyTag> tags) {
     this.tags = tags;
   }
 
-  public RealmList<SheetCategory> U6() {
+  public RealmList<SheetCategory> getSheetCategories() {
     return sheetCategories;
   }
 
-  public void G6(RealmList<SheetCategory> sheetCategories) {
+  public void setSheetCategories(RealmList<SheetCategory> sheetCategories) {
     this.sheetCategories = sheetCategories;
   }
 
-  public RealmList<SheetButtonActionFile> S4() {
+  public RealmList<SheetButtonActionFile> getButtonActionFiles() {
     return buttonActionFiles;
   }
 
-  public void T6(RealmList<SheetButtonActionFile> buttonActionFiles) {
+  public void setButtonActionFiles(RealmList<SheetButtonActionFile> buttonActionFiles) {
     this.buttonActionFiles = buttonActionFiles;
   }
 
-  public RealmList<SheetButtonQuizzAnswer> v2() {
+  public RealmList<SheetButtonQuizzAnswer> getButtonQuizzAnswers() {
     return buttonQuizzAnswers;
   }
 
-  public void X5(RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswers) {
+  public void setButtonQuizzAnswers(RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswers) {
     this.buttonQuizzAnswers = buttonQuizzAnswers;
   }
 
-  public RealmList<SheetButtonGameImage> h7() {
+  public RealmList<SheetButtonGameImage> getButtonGameImages() {
     return buttonGameImages;
   }
 
-  public void o3(RealmList<SheetButtonGameImage> buttonGameImages) {
+  public void setButtonGameImages(RealmList<SheetButtonGameImage> buttonGameImages) {
     this.buttonGameImages = buttonGameImages;
   }
 
-  public String Y9() {
+  public String getButtonActionLinkId() {
     return buttonActionLinkId;
   }
 
-  public void H1(String buttonActionLinkId) {
+  public void setButtonActionLinkId(String buttonActionLinkId) {
     this.buttonActionLinkId = buttonActionLinkId;
   }
 
-  public RealmList<SheetProductVariationType> X6() {
+  public RealmList<SheetProductVariationType> getProductVariationsTypes() {
     return productVariationsTypes;
   }
 
-  public void N8(RealmList<SheetProductVariationType> productVariationsTypes) {
+  public void setProductVariationsTypes(RealmList<SheetProductVariationType> productVariationsTypes) {
     this.productVariationsTypes = productVariationsTypes;
   }
 
-  public TechSheet C5() {
+  public TechSheet getFicheTechnique() {
     return ficheTechnique;
   }
 
-  public void n7(TechSheet ficheTechnique) {
+  public void setFicheTechnique(TechSheet ficheTechnique) {
     this.ficheTechnique = ficheTechnique;
   }
 
-  public RealmList<Ad> V0() {
+  public RealmList<Ad> getAds() {
     return ads;
   }
 
-  public void x0(RealmList<Ad> ads) {
+  public void setAds(RealmList<Ad> ads) {
     this.ads = ads;
   }
 
-  public RealmList<SheetOccurrence> g5() {
+  public RealmList<SheetOccurrence> getOccurrences() {
     return occurrences;
   }
 
-  public void E9(RealmList<SheetOccurrence> occurrences) {
+  public void setOccurrences(RealmList<SheetOccurrence> occurrences) {
     this.occurrences = occurrences;
   }
 
-  public boolean S9() {
+  public boolean getFocus() {
     return focus;
   }
 
-  public void x4(boolean focus) {
+  public void setFocus(boolean focus) {
     this.focus = focus;
   }
 
-  public int q7() {
+  public int getFocusSort() {
     return focusSort;
   }
 
-  public void k8(int focusSort) {
+  public void setFocusSort(int focusSort) {
     this.focusSort = focusSort;
   }
 
-  public boolean S1() {
+  public boolean getGameDone() {
     return gameDone;
   }
 
-  public void H7(boolean gameDone) {
+  public void setGameDone(boolean gameDone) {
     this.gameDone = gameDone;
   }
 
-  public boolean V6() {
+  public boolean getGameSuccess() {
     return gameSuccess;
   }
 
-  public void I7(boolean gameSuccess) {
+  public void setGameSuccess(boolean gameSuccess) {
     this.gameSuccess = gameSuccess;
   }
 
-  public int l8() {
+  public int getGameMoveCount() {
     return gameMoveCount;
   }
 
-  public void i7(int gameMoveCount) {
+  public void setGameMoveCount(int gameMoveCount) {
     this.gameMoveCount = gameMoveCount;
   }
 
-  public String e8() {
+  public String getGameImageSavedPath() {
     return gameImageSavedPath;
   }
 
-  public void P6(String gameImageSavedPath) {
+  public void setGameImageSavedPath(String gameImageSavedPath) {
     this.gameImageSavedPath = gameImageSavedPath;
   }
 
-  public String f2() {
+  public String getGameUserResponse() {
     return gameUserResponse;
   }
 
-  public void n2(String gameUserResponse) {
+  public void setGameUserResponse(String gameUserResponse) {
     this.gameUserResponse = gameUserResponse;
   }
 
-  public Date H2() {
+  public Date getModified() {
     return modified;
   }
 
-  public void Y5(Date modified) {
+  public void setModified(Date modified) {
     this.modified = modified;
   }
 
-  public String G0() {
+  public String getCategoryImioRootId() {
     return categoryImioRootId;
   }
 
-  public void n1(String categoryImioRootId) {
+  public void setCategoryImioRootId(String categoryImioRootId) {
     this.categoryImioRootId = categoryImioRootId;
   }
 
-  public String g9() {
+  public String getMapPinColor() {
     return mapPinColor;
   }
 
-  public void m5(String mapPinColor) {
+  public void setMapPinColor(String mapPinColor) {
     this.mapPinColor = mapPinColor;
   }
 
-  public boolean N6() {
+  public boolean getAddressesHidden() {
     return addressesHidden;
   }
 
-  public void c2(boolean addressesHidden) {
+  public void setAddressesHidden(boolean addressesHidden) {
     this.addressesHidden = addressesHidden;
   }
 }
