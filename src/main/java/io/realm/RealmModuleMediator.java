@@ -41,25 +41,25 @@ public class RealmModuleMediator extends RealmProxyMediator {
   public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
     Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new LinkedHashMap<>();
     infoMap.put(AppPreferences.class, AppPreferencesProxy.getExpectedObjectSchemaInfo());
-    infoMap.put(Category.class, y0.getExpectedObjectSchemaInfo());
-    infoMap.put(Sheet.class, g3.getExpectedObjectSchemaInfo());
-    infoMap.put(Group.class, q1.getExpectedObjectSchemaInfo());
-    infoMap.put(Ad.class, o0.getExpectedObjectSchemaInfo());
-    infoMap.put(SheetAddress.class, i2.getExpectedObjectSchemaInfo());
-    infoMap.put(SheetMail.class, u2.getExpectedObjectSchemaInfo());
-    infoMap.put(SheetPhone.class, y2.getExpectedObjectSchemaInfo());
-    infoMap.put(SheetWebsite.class, k3.getExpectedObjectSchemaInfo());
-    infoMap.put(SheetPhoto.class, a3.getExpectedObjectSchemaInfo());
-    infoMap.put(SheetFile.class, s2.getExpectedObjectSchemaInfo());
-    infoMap.put(SheetSuggestion.class, i3.getExpectedObjectSchemaInfo());
-    infoMap.put(TaxonomyTag.class, c4.getExpectedObjectSchemaInfo());
-    infoMap.put(SheetCategory.class, q2.getExpectedObjectSchemaInfo());
-    infoMap.put(SheetButtonActionFile.class, k2.getExpectedObjectSchemaInfo());
-    infoMap.put(SheetButtonQuizzAnswer.class, o2.getExpectedObjectSchemaInfo());
-    infoMap.put(SheetButtonGameImage.class, m2.getExpectedObjectSchemaInfo());
-    infoMap.put(SheetProductVariationType.class, e3.getExpectedObjectSchemaInfo());
-    infoMap.put(TechSheet.class, g4.getExpectedObjectSchemaInfo());
-    infoMap.put(SheetOccurrence.class, w2.getExpectedObjectSchemaInfo());
+    infoMap.put(Category.class, CategoryProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(Sheet.class, SheetProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(Group.class, GroupProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(Ad.class, AdProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(SheetAddress.class, SheetAddressProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(SheetMail.class, SheetMailProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(SheetPhone.class, SheetPhoneProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(SheetWebsite.class, SheetWebsiteProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(SheetPhoto.class, SheetPhotoProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(SheetFile.class, SheetFileProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(SheetSuggestion.class, SheetSuggestionProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(TaxonomyTag.class, TaxonomyTagProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(SheetCategory.class, SheetCategoryProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(SheetButtonActionFile.class, SheetButtonActionFileProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(SheetButtonQuizzAnswer.class, SheetButtonQuizzAnswerProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(SheetButtonGameImage.class, SheetButtonGameImageProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(SheetProductVariationType.class, SheetProductVariationTypeProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(TechSheet.class, TechSheetProxy.getExpectedObjectSchemaInfo());
+    infoMap.put(SheetOccurrence.class, SheetOccurrenceProxy.getExpectedObjectSchemaInfo());
     return infoMap;
   }
 
@@ -69,61 +69,61 @@ public class RealmModuleMediator extends RealmProxyMediator {
       return AppPreferencesProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(Category.class)) {
-      return y0.createColumnInfo(schemaInfo);
+      return CategoryProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(Sheet.class)) {
-      return g3.createColumnInfo(schemaInfo);
+      return SheetProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(Group.class)) {
-      return q1.createColumnInfo(schemaInfo);
+      return GroupProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(Ad.class)) {
-      return o0.createColumnInfo(schemaInfo);
+      return AdProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(SheetAddress.class)) {
-      return i2.createColumnInfo(schemaInfo);
+      return SheetAddressProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(SheetMail.class)) {
-      return u2.createColumnInfo(schemaInfo);
+      return SheetMailProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(SheetPhone.class)) {
-      return y2.createColumnInfo(schemaInfo);
+      return SheetPhoneProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(SheetWebsite.class)) {
-      return k3.createColumnInfo(schemaInfo);
+      return SheetWebsiteProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(SheetPhoto.class)) {
-      return a3.createColumnInfo(schemaInfo);
+      return SheetPhotoProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(SheetFile.class)) {
-      return s2.createColumnInfo(schemaInfo);
+      return SheetFileProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(SheetSuggestion.class)) {
-      return i3.createColumnInfo(schemaInfo);
+      return SheetSuggestionProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(TaxonomyTag.class)) {
-      return c4.createColumnInfo(schemaInfo);
+      return TaxonomyTagProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(SheetCategory.class)) {
-      return q2.createColumnInfo(schemaInfo);
+      return SheetCategoryProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(SheetButtonActionFile.class)) {
-      return k2.createColumnInfo(schemaInfo);
+      return SheetButtonActionFileProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(SheetButtonQuizzAnswer.class)) {
-      return o2.createColumnInfo(schemaInfo);
+      return SheetButtonQuizzAnswerProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(SheetButtonGameImage.class)) {
-      return m2.createColumnInfo(schemaInfo);
+      return SheetButtonGameImageProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(SheetProductVariationType.class)) {
-      return e3.createColumnInfo(schemaInfo);
+      return SheetProductVariationTypeProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(TechSheet.class)) {
-      return g4.createColumnInfo(schemaInfo);
+      return TechSheetProxy.createColumnInfo(schemaInfo);
     }
     if (clazz.equals(SheetOccurrence.class)) {
-      return w2.createColumnInfo(schemaInfo);
+      return SheetOccurrenceProxy.createColumnInfo(schemaInfo);
     }
     throw new IllegalArgumentException("Not part of the schema for this Realm: " + clazz.getName());
   }
@@ -142,61 +142,61 @@ public class RealmModuleMediator extends RealmProxyMediator {
         return clazz.cast(new AppPreferencesProxy());
       }
       if (clazz.equals(Category.class)) {
-        return clazz.cast(new y0());
+        return clazz.cast(new CategoryProxy());
       }
       if (clazz.equals(Sheet.class)) {
-        return clazz.cast(new g3());
+        return clazz.cast(new SheetProxy());
       }
       if (clazz.equals(Group.class)) {
-        return clazz.cast(new q1());
+        return clazz.cast(new GroupProxy());
       }
       if (clazz.equals(Ad.class)) {
-        return clazz.cast(new o0());
+        return clazz.cast(new AdProxy());
       }
       if (clazz.equals(SheetAddress.class)) {
-        return clazz.cast(new i2());
+        return clazz.cast(new SheetAddressProxy());
       }
       if (clazz.equals(SheetMail.class)) {
-        return clazz.cast(new u2());
+        return clazz.cast(new SheetMailProxy());
       }
       if (clazz.equals(SheetPhone.class)) {
-        return clazz.cast(new y2());
+        return clazz.cast(new SheetPhoneProxy());
       }
       if (clazz.equals(SheetWebsite.class)) {
-        return clazz.cast(new k3());
+        return clazz.cast(new SheetWebsiteProxy());
       }
       if (clazz.equals(SheetPhoto.class)) {
-        return clazz.cast(new a3());
+        return clazz.cast(new SheetPhotoProxy());
       }
       if (clazz.equals(SheetFile.class)) {
-        return clazz.cast(new s2());
+        return clazz.cast(new SheetFileProxy());
       }
       if (clazz.equals(SheetSuggestion.class)) {
-        return clazz.cast(new i3());
+        return clazz.cast(new SheetSuggestionProxy());
       }
       if (clazz.equals(TaxonomyTag.class)) {
-        return clazz.cast(new c4());
+        return clazz.cast(new TaxonomyTagProxy());
       }
       if (clazz.equals(SheetCategory.class)) {
-        return clazz.cast(new q2());
+        return clazz.cast(new SheetCategoryProxy());
       }
       if (clazz.equals(SheetButtonActionFile.class)) {
-        return clazz.cast(new k2());
+        return clazz.cast(new SheetButtonActionFileProxy());
       }
       if (clazz.equals(SheetButtonQuizzAnswer.class)) {
-        return clazz.cast(new o2());
+        return clazz.cast(new SheetButtonQuizzAnswerProxy());
       }
       if (clazz.equals(SheetButtonGameImage.class)) {
-        return clazz.cast(new m2());
+        return clazz.cast(new SheetButtonGameImageProxy());
       }
       if (clazz.equals(SheetProductVariationType.class)) {
-        return clazz.cast(new e3());
+        return clazz.cast(new SheetProductVariationTypeProxy());
       }
       if (clazz.equals(TechSheet.class)) {
-        return clazz.cast(new g4());
+        return clazz.cast(new TechSheetProxy());
       }
       if (clazz.equals(SheetOccurrence.class)) {
-        return clazz.cast(new w2());
+        return clazz.cast(new SheetOccurrenceProxy());
       }
       throw new IllegalArgumentException("Not part of the schema for this Realm: " + clazz.getName());
     } finally {
@@ -212,61 +212,61 @@ public class RealmModuleMediator extends RealmProxyMediator {
       return cast(object, AppPreferencesProxy.copyOrUpdate(realm, (AppPreferencesProxy.AppPreferencesColumnInfo) realm.getSchema().getColumnInfo(AppPreferences.class), (AppPreferences) object, update, cache, flags));
     }
     if (clazz.equals(Category.class)) {
-      return cast(object, y0.copyOrUpdate(realm, (y0.a) realm.getSchema().getColumnInfo(Category.class), (Category) object, update, cache, flags));
+      return cast(object, CategoryProxy.copyOrUpdate(realm, (CategoryProxy.CategoryColumnInfo) realm.getSchema().getColumnInfo(Category.class), (Category) object, update, cache, flags));
     }
     if (clazz.equals(Sheet.class)) {
-      return cast(object, g3.copyOrUpdate(realm, (g3.a) realm.getSchema().getColumnInfo(Sheet.class), (Sheet) object, update, cache, flags));
+      return cast(object, SheetProxy.copyOrUpdate(realm, (SheetProxy.SheetColumnInfo) realm.getSchema().getColumnInfo(Sheet.class), (Sheet) object, update, cache, flags));
     }
     if (clazz.equals(Group.class)) {
-      return cast(object, q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), (Group) object, update, cache, flags));
+      return cast(object, GroupProxy.copyOrUpdate(realm, (GroupProxy.GroupColumnInfo) realm.getSchema().getColumnInfo(Group.class), (Group) object, update, cache, flags));
     }
     if (clazz.equals(Ad.class)) {
-      return cast(object, o0.copyOrUpdate(realm, (o0.a) realm.getSchema().getColumnInfo(Ad.class), (Ad) object, update, cache, flags));
+      return cast(object, AdProxy.copyOrUpdate(realm, (AdProxy.AdColumnInfo) realm.getSchema().getColumnInfo(Ad.class), (Ad) object, update, cache, flags));
     }
     if (clazz.equals(SheetAddress.class)) {
-      return cast(object, i2.copyOrUpdate(realm, (i2.a) realm.getSchema().getColumnInfo(SheetAddress.class), (SheetAddress) object, update, cache, flags));
+      return cast(object, SheetAddressProxy.copyOrUpdate(realm, (SheetAddressProxy.SheetAddressColumnInfo) realm.getSchema().getColumnInfo(SheetAddress.class), (SheetAddress) object, update, cache, flags));
     }
     if (clazz.equals(SheetMail.class)) {
-      return cast(object, u2.copyOrUpdate(realm, (u2.a) realm.getSchema().getColumnInfo(SheetMail.class), (SheetMail) object, update, cache, flags));
+      return cast(object, SheetMailProxy.copyOrUpdate(realm, (SheetMailProxy.SheetMailColumnInfo) realm.getSchema().getColumnInfo(SheetMail.class), (SheetMail) object, update, cache, flags));
     }
     if (clazz.equals(SheetPhone.class)) {
-      return cast(object, y2.copyOrUpdate(realm, (y2.a) realm.getSchema().getColumnInfo(SheetPhone.class), (SheetPhone) object, update, cache, flags));
+      return cast(object, SheetPhoneProxy.copyOrUpdate(realm, (SheetPhoneProxy.SheetPhoneColumnInfo) realm.getSchema().getColumnInfo(SheetPhone.class), (SheetPhone) object, update, cache, flags));
     }
     if (clazz.equals(SheetWebsite.class)) {
-      return cast(object, k3.copyOrUpdate(realm, (k3.a) realm.getSchema().getColumnInfo(SheetWebsite.class), (SheetWebsite) object, update, cache, flags));
+      return cast(object, SheetWebsiteProxy.copyOrUpdate(realm, (SheetWebsiteProxy.SheetWebsiteColumnInfo) realm.getSchema().getColumnInfo(SheetWebsite.class), (SheetWebsite) object, update, cache, flags));
     }
     if (clazz.equals(SheetPhoto.class)) {
-      return cast(object, a3.copyOrUpdate(realm, (a3.a) realm.getSchema().getColumnInfo(SheetPhoto.class), (SheetPhoto) object, update, cache, flags));
+      return cast(object, SheetPhotoProxy.copyOrUpdate(realm, (SheetPhotoProxy.SheetPhotoColumnInfo) realm.getSchema().getColumnInfo(SheetPhoto.class), (SheetPhoto) object, update, cache, flags));
     }
     if (clazz.equals(SheetFile.class)) {
-      return cast(object, s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(SheetFile.class), (SheetFile) object, update, cache, flags));
+      return cast(object, SheetFileProxy.copyOrUpdate(realm, (SheetFileProxy.SheetFileColumnInfo) realm.getSchema().getColumnInfo(SheetFile.class), (SheetFile) object, update, cache, flags));
     }
     if (clazz.equals(SheetSuggestion.class)) {
-      return cast(object, i3.copyOrUpdate(realm, (i3.a) realm.getSchema().getColumnInfo(SheetSuggestion.class), (SheetSuggestion) object, update, cache, flags));
+      return cast(object, SheetSuggestionProxy.copyOrUpdate(realm, (SheetSuggestionProxy.SheetSuggestionColumnInfo) realm.getSchema().getColumnInfo(SheetSuggestion.class), (SheetSuggestion) object, update, cache, flags));
     }
     if (clazz.equals(TaxonomyTag.class)) {
-      return cast(object, c4.copyOrUpdate(realm, (c4.a) realm.getSchema().getColumnInfo(TaxonomyTag.class), (TaxonomyTag) object, update, cache, flags));
+      return cast(object, TaxonomyTagProxy.copyOrUpdate(realm, (TaxonomyTagProxy.TaxonomyTagColumnInfo) realm.getSchema().getColumnInfo(TaxonomyTag.class), (TaxonomyTag) object, update, cache, flags));
     }
     if (clazz.equals(SheetCategory.class)) {
-      return cast(object, q2.copyOrUpdate(realm, (q2.a) realm.getSchema().getColumnInfo(SheetCategory.class), (SheetCategory) object, update, cache, flags));
+      return cast(object, SheetCategoryProxy.copyOrUpdate(realm, (SheetCategoryProxy.SheetCategoryColumnInfo) realm.getSchema().getColumnInfo(SheetCategory.class), (SheetCategory) object, update, cache, flags));
     }
     if (clazz.equals(SheetButtonActionFile.class)) {
-      return cast(object, k2.copyOrUpdate(realm, (k2.a) realm.getSchema().getColumnInfo(SheetButtonActionFile.class), (SheetButtonActionFile) object, update, cache, flags));
+      return cast(object, SheetButtonActionFileProxy.copyOrUpdate(realm, (SheetButtonActionFileProxy.SheetButtonActionFileColumnInfo) realm.getSchema().getColumnInfo(SheetButtonActionFile.class), (SheetButtonActionFile) object, update, cache, flags));
     }
     if (clazz.equals(SheetButtonQuizzAnswer.class)) {
-      return cast(object, o2.copyOrUpdate(realm, (o2.a) realm.getSchema().getColumnInfo(SheetButtonQuizzAnswer.class), (SheetButtonQuizzAnswer) object, update, cache, flags));
+      return cast(object, SheetButtonQuizzAnswerProxy.copyOrUpdate(realm, (SheetButtonQuizzAnswerProxy.SheetButtonQuizzAnswerColumnInfo) realm.getSchema().getColumnInfo(SheetButtonQuizzAnswer.class), (SheetButtonQuizzAnswer) object, update, cache, flags));
     }
     if (clazz.equals(SheetButtonGameImage.class)) {
-      return cast(object, m2.copyOrUpdate(realm, (m2.a) realm.getSchema().getColumnInfo(SheetButtonGameImage.class), (SheetButtonGameImage) object, update, cache, flags));
+      return cast(object, SheetButtonGameImageProxy.copyOrUpdate(realm, (SheetButtonGameImageProxy.SheetButtonGameImageColumnInfo) realm.getSchema().getColumnInfo(SheetButtonGameImage.class), (SheetButtonGameImage) object, update, cache, flags));
     }
     if (clazz.equals(SheetProductVariationType.class)) {
-      return cast(object, e3.copyOrUpdate(realm, (e3.a) realm.getSchema().getColumnInfo(SheetProductVariationType.class), (SheetProductVariationType) object, update, cache, flags));
+      return cast(object, SheetProductVariationTypeProxy.copyOrUpdate(realm, (SheetProductVariationTypeProxy.SheetProductVariationTypeColumnInfo) realm.getSchema().getColumnInfo(SheetProductVariationType.class), (SheetProductVariationType) object, update, cache, flags));
     }
     if (clazz.equals(TechSheet.class)) {
-      return cast(object, g4.copyOrUpdate(realm, (g4.a) realm.getSchema().getColumnInfo(TechSheet.class), (TechSheet) object, update, cache, flags));
+      return cast(object, TechSheetProxy.copyOrUpdate(realm, (TechSheetProxy.TechSheetColumnInfo) realm.getSchema().getColumnInfo(TechSheet.class), (TechSheet) object, update, cache, flags));
     }
     if (clazz.equals(SheetOccurrence.class)) {
-      return cast(object, w2.copyOrUpdate(realm, (w2.a) realm.getSchema().getColumnInfo(SheetOccurrence.class), (SheetOccurrence) object, update, cache, flags));
+      return cast(object, SheetOccurrenceProxy.copyOrUpdate(realm, (SheetOccurrenceProxy.SheetOccurrenceColumnInfo) realm.getSchema().getColumnInfo(SheetOccurrence.class), (SheetOccurrence) object, update, cache, flags));
     }
     throw new IllegalArgumentException("Not part of the schema for this Realm: " + clazz.getName());
   }
@@ -279,61 +279,61 @@ public class RealmModuleMediator extends RealmProxyMediator {
       return cast(realmObject, AppPreferencesProxy.createDetachedCopy((AppPreferences) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(Category.class)) {
-      return cast(realmObject, y0.createDetachedCopy((Category) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, CategoryProxy.createDetachedCopy((Category) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(Sheet.class)) {
-      return cast(realmObject, g3.createDetachedCopy((Sheet) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, SheetProxy.createDetachedCopy((Sheet) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(Group.class)) {
-      return cast(realmObject, q1.createDetachedCopy((Group) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, GroupProxy.createDetachedCopy((Group) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(Ad.class)) {
-      return cast(realmObject, o0.createDetachedCopy((Ad) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, AdProxy.createDetachedCopy((Ad) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetAddress.class)) {
-      return cast(realmObject, i2.createDetachedCopy((SheetAddress) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, SheetAddressProxy.createDetachedCopy((SheetAddress) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetMail.class)) {
-      return cast(realmObject, u2.createDetachedCopy((SheetMail) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, SheetMailProxy.createDetachedCopy((SheetMail) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetPhone.class)) {
-      return cast(realmObject, y2.createDetachedCopy((SheetPhone) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, SheetPhoneProxy.createDetachedCopy((SheetPhone) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetWebsite.class)) {
-      return cast(realmObject, k3.createDetachedCopy((SheetWebsite) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, SheetWebsiteProxy.createDetachedCopy((SheetWebsite) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetPhoto.class)) {
-      return cast(realmObject, a3.createDetachedCopy((SheetPhoto) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, SheetPhotoProxy.createDetachedCopy((SheetPhoto) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetFile.class)) {
-      return cast(realmObject, s2.createDetachedCopy((SheetFile) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, SheetFileProxy.createDetachedCopy((SheetFile) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetSuggestion.class)) {
-      return cast(realmObject, i3.createDetachedCopy((SheetSuggestion) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, SheetSuggestionProxy.createDetachedCopy((SheetSuggestion) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(TaxonomyTag.class)) {
-      return cast(realmObject, c4.createDetachedCopy((TaxonomyTag) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, TaxonomyTagProxy.createDetachedCopy((TaxonomyTag) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetCategory.class)) {
-      return cast(realmObject, q2.createDetachedCopy((SheetCategory) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, SheetCategoryProxy.createDetachedCopy((SheetCategory) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetButtonActionFile.class)) {
-      return cast(realmObject, k2.createDetachedCopy((SheetButtonActionFile) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, SheetButtonActionFileProxy.createDetachedCopy((SheetButtonActionFile) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetButtonQuizzAnswer.class)) {
-      return cast(realmObject, o2.createDetachedCopy((SheetButtonQuizzAnswer) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, SheetButtonQuizzAnswerProxy.createDetachedCopy((SheetButtonQuizzAnswer) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetButtonGameImage.class)) {
-      return cast(realmObject, m2.createDetachedCopy((SheetButtonGameImage) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, SheetButtonGameImageProxy.createDetachedCopy((SheetButtonGameImage) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetProductVariationType.class)) {
-      return cast(realmObject, e3.createDetachedCopy((SheetProductVariationType) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, SheetProductVariationTypeProxy.createDetachedCopy((SheetProductVariationType) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(TechSheet.class)) {
-      return cast(realmObject, g4.createDetachedCopy((TechSheet) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, TechSheetProxy.createDetachedCopy((TechSheet) realmObject, 0, maxDepth, cache));
     }
     if (clazz.equals(SheetOccurrence.class)) {
-      return cast(realmObject, w2.createDetachedCopy((SheetOccurrence) realmObject, 0, maxDepth, cache));
+      return cast(realmObject, SheetOccurrenceProxy.createDetachedCopy((SheetOccurrence) realmObject, 0, maxDepth, cache));
     }
     throw new IllegalArgumentException("Not part of the schema for this Realm: " + clazz.getName());
   }

@@ -82,8 +82,8 @@ class RealmTest {
     }
     assertTableAndColumnInfo(realm, AppPreferences.class,
         AppPreferencesProxy.getExpectedObjectSchemaInfo(), 44, "appId");
-    assertTableAndColumnInfo(realm, Category.class, y0.getExpectedObjectSchemaInfo(), 51, "id");
-    assertTableAndColumnInfo(realm, Sheet.class, g3.getExpectedObjectSchemaInfo(), 73, "id");
+    assertTableAndColumnInfo(realm, Category.class, CategoryProxy.getExpectedObjectSchemaInfo(), 51, "id");
+    assertTableAndColumnInfo(realm, Sheet.class, SheetProxy.getExpectedObjectSchemaInfo(), 73, "id");
   }
 
   @Test

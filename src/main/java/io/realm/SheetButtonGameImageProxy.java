@@ -13,15 +13,15 @@ import java.util.Set;
 /**
  * Proxy for SheetButtonGameImage, backed by one row of the "SheetButtonGameImage" table, which has no column.
  */
-public class m2 extends SheetButtonGameImage implements RealmObjectProxy {
+public class SheetButtonGameImageProxy extends SheetButtonGameImage implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
       new OsObjectSchemaInfo.Builder("SheetButtonGameImage", 0, 0).build();
 
-  private a columnInfo;
+  private SheetButtonGameImageColumnInfo columnInfo;
   private ProxyState<SheetButtonGameImage> proxyState;
 
-  m2() {
+  SheetButtonGameImageProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class m2 extends SheetButtonGameImage implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static SheetButtonGameImageColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new SheetButtonGameImageColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class SheetButtonGameImageColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    SheetButtonGameImageColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
       this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetButtonGameImage").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((SheetButtonGameImageColumnInfo) rawDst).maxColumnIndex = ((SheetButtonGameImageColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,7 +53,7 @@ public class m2 extends SheetButtonGameImage implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
+    this.columnInfo = (SheetButtonGameImageColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<SheetButtonGameImage>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
@@ -66,7 +66,7 @@ public class m2 extends SheetButtonGameImage implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetButtonGameImage copyOrUpdate(Realm realm, a columnInfo, SheetButtonGameImage object, boolean update,
+  public static SheetButtonGameImage copyOrUpdate(Realm realm, SheetButtonGameImageColumnInfo columnInfo, SheetButtonGameImage object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetButtonGameImage.class, columnInfo.maxColumnIndex, object,
         cache, flags);
@@ -80,8 +80,8 @@ public class m2 extends SheetButtonGameImage implements RealmObjectProxy {
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && m2.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((m2) o).proxyState));
+    return this == o || (o != null && SheetButtonGameImageProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((SheetButtonGameImageProxy) o).proxyState));
   }
 
   @Override

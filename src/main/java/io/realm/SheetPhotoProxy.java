@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.model.SheetFile;
+import app.core.data.model.SheetPhoto;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -11,17 +11,17 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for SheetFile, backed by one row of the "SheetFile" table, which has no column.
+ * Proxy for SheetPhoto, backed by one row of the "SheetPhoto" table, which has no column.
  */
-public class s2 extends SheetFile implements RealmObjectProxy {
+public class SheetPhotoProxy extends SheetPhoto implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
-      new OsObjectSchemaInfo.Builder("SheetFile", 0, 0).build();
+      new OsObjectSchemaInfo.Builder("SheetPhoto", 0, 0).build();
 
-  private a columnInfo;
-  private ProxyState<SheetFile> proxyState;
+  private SheetPhotoColumnInfo columnInfo;
+  private ProxyState<SheetPhoto> proxyState;
 
-  s2() {
+  SheetPhotoProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class s2 extends SheetFile implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static SheetPhotoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new SheetPhotoColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class SheetPhotoColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    SheetPhotoColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
-      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetFile").getMaxColumnIndex();
+      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetPhoto").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((SheetPhotoColumnInfo) rawDst).maxColumnIndex = ((SheetPhotoColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,8 +53,8 @@ public class s2 extends SheetFile implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
-    this.proxyState = new ProxyState<SheetFile>(this);
+    this.columnInfo = (SheetPhotoColumnInfo) context.getColumnInfo();
+    this.proxyState = new ProxyState<SheetPhoto>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -66,22 +66,22 @@ public class s2 extends SheetFile implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetFile copyOrUpdate(Realm realm, a columnInfo, SheetFile object, boolean update,
+  public static SheetPhoto copyOrUpdate(Realm realm, SheetPhotoColumnInfo columnInfo, SheetPhoto object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    return LinkedModelProxies.copyOrUpdate(realm, SheetFile.class, columnInfo.maxColumnIndex, object,
+    return LinkedModelProxies.copyOrUpdate(realm, SheetPhoto.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetFile createDetachedCopy(SheetFile realmObject, int currentDepth, int maxDepth,
+  public static SheetPhoto createDetachedCopy(SheetPhoto realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
-        SheetFile::new);
+        SheetPhoto::new);
   }
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && s2.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((s2) o).proxyState));
+    return this == o || (o != null && SheetPhotoProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((SheetPhotoProxy) o).proxyState));
   }
 
   @Override

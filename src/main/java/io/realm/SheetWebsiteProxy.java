@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.model.TaxonomyTag;
+import app.core.data.model.SheetWebsite;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -11,17 +11,17 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for TaxonomyTag, backed by one row of the "TaxonomyTag" table, which has no column.
+ * Proxy for SheetWebsite, backed by one row of the "SheetWebsite" table, which has no column.
  */
-public class c4 extends TaxonomyTag implements RealmObjectProxy {
+public class SheetWebsiteProxy extends SheetWebsite implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
-      new OsObjectSchemaInfo.Builder("TaxonomyTag", 0, 0).build();
+      new OsObjectSchemaInfo.Builder("SheetWebsite", 0, 0).build();
 
-  private a columnInfo;
-  private ProxyState<TaxonomyTag> proxyState;
+  private SheetWebsiteColumnInfo columnInfo;
+  private ProxyState<SheetWebsite> proxyState;
 
-  c4() {
+  SheetWebsiteProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class c4 extends TaxonomyTag implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static SheetWebsiteColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new SheetWebsiteColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class SheetWebsiteColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    SheetWebsiteColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
-      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("TaxonomyTag").getMaxColumnIndex();
+      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetWebsite").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((SheetWebsiteColumnInfo) rawDst).maxColumnIndex = ((SheetWebsiteColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,8 +53,8 @@ public class c4 extends TaxonomyTag implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
-    this.proxyState = new ProxyState<TaxonomyTag>(this);
+    this.columnInfo = (SheetWebsiteColumnInfo) context.getColumnInfo();
+    this.proxyState = new ProxyState<SheetWebsite>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -66,22 +66,22 @@ public class c4 extends TaxonomyTag implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static TaxonomyTag copyOrUpdate(Realm realm, a columnInfo, TaxonomyTag object, boolean update,
+  public static SheetWebsite copyOrUpdate(Realm realm, SheetWebsiteColumnInfo columnInfo, SheetWebsite object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    return LinkedModelProxies.copyOrUpdate(realm, TaxonomyTag.class, columnInfo.maxColumnIndex, object,
+    return LinkedModelProxies.copyOrUpdate(realm, SheetWebsite.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static TaxonomyTag createDetachedCopy(TaxonomyTag realmObject, int currentDepth, int maxDepth,
+  public static SheetWebsite createDetachedCopy(SheetWebsite realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
-        TaxonomyTag::new);
+        SheetWebsite::new);
   }
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && c4.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((c4) o).proxyState));
+    return this == o || (o != null && SheetWebsiteProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((SheetWebsiteProxy) o).proxyState));
   }
 
   @Override

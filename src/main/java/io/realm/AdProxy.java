@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.model.TechSheet;
+import app.core.data.model.Ad;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -11,17 +11,17 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for TechSheet, backed by one row of the "TechSheet" table, which has no column.
+ * Proxy for Ad, backed by one row of the "Ad" table, which has no column.
  */
-public class g4 extends TechSheet implements RealmObjectProxy {
+public class AdProxy extends Ad implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
-      new OsObjectSchemaInfo.Builder("TechSheet", 0, 0).build();
+      new OsObjectSchemaInfo.Builder("Ad", 0, 0).build();
 
-  private a columnInfo;
-  private ProxyState<TechSheet> proxyState;
+  private AdColumnInfo columnInfo;
+  private ProxyState<Ad> proxyState;
 
-  g4() {
+  AdProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class g4 extends TechSheet implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static AdColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new AdColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class AdColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    AdColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
-      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("TechSheet").getMaxColumnIndex();
+      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("Ad").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((AdColumnInfo) rawDst).maxColumnIndex = ((AdColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,8 +53,8 @@ public class g4 extends TechSheet implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
-    this.proxyState = new ProxyState<TechSheet>(this);
+    this.columnInfo = (AdColumnInfo) context.getColumnInfo();
+    this.proxyState = new ProxyState<Ad>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -66,22 +66,22 @@ public class g4 extends TechSheet implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static TechSheet copyOrUpdate(Realm realm, a columnInfo, TechSheet object, boolean update,
+  public static Ad copyOrUpdate(Realm realm, AdColumnInfo columnInfo, Ad object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    return LinkedModelProxies.copyOrUpdate(realm, TechSheet.class, columnInfo.maxColumnIndex, object,
+    return LinkedModelProxies.copyOrUpdate(realm, Ad.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static TechSheet createDetachedCopy(TechSheet realmObject, int currentDepth, int maxDepth,
+  public static Ad createDetachedCopy(Ad realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
-        TechSheet::new);
+        Ad::new);
   }
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && g4.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((g4) o).proxyState));
+    return this == o || (o != null && AdProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((AdProxy) o).proxyState));
   }
 
   @Override

@@ -13,15 +13,15 @@ import java.util.Set;
 /**
  * Proxy for SheetSuggestion, backed by one row of the "SheetSuggestion" table, which has no column.
  */
-public class i3 extends SheetSuggestion implements RealmObjectProxy {
+public class SheetSuggestionProxy extends SheetSuggestion implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
       new OsObjectSchemaInfo.Builder("SheetSuggestion", 0, 0).build();
 
-  private a columnInfo;
+  private SheetSuggestionColumnInfo columnInfo;
   private ProxyState<SheetSuggestion> proxyState;
 
-  i3() {
+  SheetSuggestionProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class i3 extends SheetSuggestion implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static SheetSuggestionColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new SheetSuggestionColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class SheetSuggestionColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    SheetSuggestionColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
       this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetSuggestion").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((SheetSuggestionColumnInfo) rawDst).maxColumnIndex = ((SheetSuggestionColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,7 +53,7 @@ public class i3 extends SheetSuggestion implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
+    this.columnInfo = (SheetSuggestionColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<SheetSuggestion>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
@@ -66,7 +66,7 @@ public class i3 extends SheetSuggestion implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetSuggestion copyOrUpdate(Realm realm, a columnInfo, SheetSuggestion object, boolean update,
+  public static SheetSuggestion copyOrUpdate(Realm realm, SheetSuggestionColumnInfo columnInfo, SheetSuggestion object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetSuggestion.class, columnInfo.maxColumnIndex, object,
         cache, flags);
@@ -80,8 +80,8 @@ public class i3 extends SheetSuggestion implements RealmObjectProxy {
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && i3.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((i3) o).proxyState));
+    return this == o || (o != null && SheetSuggestionProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((SheetSuggestionProxy) o).proxyState));
   }
 
   @Override

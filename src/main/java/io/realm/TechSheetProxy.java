@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.model.SheetWebsite;
+import app.core.data.model.TechSheet;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -11,17 +11,17 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for SheetWebsite, backed by one row of the "SheetWebsite" table, which has no column.
+ * Proxy for TechSheet, backed by one row of the "TechSheet" table, which has no column.
  */
-public class k3 extends SheetWebsite implements RealmObjectProxy {
+public class TechSheetProxy extends TechSheet implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
-      new OsObjectSchemaInfo.Builder("SheetWebsite", 0, 0).build();
+      new OsObjectSchemaInfo.Builder("TechSheet", 0, 0).build();
 
-  private a columnInfo;
-  private ProxyState<SheetWebsite> proxyState;
+  private TechSheetColumnInfo columnInfo;
+  private ProxyState<TechSheet> proxyState;
 
-  k3() {
+  TechSheetProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class k3 extends SheetWebsite implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static TechSheetColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new TechSheetColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class TechSheetColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    TechSheetColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
-      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetWebsite").getMaxColumnIndex();
+      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("TechSheet").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((TechSheetColumnInfo) rawDst).maxColumnIndex = ((TechSheetColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,8 +53,8 @@ public class k3 extends SheetWebsite implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
-    this.proxyState = new ProxyState<SheetWebsite>(this);
+    this.columnInfo = (TechSheetColumnInfo) context.getColumnInfo();
+    this.proxyState = new ProxyState<TechSheet>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -66,22 +66,22 @@ public class k3 extends SheetWebsite implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetWebsite copyOrUpdate(Realm realm, a columnInfo, SheetWebsite object, boolean update,
+  public static TechSheet copyOrUpdate(Realm realm, TechSheetColumnInfo columnInfo, TechSheet object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    return LinkedModelProxies.copyOrUpdate(realm, SheetWebsite.class, columnInfo.maxColumnIndex, object,
+    return LinkedModelProxies.copyOrUpdate(realm, TechSheet.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetWebsite createDetachedCopy(SheetWebsite realmObject, int currentDepth, int maxDepth,
+  public static TechSheet createDetachedCopy(TechSheet realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
-        SheetWebsite::new);
+        TechSheet::new);
   }
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && k3.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((k3) o).proxyState));
+    return this == o || (o != null && TechSheetProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((TechSheetProxy) o).proxyState));
   }
 
   @Override

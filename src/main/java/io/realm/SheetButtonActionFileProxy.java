@@ -13,15 +13,15 @@ import java.util.Set;
 /**
  * Proxy for SheetButtonActionFile, backed by one row of the "SheetButtonActionFile" table, which has no column.
  */
-public class k2 extends SheetButtonActionFile implements RealmObjectProxy {
+public class SheetButtonActionFileProxy extends SheetButtonActionFile implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
       new OsObjectSchemaInfo.Builder("SheetButtonActionFile", 0, 0).build();
 
-  private a columnInfo;
+  private SheetButtonActionFileColumnInfo columnInfo;
   private ProxyState<SheetButtonActionFile> proxyState;
 
-  k2() {
+  SheetButtonActionFileProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class k2 extends SheetButtonActionFile implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static SheetButtonActionFileColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new SheetButtonActionFileColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class SheetButtonActionFileColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    SheetButtonActionFileColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
       this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetButtonActionFile").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((SheetButtonActionFileColumnInfo) rawDst).maxColumnIndex = ((SheetButtonActionFileColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,7 +53,7 @@ public class k2 extends SheetButtonActionFile implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
+    this.columnInfo = (SheetButtonActionFileColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<SheetButtonActionFile>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
@@ -66,7 +66,7 @@ public class k2 extends SheetButtonActionFile implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetButtonActionFile copyOrUpdate(Realm realm, a columnInfo, SheetButtonActionFile object, boolean update,
+  public static SheetButtonActionFile copyOrUpdate(Realm realm, SheetButtonActionFileColumnInfo columnInfo, SheetButtonActionFile object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetButtonActionFile.class, columnInfo.maxColumnIndex, object,
         cache, flags);
@@ -80,8 +80,8 @@ public class k2 extends SheetButtonActionFile implements RealmObjectProxy {
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && k2.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((k2) o).proxyState));
+    return this == o || (o != null && SheetButtonActionFileProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((SheetButtonActionFileProxy) o).proxyState));
   }
 
   @Override

@@ -13,15 +13,15 @@ import java.util.Set;
 /**
  * Proxy for SheetButtonQuizzAnswer, backed by one row of the "SheetButtonQuizzAnswer" table, which has no column.
  */
-public class o2 extends SheetButtonQuizzAnswer implements RealmObjectProxy {
+public class SheetButtonQuizzAnswerProxy extends SheetButtonQuizzAnswer implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
       new OsObjectSchemaInfo.Builder("SheetButtonQuizzAnswer", 0, 0).build();
 
-  private a columnInfo;
+  private SheetButtonQuizzAnswerColumnInfo columnInfo;
   private ProxyState<SheetButtonQuizzAnswer> proxyState;
 
-  o2() {
+  SheetButtonQuizzAnswerProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class o2 extends SheetButtonQuizzAnswer implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static SheetButtonQuizzAnswerColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new SheetButtonQuizzAnswerColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class SheetButtonQuizzAnswerColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    SheetButtonQuizzAnswerColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
       this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetButtonQuizzAnswer").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((SheetButtonQuizzAnswerColumnInfo) rawDst).maxColumnIndex = ((SheetButtonQuizzAnswerColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,7 +53,7 @@ public class o2 extends SheetButtonQuizzAnswer implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
+    this.columnInfo = (SheetButtonQuizzAnswerColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<SheetButtonQuizzAnswer>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
@@ -66,7 +66,7 @@ public class o2 extends SheetButtonQuizzAnswer implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetButtonQuizzAnswer copyOrUpdate(Realm realm, a columnInfo, SheetButtonQuizzAnswer object, boolean update,
+  public static SheetButtonQuizzAnswer copyOrUpdate(Realm realm, SheetButtonQuizzAnswerColumnInfo columnInfo, SheetButtonQuizzAnswer object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetButtonQuizzAnswer.class, columnInfo.maxColumnIndex, object,
         cache, flags);
@@ -80,8 +80,8 @@ public class o2 extends SheetButtonQuizzAnswer implements RealmObjectProxy {
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && o2.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((o2) o).proxyState));
+    return this == o || (o != null && SheetButtonQuizzAnswerProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((SheetButtonQuizzAnswerProxy) o).proxyState));
   }
 
   @Override

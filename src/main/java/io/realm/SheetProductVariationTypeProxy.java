@@ -13,15 +13,15 @@ import java.util.Set;
 /**
  * Proxy for SheetProductVariationType, backed by one row of the "SheetProductVariationType" table, which has no column.
  */
-public class e3 extends SheetProductVariationType implements RealmObjectProxy {
+public class SheetProductVariationTypeProxy extends SheetProductVariationType implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
       new OsObjectSchemaInfo.Builder("SheetProductVariationType", 0, 0).build();
 
-  private a columnInfo;
+  private SheetProductVariationTypeColumnInfo columnInfo;
   private ProxyState<SheetProductVariationType> proxyState;
 
-  e3() {
+  SheetProductVariationTypeProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class e3 extends SheetProductVariationType implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static SheetProductVariationTypeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new SheetProductVariationTypeColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class SheetProductVariationTypeColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    SheetProductVariationTypeColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
       this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetProductVariationType").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((SheetProductVariationTypeColumnInfo) rawDst).maxColumnIndex = ((SheetProductVariationTypeColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,7 +53,7 @@ public class e3 extends SheetProductVariationType implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
+    this.columnInfo = (SheetProductVariationTypeColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<SheetProductVariationType>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
@@ -66,7 +66,7 @@ public class e3 extends SheetProductVariationType implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetProductVariationType copyOrUpdate(Realm realm, a columnInfo, SheetProductVariationType object, boolean update,
+  public static SheetProductVariationType copyOrUpdate(Realm realm, SheetProductVariationTypeColumnInfo columnInfo, SheetProductVariationType object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetProductVariationType.class, columnInfo.maxColumnIndex, object,
         cache, flags);
@@ -80,8 +80,8 @@ public class e3 extends SheetProductVariationType implements RealmObjectProxy {
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && e3.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((e3) o).proxyState));
+    return this == o || (o != null && SheetProductVariationTypeProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((SheetProductVariationTypeProxy) o).proxyState));
   }
 
   @Override

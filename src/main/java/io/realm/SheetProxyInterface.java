@@ -3,5 +3,5 @@ package io.realm;
 /**
  * Marks the proxy of Sheet. Nothing is called through it.
  */
-public interface h3 {
+public interface SheetProxyInterface {
 }

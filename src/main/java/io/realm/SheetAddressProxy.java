@@ -13,15 +13,15 @@ import java.util.Set;
 /**
  * Proxy for SheetAddress, backed by one row of the "SheetAddress" table, which has no column.
  */
-public class i2 extends SheetAddress implements RealmObjectProxy {
+public class SheetAddressProxy extends SheetAddress implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
       new OsObjectSchemaInfo.Builder("SheetAddress", 0, 0).build();
 
-  private a columnInfo;
+  private SheetAddressColumnInfo columnInfo;
   private ProxyState<SheetAddress> proxyState;
 
-  i2() {
+  SheetAddressProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class i2 extends SheetAddress implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static SheetAddressColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new SheetAddressColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class SheetAddressColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    SheetAddressColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
       this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetAddress").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((SheetAddressColumnInfo) rawDst).maxColumnIndex = ((SheetAddressColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,7 +53,7 @@ public class i2 extends SheetAddress implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
+    this.columnInfo = (SheetAddressColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<SheetAddress>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
@@ -66,7 +66,7 @@ public class i2 extends SheetAddress implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetAddress copyOrUpdate(Realm realm, a columnInfo, SheetAddress object, boolean update,
+  public static SheetAddress copyOrUpdate(Realm realm, SheetAddressColumnInfo columnInfo, SheetAddress object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetAddress.class, columnInfo.maxColumnIndex, object,
         cache, flags);
@@ -80,8 +80,8 @@ public class i2 extends SheetAddress implements RealmObjectProxy {
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && i2.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((i2) o).proxyState));
+    return this == o || (o != null && SheetAddressProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((SheetAddressProxy) o).proxyState));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.model.Group;
+import app.core.data.model.SheetPhone;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -11,17 +11,17 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for Group, backed by one row of the "Group" table, which has no column.
+ * Proxy for SheetPhone, backed by one row of the "SheetPhone" table, which has no column.
  */
-public class q1 extends Group implements RealmObjectProxy {
+public class SheetPhoneProxy extends SheetPhone implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
-      new OsObjectSchemaInfo.Builder("Group", 0, 0).build();
+      new OsObjectSchemaInfo.Builder("SheetPhone", 0, 0).build();
 
-  private a columnInfo;
-  private ProxyState<Group> proxyState;
+  private SheetPhoneColumnInfo columnInfo;
+  private ProxyState<SheetPhone> proxyState;
 
-  q1() {
+  SheetPhoneProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class q1 extends Group implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static SheetPhoneColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new SheetPhoneColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class SheetPhoneColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    SheetPhoneColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
-      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("Group").getMaxColumnIndex();
+      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetPhone").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((SheetPhoneColumnInfo) rawDst).maxColumnIndex = ((SheetPhoneColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,8 +53,8 @@ public class q1 extends Group implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
-    this.proxyState = new ProxyState<Group>(this);
+    this.columnInfo = (SheetPhoneColumnInfo) context.getColumnInfo();
+    this.proxyState = new ProxyState<SheetPhone>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -66,22 +66,22 @@ public class q1 extends Group implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static Group copyOrUpdate(Realm realm, a columnInfo, Group object, boolean update,
+  public static SheetPhone copyOrUpdate(Realm realm, SheetPhoneColumnInfo columnInfo, SheetPhone object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    return LinkedModelProxies.copyOrUpdate(realm, Group.class, columnInfo.maxColumnIndex, object,
+    return LinkedModelProxies.copyOrUpdate(realm, SheetPhone.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static Group createDetachedCopy(Group realmObject, int currentDepth, int maxDepth,
+  public static SheetPhone createDetachedCopy(SheetPhone realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
-        Group::new);
+        SheetPhone::new);
   }
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && q1.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((q1) o).proxyState));
+    return this == o || (o != null && SheetPhoneProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((SheetPhoneProxy) o).proxyState));
   }
 
   @Override

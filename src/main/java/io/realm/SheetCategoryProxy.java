@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.model.SheetMail;
+import app.core.data.model.SheetCategory;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -11,17 +11,17 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for SheetMail, backed by one row of the "SheetMail" table, which has no column.
+ * Proxy for SheetCategory, backed by one row of the "SheetCategory" table, which has no column.
  */
-public class u2 extends SheetMail implements RealmObjectProxy {
+public class SheetCategoryProxy extends SheetCategory implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
-      new OsObjectSchemaInfo.Builder("SheetMail", 0, 0).build();
+      new OsObjectSchemaInfo.Builder("SheetCategory", 0, 0).build();
 
-  private a columnInfo;
-  private ProxyState<SheetMail> proxyState;
+  private SheetCategoryColumnInfo columnInfo;
+  private ProxyState<SheetCategory> proxyState;
 
-  u2() {
+  SheetCategoryProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class u2 extends SheetMail implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static SheetCategoryColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new SheetCategoryColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class SheetCategoryColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    SheetCategoryColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
-      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetMail").getMaxColumnIndex();
+      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetCategory").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((SheetCategoryColumnInfo) rawDst).maxColumnIndex = ((SheetCategoryColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,8 +53,8 @@ public class u2 extends SheetMail implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
-    this.proxyState = new ProxyState<SheetMail>(this);
+    this.columnInfo = (SheetCategoryColumnInfo) context.getColumnInfo();
+    this.proxyState = new ProxyState<SheetCategory>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -66,22 +66,22 @@ public class u2 extends SheetMail implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetMail copyOrUpdate(Realm realm, a columnInfo, SheetMail object, boolean update,
+  public static SheetCategory copyOrUpdate(Realm realm, SheetCategoryColumnInfo columnInfo, SheetCategory object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    return LinkedModelProxies.copyOrUpdate(realm, SheetMail.class, columnInfo.maxColumnIndex, object,
+    return LinkedModelProxies.copyOrUpdate(realm, SheetCategory.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetMail createDetachedCopy(SheetMail realmObject, int currentDepth, int maxDepth,
+  public static SheetCategory createDetachedCopy(SheetCategory realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
-        SheetMail::new);
+        SheetCategory::new);
   }
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && u2.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((u2) o).proxyState));
+    return this == o || (o != null && SheetCategoryProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((SheetCategoryProxy) o).proxyState));
   }
 
   @Override

@@ -13,15 +13,15 @@ import java.util.Set;
 /**
  * Proxy for SheetOccurrence, backed by one row of the "SheetOccurrence" table, which has no column.
  */
-public class w2 extends SheetOccurrence implements RealmObjectProxy {
+public class SheetOccurrenceProxy extends SheetOccurrence implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
       new OsObjectSchemaInfo.Builder("SheetOccurrence", 0, 0).build();
 
-  private a columnInfo;
+  private SheetOccurrenceColumnInfo columnInfo;
   private ProxyState<SheetOccurrence> proxyState;
 
-  w2() {
+  SheetOccurrenceProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class w2 extends SheetOccurrence implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static SheetOccurrenceColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new SheetOccurrenceColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class SheetOccurrenceColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    SheetOccurrenceColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
       this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetOccurrence").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((SheetOccurrenceColumnInfo) rawDst).maxColumnIndex = ((SheetOccurrenceColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,7 +53,7 @@ public class w2 extends SheetOccurrence implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
+    this.columnInfo = (SheetOccurrenceColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<SheetOccurrence>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
@@ -66,7 +66,7 @@ public class w2 extends SheetOccurrence implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetOccurrence copyOrUpdate(Realm realm, a columnInfo, SheetOccurrence object, boolean update,
+  public static SheetOccurrence copyOrUpdate(Realm realm, SheetOccurrenceColumnInfo columnInfo, SheetOccurrence object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     return LinkedModelProxies.copyOrUpdate(realm, SheetOccurrence.class, columnInfo.maxColumnIndex, object,
         cache, flags);
@@ -80,8 +80,8 @@ public class w2 extends SheetOccurrence implements RealmObjectProxy {
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && w2.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((w2) o).proxyState));
+    return this == o || (o != null && SheetOccurrenceProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((SheetOccurrenceProxy) o).proxyState));
   }
 
   @Override

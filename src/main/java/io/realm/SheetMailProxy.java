@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.model.SheetPhoto;
+import app.core.data.model.SheetMail;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -11,17 +11,17 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for SheetPhoto, backed by one row of the "SheetPhoto" table, which has no column.
+ * Proxy for SheetMail, backed by one row of the "SheetMail" table, which has no column.
  */
-public class a3 extends SheetPhoto implements RealmObjectProxy {
+public class SheetMailProxy extends SheetMail implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
-      new OsObjectSchemaInfo.Builder("SheetPhoto", 0, 0).build();
+      new OsObjectSchemaInfo.Builder("SheetMail", 0, 0).build();
 
-  private a columnInfo;
-  private ProxyState<SheetPhoto> proxyState;
+  private SheetMailColumnInfo columnInfo;
+  private ProxyState<SheetMail> proxyState;
 
-  a3() {
+  SheetMailProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class a3 extends SheetPhoto implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static SheetMailColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new SheetMailColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class SheetMailColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    SheetMailColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
-      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetPhoto").getMaxColumnIndex();
+      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetMail").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((SheetMailColumnInfo) rawDst).maxColumnIndex = ((SheetMailColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,8 +53,8 @@ public class a3 extends SheetPhoto implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
-    this.proxyState = new ProxyState<SheetPhoto>(this);
+    this.columnInfo = (SheetMailColumnInfo) context.getColumnInfo();
+    this.proxyState = new ProxyState<SheetMail>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -66,22 +66,22 @@ public class a3 extends SheetPhoto implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetPhoto copyOrUpdate(Realm realm, a columnInfo, SheetPhoto object, boolean update,
+  public static SheetMail copyOrUpdate(Realm realm, SheetMailColumnInfo columnInfo, SheetMail object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    return LinkedModelProxies.copyOrUpdate(realm, SheetPhoto.class, columnInfo.maxColumnIndex, object,
+    return LinkedModelProxies.copyOrUpdate(realm, SheetMail.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetPhoto createDetachedCopy(SheetPhoto realmObject, int currentDepth, int maxDepth,
+  public static SheetMail createDetachedCopy(SheetMail realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
-        SheetPhoto::new);
+        SheetMail::new);
   }
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && a3.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((a3) o).proxyState));
+    return this == o || (o != null && SheetMailProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((SheetMailProxy) o).proxyState));
   }
 
   @Override

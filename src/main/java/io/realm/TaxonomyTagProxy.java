@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.model.SheetCategory;
+import app.core.data.model.TaxonomyTag;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -11,17 +11,17 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for SheetCategory, backed by one row of the "SheetCategory" table, which has no column.
+ * Proxy for TaxonomyTag, backed by one row of the "TaxonomyTag" table, which has no column.
  */
-public class q2 extends SheetCategory implements RealmObjectProxy {
+public class TaxonomyTagProxy extends TaxonomyTag implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
-      new OsObjectSchemaInfo.Builder("SheetCategory", 0, 0).build();
+      new OsObjectSchemaInfo.Builder("TaxonomyTag", 0, 0).build();
 
-  private a columnInfo;
-  private ProxyState<SheetCategory> proxyState;
+  private TaxonomyTagColumnInfo columnInfo;
+  private ProxyState<TaxonomyTag> proxyState;
 
-  q2() {
+  TaxonomyTagProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class q2 extends SheetCategory implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static TaxonomyTagColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new TaxonomyTagColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class TaxonomyTagColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    TaxonomyTagColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
-      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetCategory").getMaxColumnIndex();
+      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("TaxonomyTag").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((TaxonomyTagColumnInfo) rawDst).maxColumnIndex = ((TaxonomyTagColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,8 +53,8 @@ public class q2 extends SheetCategory implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
-    this.proxyState = new ProxyState<SheetCategory>(this);
+    this.columnInfo = (TaxonomyTagColumnInfo) context.getColumnInfo();
+    this.proxyState = new ProxyState<TaxonomyTag>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -66,22 +66,22 @@ public class q2 extends SheetCategory implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetCategory copyOrUpdate(Realm realm, a columnInfo, SheetCategory object, boolean update,
+  public static TaxonomyTag copyOrUpdate(Realm realm, TaxonomyTagColumnInfo columnInfo, TaxonomyTag object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    return LinkedModelProxies.copyOrUpdate(realm, SheetCategory.class, columnInfo.maxColumnIndex, object,
+    return LinkedModelProxies.copyOrUpdate(realm, TaxonomyTag.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetCategory createDetachedCopy(SheetCategory realmObject, int currentDepth, int maxDepth,
+  public static TaxonomyTag createDetachedCopy(TaxonomyTag realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
-        SheetCategory::new);
+        TaxonomyTag::new);
   }
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && q2.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((q2) o).proxyState));
+    return this == o || (o != null && TaxonomyTagProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((TaxonomyTagProxy) o).proxyState));
   }
 
   @Override

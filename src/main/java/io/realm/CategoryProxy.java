@@ -20,8 +20,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class y0 extends Category implements RealmObjectProxy,
-    z0 {
+public class CategoryProxy extends Category implements RealmObjectProxy,
+    CategoryProxyInterface {
 
   @Override
   @SuppressWarnings("cast")
@@ -1521,12 +1521,12 @@ public class y0 extends Category implements RealmObjectProxy,
     if (this == o) {
       return true;
     }
-    // Only an instance of y0 itself can match. A subclass or a plain Category is never equal to a
+    // Only an instance of CategoryProxy itself can match. A subclass or a plain Category is never equal to a
     // proxy, even with the same id.
-    if (o == null || y0.class != o.getClass()) {
+    if (o == null || CategoryProxy.class != o.getClass()) {
       return false;
     }
-    y0 other = (y0) o;
+    CategoryProxy other = (CategoryProxy) o;
 
     // Equality depends on the row, not on field contents. The Y() strings must match (two nulls
     // count as a match), the q() names of the rows' k() must match, and the rows' f() values must
@@ -1640,7 +1640,7 @@ public class y0 extends Category implements RealmObjectProxy,
     return expectedObjectSchemaInfo;
   }
 
-  private a columnInfo;
+  private CategoryColumnInfo columnInfo;
   private ProxyState<Category> proxyState;
   private RealmList<Group> groupsAllOfRealmList;
   private RealmList<Group> groupsOneOfRealmList;
@@ -1650,12 +1650,12 @@ public class y0 extends Category implements RealmObjectProxy,
    * proxyState is private and assigned only in realm$injectObjectContext(), so it has to have run before this body for
    * the n() call to find a non-null proxyState.
    */
-  y0() {
+  CategoryProxy() {
     proxyState.setConstructionFinished();
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static CategoryColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new CategoryColumnInfo(schemaInfo);
   }
 
   /**
@@ -1663,7 +1663,7 @@ public class y0 extends Category implements RealmObjectProxy,
    * added here, in the constructor, in copy(), in createExpectedObjectSchemaInfo, and in the copy,
    * update, createDetachedCopy and toString paths.
    */
-  static final class a extends ColumnInfo {
+  static final class CategoryColumnInfo extends ColumnInfo {
     long idIndex;
     long sourceIndex;
     long activeIndex;
@@ -1717,7 +1717,7 @@ public class y0 extends Category implements RealmObjectProxy,
     long hadesIsEventsIndex;
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    CategoryColumnInfo(OsSchemaInfo schemaInfo) {
       super(51);
       // Every index is taken from the schema entry named "Category", using the same names that
       // createExpectedObjectSchemaInfo registers.
@@ -1783,8 +1783,8 @@ public class y0 extends Category implements RealmObjectProxy,
      */
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      final a src = (a) rawSrc;
-      final a dst = (a) rawDst;
+      final CategoryColumnInfo src = (CategoryColumnInfo) rawSrc;
+      final CategoryColumnInfo dst = (CategoryColumnInfo) rawDst;
       dst.idIndex = src.idIndex;
       dst.sourceIndex = src.sourceIndex;
       dst.activeIndex = src.activeIndex;
@@ -1852,7 +1852,7 @@ public class y0 extends Category implements RealmObjectProxy,
     }
 
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
+    this.columnInfo = (CategoryColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<Category>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
@@ -1874,7 +1874,7 @@ public class y0 extends Category implements RealmObjectProxy,
    * straight to the builder, and each list is rebuilt from cached or newly copied items and set as
    * a whole.
    */
-  static Category update(Realm realm, a columnInfo,
+  static Category update(Realm realm, CategoryColumnInfo columnInfo,
       Category realCategory, Category newCategory, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     Table table = realm.getTable(Category.class);
@@ -1922,7 +1922,7 @@ public class y0 extends Category implements RealmObjectProxy,
         } else {
           // update() is only reached with update true, and linked Groups not yet cached are copied
           // with true as well.
-          groupsAllOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsAllOfItem, true, cache, flags));
+          groupsAllOfManagedCopy.add(GroupProxy.copyOrUpdate(realm, (GroupProxy.GroupColumnInfo) realm.getSchema().getColumnInfo(Group.class), groupsAllOfItem, true, cache, flags));
         }
       }
       builder.addObjectList(columnInfo.groupsAllOfIndex, groupsAllOfManagedCopy);
@@ -1941,7 +1941,7 @@ public class y0 extends Category implements RealmObjectProxy,
         if (cachedgroupsOneOf != null) {
           groupsOneOfManagedCopy.add(cachedgroupsOneOf);
         } else {
-          groupsOneOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsOneOfItem, true, cache, flags));
+          groupsOneOfManagedCopy.add(GroupProxy.copyOrUpdate(realm, (GroupProxy.GroupColumnInfo) realm.getSchema().getColumnInfo(Group.class), groupsOneOfItem, true, cache, flags));
         }
       }
       builder.addObjectList(columnInfo.groupsOneOfIndex, groupsOneOfManagedCopy);
@@ -1975,7 +1975,7 @@ public class y0 extends Category implements RealmObjectProxy,
         if (cachedads != null) {
           adsManagedCopy.add(cachedads);
         } else {
-          adsManagedCopy.add(o0.copyOrUpdate(realm, (o0.a) realm.getSchema().getColumnInfo(Ad.class), adsItem, true, cache, flags));
+          adsManagedCopy.add(AdProxy.copyOrUpdate(realm, (AdProxy.AdColumnInfo) realm.getSchema().getColumnInfo(Ad.class), adsItem, true, cache, flags));
         }
       }
       builder.addObjectList(columnInfo.adsIndex, adsManagedCopy);
@@ -1997,7 +1997,7 @@ public class y0 extends Category implements RealmObjectProxy,
    * either updates the row with the same id or copies into a new row, reusing anything already in
    * cache.
    */
-  public static Category copyOrUpdate(Realm realm, a columnInfo,
+  public static Category copyOrUpdate(Realm realm, CategoryColumnInfo columnInfo,
       Category object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -2024,7 +2024,7 @@ public class y0 extends Category implements RealmObjectProxy,
       return (Category) obj;
     }
 
-    y0 realmObject = null;
+    CategoryProxy realmObject = null;
     boolean canUpdate = update;
     // With update false, the id lookup is skipped and copy() always builds a new row.
     if (canUpdate) {
@@ -2042,7 +2042,7 @@ public class y0 extends Category implements RealmObjectProxy,
         // so it runs even when g() or the constructor throws.
         try {
           objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-          realmObject = new y0();
+          realmObject = new CategoryProxy();
           cache.put(object, realmObject);
         } finally {
           objectContext.clear();
@@ -2059,7 +2059,7 @@ public class y0 extends Category implements RealmObjectProxy,
    * Creates a new row for newObject. If newObject was already copied in this call tree, the cached
    * proxy is returned instead.
    */
-  public static Category copy(Realm realm, a columnInfo,
+  public static Category copy(Realm realm, CategoryColumnInfo columnInfo,
       Category newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy realmObject = cache.get(newObject);
     if (realmObject != null) {
@@ -2120,7 +2120,7 @@ public class y0 extends Category implements RealmObjectProxy,
     // The row is created from the scalar values first, and the copy is put in the cache before any
     // list is filled. A Group or Ad that links back to this Category and reaches copyOrUpdate or
     // copy again then finds this copy in the cache instead of creating a second row.
-    y0 realmCopy = createNewProxy(realm, builder.createNewObject());
+    CategoryProxy realmCopy = createNewProxy(realm, builder.createNewObject());
     cache.put(newObject, realmCopy);
 
     RealmList<Group> groupsAllOfList = newObject.getGroupsAllOf();
@@ -2139,7 +2139,7 @@ public class y0 extends Category implements RealmObjectProxy,
         } else {
           // Items not yet in the cache are copied with the caller's update flag. Items already in
           // the cache are reused as they are.
-          groupsAllOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsAllOfItem, update, cache, flags));
+          groupsAllOfManagedCopy.add(GroupProxy.copyOrUpdate(realm, (GroupProxy.GroupColumnInfo) realm.getSchema().getColumnInfo(Group.class), groupsAllOfItem, update, cache, flags));
         }
       }
     }
@@ -2154,7 +2154,7 @@ public class y0 extends Category implements RealmObjectProxy,
         if (cachegroupsOneOf != null) {
           groupsOneOfManagedCopy.add(cachegroupsOneOf);
         } else {
-          groupsOneOfManagedCopy.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsOneOfItem, update, cache, flags));
+          groupsOneOfManagedCopy.add(GroupProxy.copyOrUpdate(realm, (GroupProxy.GroupColumnInfo) realm.getSchema().getColumnInfo(Group.class), groupsOneOfItem, update, cache, flags));
         }
       }
     }
@@ -2169,7 +2169,7 @@ public class y0 extends Category implements RealmObjectProxy,
         if (cachedads != null) {
           adsManagedCopy.add(cachedads);
         } else {
-          adsManagedCopy.add(o0.copyOrUpdate(realm, (o0.a) realm.getSchema().getColumnInfo(Ad.class), adsItem, update, cache, flags));
+          adsManagedCopy.add(AdProxy.copyOrUpdate(realm, (AdProxy.AdColumnInfo) realm.getSchema().getColumnInfo(Ad.class), adsItem, update, cache, flags));
         }
       }
     }
@@ -2207,7 +2207,7 @@ public class y0 extends Category implements RealmObjectProxy,
         cachedObject.minDepth = currentDepth;
       }
     }
-    // unmanagedObject is a plain Category, not a y0. So setId here does not reach y0.setId, which
+    // unmanagedObject is a plain Category, not a CategoryProxy. So setId here does not reach CategoryProxy.setId, which
     // throws outside the h() branch.
     unmanagedObject.setId(realmSource.getId());
     unmanagedObject.setSource(realmSource.getSource());
@@ -2249,7 +2249,7 @@ public class y0 extends Category implements RealmObjectProxy,
       int nextDepth = currentDepth + 1;
       int size = managedgroupsAllOfList.size();
       for (int i = 0; i < size; i++) {
-        Group item = q1.createDetachedCopy(managedgroupsAllOfList.get(i), nextDepth, maxDepth, cache);
+        Group item = GroupProxy.createDetachedCopy(managedgroupsAllOfList.get(i), nextDepth, maxDepth, cache);
         unmanagedgroupsAllOfList.add(item);
       }
     }
@@ -2265,7 +2265,7 @@ public class y0 extends Category implements RealmObjectProxy,
       int nextDepth = currentDepth + 1;
       int size = managedgroupsOneOfList.size();
       for (int i = 0; i < size; i++) {
-        Group item = q1.createDetachedCopy(managedgroupsOneOfList.get(i), nextDepth, maxDepth, cache);
+        Group item = GroupProxy.createDetachedCopy(managedgroupsOneOfList.get(i), nextDepth, maxDepth, cache);
         unmanagedgroupsOneOfList.add(item);
       }
     }
@@ -2298,7 +2298,7 @@ public class y0 extends Category implements RealmObjectProxy,
       int nextDepth = currentDepth + 1;
       int size = managedadsList.size();
       for (int i = 0; i < size; i++) {
-        Ad item = o0.createDetachedCopy(managedadsList.get(i), nextDepth, maxDepth, cache);
+        Ad item = AdProxy.createDetachedCopy(managedadsList.get(i), nextDepth, maxDepth, cache);
         unmanagedadsList.add(item);
       }
     }
@@ -2313,11 +2313,11 @@ public class y0 extends Category implements RealmObjectProxy,
    * The proxy is constructed after g() has filled the context from BaseRealm.m.get(), and a() is
    * called only after construction. Keep the constructor call between those two.
    */
-  private static y0 createNewProxy(
+  private static CategoryProxy createNewProxy(
       BaseRealm context, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.set(context, row, context.getSchema().getColumnInfo(Category.class), false, Collections.<String> emptyList());
-    y0 obj = new y0();
+    CategoryProxy obj = new CategoryProxy();
     objectContext.clear();
     return obj;
   }

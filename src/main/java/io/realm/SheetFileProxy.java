@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.model.Ad;
+import app.core.data.model.SheetFile;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -11,17 +11,17 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for Ad, backed by one row of the "Ad" table, which has no column.
+ * Proxy for SheetFile, backed by one row of the "SheetFile" table, which has no column.
  */
-public class o0 extends Ad implements RealmObjectProxy {
+public class SheetFileProxy extends SheetFile implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
-      new OsObjectSchemaInfo.Builder("Ad", 0, 0).build();
+      new OsObjectSchemaInfo.Builder("SheetFile", 0, 0).build();
 
-  private a columnInfo;
-  private ProxyState<Ad> proxyState;
+  private SheetFileColumnInfo columnInfo;
+  private ProxyState<SheetFile> proxyState;
 
-  o0() {
+  SheetFileProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class o0 extends Ad implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static SheetFileColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new SheetFileColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class SheetFileColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    SheetFileColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
-      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("Ad").getMaxColumnIndex();
+      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetFile").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((SheetFileColumnInfo) rawDst).maxColumnIndex = ((SheetFileColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,8 +53,8 @@ public class o0 extends Ad implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
-    this.proxyState = new ProxyState<Ad>(this);
+    this.columnInfo = (SheetFileColumnInfo) context.getColumnInfo();
+    this.proxyState = new ProxyState<SheetFile>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -66,22 +66,22 @@ public class o0 extends Ad implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static Ad copyOrUpdate(Realm realm, a columnInfo, Ad object, boolean update,
+  public static SheetFile copyOrUpdate(Realm realm, SheetFileColumnInfo columnInfo, SheetFile object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    return LinkedModelProxies.copyOrUpdate(realm, Ad.class, columnInfo.maxColumnIndex, object,
+    return LinkedModelProxies.copyOrUpdate(realm, SheetFile.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static Ad createDetachedCopy(Ad realmObject, int currentDepth, int maxDepth,
+  public static SheetFile createDetachedCopy(SheetFile realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
-        Ad::new);
+        SheetFile::new);
   }
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && o0.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((o0) o).proxyState));
+    return this == o || (o != null && SheetFileProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((SheetFileProxy) o).proxyState));
   }
 
   @Override

@@ -3,5 +3,5 @@ package io.realm;
 /**
  * Marks the proxy of Category. Nothing is called through it.
  */
-public interface z0 {
+public interface CategoryProxyInterface {
 }

@@ -40,16 +40,16 @@ import java.util.Set;
  * its constructor, and createExpectedObjectSchemaInfo. All three name the same 73 properties in
  * the same order.
  */
-public class g3 extends Sheet
-    implements RealmObjectProxy, h3 {
+public class SheetProxy extends Sheet
+    implements RealmObjectProxy, SheetProxyInterface {
 
     /**
      * Column info for Sheet. It holds one column key per persisted property, each resolved by name
-     * against the "Sheet" object schema. Every getter, setter and builder call in g3 addresses its
+     * against the "Sheet" object schema. Every getter, setter and builder call in SheetProxy addresses its
      * column only through these keys, so a property with no key here cannot be read or written by
      * this proxy.
      */
-    static final class a extends ColumnInfo {
+    static final class SheetColumnInfo extends ColumnInfo {
         long idColKey;
         long sourceColKey;
         long activeColKey;
@@ -129,7 +129,7 @@ public class g3 extends Sheet
          */
         long maxColumnIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        SheetColumnInfo(OsSchemaInfo schemaInfo) {
             // 73 is the number of key fields declared above. createExpectedObjectSchemaInfo passes
             // the same count to its builder. Adding or removing a property means changing both
             // numbers and the list of b(...) calls together.
@@ -221,8 +221,8 @@ public class g3 extends Sheet
          */
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final a srcInfo = (a) src;
-            final a dstInfo = (a) dst;
+            final SheetColumnInfo srcInfo = (SheetColumnInfo) src;
+            final SheetColumnInfo dstInfo = (SheetColumnInfo) dst;
             dstInfo.idColKey = srcInfo.idColKey;
             dstInfo.sourceColKey = srcInfo.sourceColKey;
             dstInfo.activeColKey = srcInfo.activeColKey;
@@ -311,7 +311,7 @@ public class g3 extends Sheet
     /**
      * columnInfo and proxyState are assigned only in realm$injectObjectContext. Every accessor below dereferences both.
      */
-    private a columnInfo;
+    private SheetColumnInfo columnInfo;
     private ProxyState<Sheet> proxyState;
     /**
      * Lazily built list views, one per list property. Once a getter creates one, that same
@@ -336,14 +336,14 @@ public class g3 extends Sheet
     private RealmList<Ad> adsList;
     private RealmList<SheetOccurrence> occurrencesList;
 
-    g3() {
+    SheetProxy() {
         proxyState.setConstructionFinished();
     }
 
     /**
      * Fills columnInfo and proxyState from the context held in BaseRealm.m. The null check turns
      * every call after the first into a no-op, so the first context seen is the one kept.
-     * newProxyInstance and gd both set that context just before they construct a g3.
+     * newProxyInstance and gd both set that context just before they construct a SheetProxy.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -354,7 +354,7 @@ public class g3 extends Sheet
         // the values read here are whatever was last put there.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the context to carry this class's own column info type a.
-        columnInfo = (a) context.getColumnInfo();
+        columnInfo = (SheetColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Sheet>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -3433,9 +3433,9 @@ public class g3 extends Sheet
      * Keys are resolved by name against schemaInfo, so the returned a is valid only for that
      * schema.
      */
-    public static g3.a createColumnInfo(
+    public static SheetProxy.SheetColumnInfo createColumnInfo(
         OsSchemaInfo schemaInfo) {
-        return new g3.a(schemaInfo);
+        return new SheetProxy.SheetColumnInfo(schemaInfo);
     }
 
     /**
@@ -3448,13 +3448,13 @@ public class g3 extends Sheet
 
     /**
      * Sets the object context to this realm, this row and the Sheet column info, then constructs
-     * the proxy, then calls a() on the context. The context has to be set before new g3() so that
+     * the proxy, then calls a() on the context. The context has to be set before new SheetProxy() so that
      * realm$injectObjectContext can read it. gd wraps the same sequence in try/finally.
      */
-    private static g3 newProxyInstance(BaseRealm realm, Row row) {
+    private static SheetProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(Sheet.class), false, Collections.<String>emptyList());
-        g3 proxyObject = new g3();
+        SheetProxy proxyObject = new SheetProxy();
         objectContext.clear();
         return proxyObject;
     }
@@ -3468,7 +3468,7 @@ public class g3 extends Sheet
      */
     public static Sheet copy(
         Realm realm,
-        g3.a columnInfo,
+        SheetProxy.SheetColumnInfo columnInfo,
         Sheet object,
         boolean update,
         Map<RealmModel, RealmObjectProxy> cache,
@@ -3540,8 +3540,8 @@ public class g3 extends Sheet
         builder.addBoolean(columnInfo.addressesHiddenColKey, object.getAddressesHidden());
 
         // builder.Z() creates the row from the staged scalar values; newProxyInstance wraps that
-        // row in a g3.
-        final g3 realmObject = newProxyInstance(realm, builder.createNewObject());
+        // row in a SheetProxy.
+        final SheetProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Registered before any child is copied. If a child graph leads back to this Sheet, the
         // nested copy finds it here instead of inserting a second row or recursing without end.
         cache.put(object, realmObject);
@@ -3551,7 +3551,7 @@ public class g3 extends Sheet
         RealmList<Group> groupsAllOf = object.getGroupsAllOf();
         // A null source list leaves the new row's list as it is. A non-null list is cleared and
         // refilled in source order. Items already in cache are linked directly; the rest are
-        // copied with q1.copyOrUpdate, passing the caller's update flag.
+        // copied with GroupProxy.copyOrUpdate, passing the caller's update flag.
         if (groupsAllOf != null) {
             RealmList<Group> groupsAllOfRealmList = realmObject.getGroupsAllOf();
             groupsAllOfRealmList.clear();
@@ -3562,7 +3562,7 @@ public class g3 extends Sheet
                     groupsAllOfRealmList.add(cachegroupsAllOf);
                 }
                 else {
-                    groupsAllOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsAllOfItem, update, cache, flags)
+                    groupsAllOfRealmList.add(GroupProxy.copyOrUpdate(realm, (GroupProxy.GroupColumnInfo) realm.getSchema().getColumnInfo(Group.class), groupsAllOfItem, update, cache, flags)
                     );
                 }
             }
@@ -3583,7 +3583,7 @@ public class g3 extends Sheet
                     groupsOneOfRealmList.add(cachegroupsOneOf);
                 }
                 else {
-                    groupsOneOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsOneOfItem, update, cache, flags)
+                    groupsOneOfRealmList.add(GroupProxy.copyOrUpdate(realm, (GroupProxy.GroupColumnInfo) realm.getSchema().getColumnInfo(Group.class), groupsOneOfItem, update, cache, flags)
                     );
                 }
             }
@@ -3593,7 +3593,7 @@ public class g3 extends Sheet
 
         RealmList<SheetAddress> addresses = object.getAddresses();
         // addresses: a null source list is skipped; otherwise the list is cleared and refilled,
-        // and uncached items are copied with i2.La.
+        // and uncached items are copied with SheetAddressProxy.La.
         if (addresses != null) {
             RealmList<SheetAddress> addressesRealmList = realmObject.getAddresses();
             addressesRealmList.clear();
@@ -3605,7 +3605,7 @@ public class g3 extends Sheet
                     addressesRealmList.add(cacheaddresses);
                 }
                 else {
-                    addressesRealmList.add(i2.copyOrUpdate(realm, (i2.a) realm
+                    addressesRealmList.add(SheetAddressProxy.copyOrUpdate(realm, (SheetAddressProxy.SheetAddressColumnInfo) realm
                         .getSchema().getColumnInfo(SheetAddress.class), addressesItem,
                             update, cache,
                             flags));
@@ -3616,7 +3616,7 @@ public class g3 extends Sheet
         // mails
 
         RealmList<SheetMail> mails = object.getMails();
-        // mails: same clear-and-refill; uncached items are copied with u2.Aa.
+        // mails: same clear-and-refill; uncached items are copied with SheetMailProxy.Aa.
         if (mails != null) {
             RealmList<SheetMail> mailsRealmList = realmObject.getMails();
             mailsRealmList.clear();
@@ -3628,7 +3628,7 @@ public class g3 extends Sheet
                     mailsRealmList.add(cachemails);
                 }
                 else {
-                    mailsRealmList.add(u2.copyOrUpdate(realm, (u2.a) realm
+                    mailsRealmList.add(SheetMailProxy.copyOrUpdate(realm, (SheetMailProxy.SheetMailColumnInfo) realm
                         .getSchema().getColumnInfo(SheetMail.class), mailsItem, update,
                             cache,
                             flags));
@@ -3639,7 +3639,7 @@ public class g3 extends Sheet
         // phones
 
         RealmList<SheetPhone> phones = object.getPhones();
-        // phones: same clear-and-refill; uncached items are copied with y2.Aa.
+        // phones: same clear-and-refill; uncached items are copied with SheetPhoneProxy.Aa.
         if (phones != null) {
             RealmList<SheetPhone> phonesRealmList = realmObject.getPhones();
             phonesRealmList.clear();
@@ -3651,7 +3651,7 @@ public class g3 extends Sheet
                     phonesRealmList.add(cachephones);
                 }
                 else {
-                    phonesRealmList.add(y2.copyOrUpdate(realm, (y2.a) realm
+                    phonesRealmList.add(SheetPhoneProxy.copyOrUpdate(realm, (SheetPhoneProxy.SheetPhoneColumnInfo) realm
                         .getSchema().getColumnInfo(SheetPhone.class), phonesItem, update,
                             cache,
                             flags));
@@ -3662,7 +3662,7 @@ public class g3 extends Sheet
         // websites
 
         RealmList<SheetWebsite> websites = object.getWebsites();
-        // websites: same clear-and-refill; uncached items are copied with k3.Ea.
+        // websites: same clear-and-refill; uncached items are copied with SheetWebsiteProxy.Ea.
         if (websites != null) {
             RealmList<SheetWebsite> websitesRealmList = realmObject.getWebsites();
             websitesRealmList.clear();
@@ -3674,7 +3674,7 @@ public class g3 extends Sheet
                     websitesRealmList.add(cachewebsites);
                 }
                 else {
-                    websitesRealmList.add(k3.copyOrUpdate(realm, (k3.a) realm
+                    websitesRealmList.add(SheetWebsiteProxy.copyOrUpdate(realm, (SheetWebsiteProxy.SheetWebsiteColumnInfo) realm
                         .getSchema().getColumnInfo(SheetWebsite.class), websitesItem,
                             update, cache,
                             flags));
@@ -3685,7 +3685,7 @@ public class g3 extends Sheet
         // photos
 
         RealmList<SheetPhoto> photos = object.getPhotos();
-        // photos: same clear-and-refill; uncached items are copied with a3.Ka.
+        // photos: same clear-and-refill; uncached items are copied with SheetPhotoProxy.Ka.
         if (photos != null) {
             RealmList<SheetPhoto> photosRealmList = realmObject.getPhotos();
             photosRealmList.clear();
@@ -3697,7 +3697,7 @@ public class g3 extends Sheet
                     photosRealmList.add(cachephotos);
                 }
                 else {
-                    photosRealmList.add(a3.copyOrUpdate(realm, (a3.a) realm
+                    photosRealmList.add(SheetPhotoProxy.copyOrUpdate(realm, (SheetPhotoProxy.SheetPhotoColumnInfo) realm
                         .getSchema().getColumnInfo(SheetPhoto.class), photosItem, update,
                             cache,
                             flags));
@@ -3708,7 +3708,7 @@ public class g3 extends Sheet
         // files
 
         RealmList<SheetFile> files = object.getFiles();
-        // files: same clear-and-refill; uncached items are copied with s2.Ea.
+        // files: same clear-and-refill; uncached items are copied with SheetFileProxy.Ea.
         if (files != null) {
             RealmList<SheetFile> filesRealmList = realmObject.getFiles();
             filesRealmList.clear();
@@ -3720,7 +3720,7 @@ public class g3 extends Sheet
                     filesRealmList.add(cachefiles);
                 }
                 else {
-                    filesRealmList.add(s2.copyOrUpdate(realm, (s2.a) realm
+                    filesRealmList.add(SheetFileProxy.copyOrUpdate(realm, (SheetFileProxy.SheetFileColumnInfo) realm
                         .getSchema().getColumnInfo(SheetFile.class), filesItem, update,
                             cache,
                             flags));
@@ -3731,7 +3731,7 @@ public class g3 extends Sheet
         // suggestions
 
         RealmList<SheetSuggestion> suggestions = object.getSuggestions();
-        // suggestions: same clear-and-refill; uncached items are copied with i3.za.
+        // suggestions: same clear-and-refill; uncached items are copied with SheetSuggestionProxy.za.
         if (suggestions != null) {
             RealmList<SheetSuggestion> suggestionsRealmList = realmObject.getSuggestions();
             suggestionsRealmList.clear();
@@ -3743,7 +3743,7 @@ public class g3 extends Sheet
                     suggestionsRealmList.add(cachesuggestions);
                 }
                 else {
-                    suggestionsRealmList.add(i3.copyOrUpdate(realm, (i3.a) realm
+                    suggestionsRealmList.add(SheetSuggestionProxy.copyOrUpdate(realm, (SheetSuggestionProxy.SheetSuggestionColumnInfo) realm
                         .getSchema().getColumnInfo(SheetSuggestion.class), suggestionsItem,
                             update, cache,
                             flags));
@@ -3754,7 +3754,7 @@ public class g3 extends Sheet
         // tags
 
         RealmList<TaxonomyTag> tags = object.getTags();
-        // tags: same clear-and-refill; uncached items are copied with c4.Fa.
+        // tags: same clear-and-refill; uncached items are copied with TaxonomyTagProxy.Fa.
         if (tags != null) {
             RealmList<TaxonomyTag> tagsRealmList = realmObject.getTags();
             tagsRealmList.clear();
@@ -3766,7 +3766,7 @@ public class g3 extends Sheet
                     tagsRealmList.add(cachetags);
                 }
                 else {
-                    tagsRealmList.add(c4.copyOrUpdate(realm, (c4.a) realm
+                    tagsRealmList.add(TaxonomyTagProxy.copyOrUpdate(realm, (TaxonomyTagProxy.TaxonomyTagColumnInfo) realm
                         .getSchema().getColumnInfo(TaxonomyTag.class), tagsItem, update,
                             cache, flags));
                 }
@@ -3776,7 +3776,7 @@ public class g3 extends Sheet
         // sheetCategories
 
         RealmList<SheetCategory> sheetCategories = object.getSheetCategories();
-        // sheetCategories: same clear-and-refill; uncached items are copied with q2.za.
+        // sheetCategories: same clear-and-refill; uncached items are copied with SheetCategoryProxy.za.
         if (sheetCategories != null) {
             RealmList<SheetCategory> sheetCategoriesRealmList = realmObject.getSheetCategories();
             sheetCategoriesRealmList.clear();
@@ -3788,7 +3788,7 @@ public class g3 extends Sheet
                     sheetCategoriesRealmList.add(cachesheetCategories);
                 }
                 else {
-                    sheetCategoriesRealmList.add(q2.copyOrUpdate(realm, (q2.a) realm
+                    sheetCategoriesRealmList.add(SheetCategoryProxy.copyOrUpdate(realm, (SheetCategoryProxy.SheetCategoryColumnInfo) realm
                         .getSchema().getColumnInfo(SheetCategory.class), sheetCategoriesItem,
                             update, cache,
                             flags));
@@ -3800,7 +3800,7 @@ public class g3 extends Sheet
 
         RealmList<SheetButtonActionFile> buttonActionFiles = object
             .getButtonActionFiles();
-        // buttonActionFiles: same clear-and-refill; uncached items are copied with k2.za.
+        // buttonActionFiles: same clear-and-refill; uncached items are copied with SheetButtonActionFileProxy.za.
         if (buttonActionFiles != null) {
             RealmList<SheetButtonActionFile> buttonActionFilesRealmList = realmObject
                 .getButtonActionFiles();
@@ -3813,8 +3813,8 @@ public class g3 extends Sheet
                     buttonActionFilesRealmList.add(cachebuttonActionFiles);
                 }
                 else {
-                    buttonActionFilesRealmList.add(k2.copyOrUpdate(realm,
-                        (k2.a) realm.getSchema().getColumnInfo(SheetButtonActionFile.class),
+                    buttonActionFilesRealmList.add(SheetButtonActionFileProxy.copyOrUpdate(realm,
+                        (SheetButtonActionFileProxy.SheetButtonActionFileColumnInfo) realm.getSchema().getColumnInfo(SheetButtonActionFile.class),
                             buttonActionFilesItem, update, cache, flags));
                 }
             }
@@ -3824,7 +3824,7 @@ public class g3 extends Sheet
 
         RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswers = object
             .getButtonQuizzAnswers();
-        // buttonQuizzAnswers: same clear-and-refill; uncached items are copied with o2.Ba.
+        // buttonQuizzAnswers: same clear-and-refill; uncached items are copied with SheetButtonQuizzAnswerProxy.Ba.
         if (buttonQuizzAnswers != null) {
             RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswersRealmList = realmObject
                 .getButtonQuizzAnswers();
@@ -3838,8 +3838,8 @@ public class g3 extends Sheet
                     buttonQuizzAnswersRealmList.add(cachebuttonQuizzAnswers);
                 }
                 else {
-                    buttonQuizzAnswersRealmList.add(o2.copyOrUpdate(realm,
-                        (o2.a) realm.getSchema().getColumnInfo(SheetButtonQuizzAnswer.class),
+                    buttonQuizzAnswersRealmList.add(SheetButtonQuizzAnswerProxy.copyOrUpdate(realm,
+                        (SheetButtonQuizzAnswerProxy.SheetButtonQuizzAnswerColumnInfo) realm.getSchema().getColumnInfo(SheetButtonQuizzAnswer.class),
                             buttonQuizzAnswersItem, update, cache, flags));
                 }
             }
@@ -3848,7 +3848,7 @@ public class g3 extends Sheet
         // buttonGameImages
 
         RealmList<SheetButtonGameImage> buttonGameImages = object.getButtonGameImages();
-        // buttonGameImages: same clear-and-refill; uncached items are copied with m2.Ba.
+        // buttonGameImages: same clear-and-refill; uncached items are copied with SheetButtonGameImageProxy.Ba.
         if (buttonGameImages != null) {
             RealmList<SheetButtonGameImage> buttonGameImagesRealmList = realmObject
                 .getButtonGameImages();
@@ -3861,8 +3861,8 @@ public class g3 extends Sheet
                     buttonGameImagesRealmList.add(cachebuttonGameImages);
                 }
                 else {
-                    buttonGameImagesRealmList.add(m2.copyOrUpdate(realm,
-                        (m2.a) realm.getSchema().getColumnInfo(SheetButtonGameImage.class),
+                    buttonGameImagesRealmList.add(SheetButtonGameImageProxy.copyOrUpdate(realm,
+                        (SheetButtonGameImageProxy.SheetButtonGameImageColumnInfo) realm.getSchema().getColumnInfo(SheetButtonGameImage.class),
                             buttonGameImagesItem, update, cache, flags));
                 }
             }
@@ -3872,7 +3872,7 @@ public class g3 extends Sheet
 
         RealmList<SheetProductVariationType> productVariationsTypes = object
             .getProductVariationsTypes();
-        // productVariationsTypes: same clear-and-refill; uncached items are copied with e3.Aa.
+        // productVariationsTypes: same clear-and-refill; uncached items are copied with SheetProductVariationTypeProxy.Aa.
         if (productVariationsTypes != null) {
             RealmList<SheetProductVariationType> productVariationsTypesRealmList = realmObject
                 .getProductVariationsTypes();
@@ -3887,8 +3887,8 @@ public class g3 extends Sheet
 
                 }
                 else {
-                    productVariationsTypesRealmList.add(e3.copyOrUpdate(realm,
-                        (e3.a) realm.getSchema().getColumnInfo(SheetProductVariationType.class),
+                    productVariationsTypesRealmList.add(SheetProductVariationTypeProxy.copyOrUpdate(realm,
+                        (SheetProductVariationTypeProxy.SheetProductVariationTypeColumnInfo) realm.getSchema().getColumnInfo(SheetProductVariationType.class),
                             productVariationsTypesItem, update, cache, flags));
                 }
             }
@@ -3905,13 +3905,13 @@ public class g3 extends Sheet
         else {
             TechSheet cacheficheTechnique = (TechSheet) cache
                 .get(ficheTechnique);
-            // A cached TechSheet is linked as is. Otherwise g4.xa copies it with the same update
+            // A cached TechSheet is linked as is. Otherwise TechSheetProxy.xa copies it with the same update
             // flag and cache.
             if (cacheficheTechnique != null) {
                 realmObject.setFicheTechnique(cacheficheTechnique);
             }
             else {
-                realmObject.setFicheTechnique(g4.copyOrUpdate(realm, (g4.a) realm
+                realmObject.setFicheTechnique(TechSheetProxy.copyOrUpdate(realm, (TechSheetProxy.TechSheetColumnInfo) realm
                     .getSchema().getColumnInfo(TechSheet.class), ficheTechnique, update,
                         cache, flags));
             }
@@ -3920,7 +3920,7 @@ public class g3 extends Sheet
         // ads
 
         RealmList<Ad> ads = object.getAds();
-        // ads: same clear-and-refill; uncached items are copied with o0.copyOrUpdate.
+        // ads: same clear-and-refill; uncached items are copied with AdProxy.copyOrUpdate.
         if (ads != null) {
             RealmList<Ad> adsRealmList = realmObject.getAds();
             adsRealmList.clear();
@@ -3931,7 +3931,7 @@ public class g3 extends Sheet
                     adsRealmList.add(cacheads);
                 }
                 else {
-                    adsRealmList.add(o0.copyOrUpdate(realm, (o0.a) realm
+                    adsRealmList.add(AdProxy.copyOrUpdate(realm, (AdProxy.AdColumnInfo) realm
                         .getSchema().getColumnInfo(Ad.class), adsItem, update, cache,
                             flags));
                 }
@@ -3941,7 +3941,7 @@ public class g3 extends Sheet
         // occurrences
 
         RealmList<SheetOccurrence> occurrences = object.getOccurrences();
-        // occurrences: same clear-and-refill; uncached items are copied with w2.Fa.
+        // occurrences: same clear-and-refill; uncached items are copied with SheetOccurrenceProxy.Fa.
         if (occurrences != null) {
             RealmList<SheetOccurrence> occurrencesRealmList = realmObject.getOccurrences();
             occurrencesRealmList.clear();
@@ -3953,7 +3953,7 @@ public class g3 extends Sheet
                     occurrencesRealmList.add(cacheoccurrences);
                 }
                 else {
-                    occurrencesRealmList.add(w2.copyOrUpdate(realm, (w2.a) realm
+                    occurrencesRealmList.add(SheetOccurrenceProxy.copyOrUpdate(realm, (SheetOccurrenceProxy.SheetOccurrenceColumnInfo) realm
                         .getSchema().getColumnInfo(SheetOccurrence.class), occurrencesItem,
                             update, cache, flags));
                 }
@@ -3972,7 +3972,7 @@ public class g3 extends Sheet
      */
     public static Sheet copyOrUpdate(
         Realm realm,
-        g3.a columnInfo,
+        SheetProxy.SheetColumnInfo columnInfo,
         Sheet object,
         boolean update,
         Map<RealmModel, RealmObjectProxy> cache,
@@ -4023,7 +4023,7 @@ public class g3 extends Sheet
                 try {
                     objectContext.set(realm, table.getUncheckedRow(pkColumnIndex),
                         columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new g3();
+                    realmObject = new SheetProxy();
                     // Cached before md runs, so nested lists that point back to this Sheet reuse
                     // this proxy instead of copying it again.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -4048,7 +4048,7 @@ public class g3 extends Sheet
      */
     static Sheet update(
         Realm realm,
-        g3.a columnInfo,
+        SheetProxy.SheetColumnInfo columnInfo,
         Sheet realmObject,
         Sheet newObject,
         Map<RealmModel, RealmObjectProxy> cache,
@@ -4111,7 +4111,7 @@ public class g3 extends Sheet
                     groupsAllOfRealmList.add(cachegroupsAllOf);
                 }
                 else {
-                    groupsAllOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsAllOfItem, true, cache, flags));
+                    groupsAllOfRealmList.add(GroupProxy.copyOrUpdate(realm, (GroupProxy.GroupColumnInfo) realm.getSchema().getColumnInfo(Group.class), groupsAllOfItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.groupsAllOfColKey, groupsAllOfRealmList);
@@ -4135,7 +4135,7 @@ public class g3 extends Sheet
                     groupsOneOfRealmList.add(cachegroupsOneOf);
                 }
                 else {
-                    groupsOneOfRealmList.add(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(Group.class), groupsOneOfItem, true, cache, flags));
+                    groupsOneOfRealmList.add(GroupProxy.copyOrUpdate(realm, (GroupProxy.GroupColumnInfo) realm.getSchema().getColumnInfo(Group.class), groupsOneOfItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.groupsOneOfColKey, groupsOneOfRealmList);
@@ -4164,7 +4164,7 @@ public class g3 extends Sheet
                     addressesRealmList.add(cacheaddresses);
                 }
                 else {
-                    addressesRealmList.add(i2.copyOrUpdate(realm, (i2.a) realm.getSchema().getColumnInfo(SheetAddress.class), addressesItem, true, cache, flags));
+                    addressesRealmList.add(SheetAddressProxy.copyOrUpdate(realm, (SheetAddressProxy.SheetAddressColumnInfo) realm.getSchema().getColumnInfo(SheetAddress.class), addressesItem, true, cache, flags));
                 }
             }
             // The rebuilt list replaces the stored addresses list as a whole; items no longer
@@ -4189,7 +4189,7 @@ public class g3 extends Sheet
                     mailsRealmList.add(cachemails);
                 }
                 else {
-                    mailsRealmList.add(u2.copyOrUpdate(realm, (u2.a) realm.getSchema().getColumnInfo(SheetMail.class), mailsItem, true, cache, flags));
+                    mailsRealmList.add(SheetMailProxy.copyOrUpdate(realm, (SheetMailProxy.SheetMailColumnInfo) realm.getSchema().getColumnInfo(SheetMail.class), mailsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.mailsColKey, mailsRealmList);
@@ -4212,7 +4212,7 @@ public class g3 extends Sheet
                     phonesRealmList.add(cachephones);
                 }
                 else {
-                    phonesRealmList.add(y2.copyOrUpdate(realm, (y2.a) realm.getSchema().getColumnInfo(SheetPhone.class), phonesItem, true, cache, flags));
+                    phonesRealmList.add(SheetPhoneProxy.copyOrUpdate(realm, (SheetPhoneProxy.SheetPhoneColumnInfo) realm.getSchema().getColumnInfo(SheetPhone.class), phonesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.phonesColKey, phonesRealmList);
@@ -4235,7 +4235,7 @@ public class g3 extends Sheet
                     websitesRealmList.add(cachewebsites);
                 }
                 else {
-                    websitesRealmList.add(k3.copyOrUpdate(realm, (k3.a) realm.getSchema().getColumnInfo(SheetWebsite.class), websitesItem, true, cache, flags));
+                    websitesRealmList.add(SheetWebsiteProxy.copyOrUpdate(realm, (SheetWebsiteProxy.SheetWebsiteColumnInfo) realm.getSchema().getColumnInfo(SheetWebsite.class), websitesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.websitesColKey, websitesRealmList);
@@ -4260,7 +4260,7 @@ public class g3 extends Sheet
                     photosRealmList.add(cachephotos);
                 }
                 else {
-                    photosRealmList.add(a3.copyOrUpdate(realm, (a3.a) realm.getSchema().getColumnInfo(SheetPhoto.class), photosItem, true, cache, flags));
+                    photosRealmList.add(SheetPhotoProxy.copyOrUpdate(realm, (SheetPhotoProxy.SheetPhotoColumnInfo) realm.getSchema().getColumnInfo(SheetPhoto.class), photosItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.photosColKey, photosRealmList);
@@ -4283,7 +4283,7 @@ public class g3 extends Sheet
                     filesRealmList.add(cachefiles);
                 }
                 else {
-                    filesRealmList.add(s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(SheetFile.class), filesItem, true, cache, flags));
+                    filesRealmList.add(SheetFileProxy.copyOrUpdate(realm, (SheetFileProxy.SheetFileColumnInfo) realm.getSchema().getColumnInfo(SheetFile.class), filesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.filesColKey, filesRealmList);
@@ -4306,7 +4306,7 @@ public class g3 extends Sheet
                     suggestionsRealmList.add(cachesuggestions);
                 }
                 else {
-                    suggestionsRealmList.add(i3.copyOrUpdate(realm, (i3.a) realm.getSchema().getColumnInfo(SheetSuggestion.class), suggestionsItem, true, cache, flags));
+                    suggestionsRealmList.add(SheetSuggestionProxy.copyOrUpdate(realm, (SheetSuggestionProxy.SheetSuggestionColumnInfo) realm.getSchema().getColumnInfo(SheetSuggestion.class), suggestionsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.suggestionsColKey, suggestionsRealmList);
@@ -4329,7 +4329,7 @@ public class g3 extends Sheet
                     tagsRealmList.add(cachetags);
                 }
                 else {
-                    tagsRealmList.add(c4.copyOrUpdate(realm, (c4.a) realm.getSchema().getColumnInfo(TaxonomyTag.class), tagsItem, true, cache, flags));
+                    tagsRealmList.add(TaxonomyTagProxy.copyOrUpdate(realm, (TaxonomyTagProxy.TaxonomyTagColumnInfo) realm.getSchema().getColumnInfo(TaxonomyTag.class), tagsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.tagsColKey, tagsRealmList);
@@ -4352,7 +4352,7 @@ public class g3 extends Sheet
                     sheetCategoriesRealmList.add(cachesheetCategories);
                 }
                 else {
-                    sheetCategoriesRealmList.add(q2.copyOrUpdate(realm, (q2.a) realm.getSchema().getColumnInfo(SheetCategory.class), sheetCategoriesItem, true, cache, flags));
+                    sheetCategoriesRealmList.add(SheetCategoryProxy.copyOrUpdate(realm, (SheetCategoryProxy.SheetCategoryColumnInfo) realm.getSchema().getColumnInfo(SheetCategory.class), sheetCategoriesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.sheetCategoriesColKey, sheetCategoriesRealmList);
@@ -4376,7 +4376,7 @@ public class g3 extends Sheet
                     buttonActionFilesRealmList.add(cachebuttonActionFiles);
                 }
                 else {
-                    buttonActionFilesRealmList.add(k2.copyOrUpdate(realm, (k2.a) realm.getSchema().getColumnInfo(SheetButtonActionFile.class), buttonActionFilesItem, true, cache, flags));
+                    buttonActionFilesRealmList.add(SheetButtonActionFileProxy.copyOrUpdate(realm, (SheetButtonActionFileProxy.SheetButtonActionFileColumnInfo) realm.getSchema().getColumnInfo(SheetButtonActionFile.class), buttonActionFilesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.buttonActionFilesColKey, buttonActionFilesRealmList);
@@ -4399,7 +4399,7 @@ public class g3 extends Sheet
                     buttonQuizzAnswersRealmList.add(cachebuttonQuizzAnswers);
                 }
                 else {
-                    buttonQuizzAnswersRealmList.add(o2.copyOrUpdate(realm, (o2.a) realm.getSchema().getColumnInfo(SheetButtonQuizzAnswer.class), buttonQuizzAnswersItem, true, cache, flags));
+                    buttonQuizzAnswersRealmList.add(SheetButtonQuizzAnswerProxy.copyOrUpdate(realm, (SheetButtonQuizzAnswerProxy.SheetButtonQuizzAnswerColumnInfo) realm.getSchema().getColumnInfo(SheetButtonQuizzAnswer.class), buttonQuizzAnswersItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.buttonQuizzAnswersColKey, buttonQuizzAnswersRealmList);
@@ -4422,7 +4422,7 @@ public class g3 extends Sheet
                     buttonGameImagesRealmList.add(cachebuttonGameImages);
                 }
                 else {
-                    buttonGameImagesRealmList.add(m2.copyOrUpdate(realm, (m2.a) realm.getSchema().getColumnInfo(SheetButtonGameImage.class), buttonGameImagesItem, true, cache, flags));
+                    buttonGameImagesRealmList.add(SheetButtonGameImageProxy.copyOrUpdate(realm, (SheetButtonGameImageProxy.SheetButtonGameImageColumnInfo) realm.getSchema().getColumnInfo(SheetButtonGameImage.class), buttonGameImagesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.buttonGameImagesColKey, buttonGameImagesRealmList);
@@ -4447,7 +4447,7 @@ public class g3 extends Sheet
                     productVariationsTypesRealmList.add(cacheproductVariationsTypes);
                 }
                 else {
-                    productVariationsTypesRealmList.add(e3.copyOrUpdate(realm, (e3.a) realm.getSchema().getColumnInfo(SheetProductVariationType.class), productVariationsTypesItem, true, cache, flags));
+                    productVariationsTypesRealmList.add(SheetProductVariationTypeProxy.copyOrUpdate(realm, (SheetProductVariationTypeProxy.SheetProductVariationTypeColumnInfo) realm.getSchema().getColumnInfo(SheetProductVariationType.class), productVariationsTypesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.productVariationsTypesColKey, productVariationsTypesRealmList);
@@ -4472,7 +4472,7 @@ public class g3 extends Sheet
             }
             else {
                 // An uncached TechSheet is copied with update forced to true before being linked.
-                builder.addObject(columnInfo.ficheTechniqueColKey, g4.copyOrUpdate(realm, (g4.a) realm.getSchema().getColumnInfo(TechSheet.class), ficheTechnique, true, cache, flags));
+                builder.addObject(columnInfo.ficheTechniqueColKey, TechSheetProxy.copyOrUpdate(realm, (TechSheetProxy.TechSheetColumnInfo) realm.getSchema().getColumnInfo(TechSheet.class), ficheTechnique, true, cache, flags));
             }
         }
 
@@ -4489,7 +4489,7 @@ public class g3 extends Sheet
                     adsRealmList.add(cacheads);
                 }
                 else {
-                    adsRealmList.add(o0.copyOrUpdate(realm, (o0.a) realm.getSchema().getColumnInfo(Ad.class), adsItem, true, cache, flags));
+                    adsRealmList.add(AdProxy.copyOrUpdate(realm, (AdProxy.AdColumnInfo) realm.getSchema().getColumnInfo(Ad.class), adsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.adsColKey, adsRealmList);
@@ -4512,7 +4512,7 @@ public class g3 extends Sheet
                     occurrencesRealmList.add(cacheoccurrences);
                 }
                 else {
-                    occurrencesRealmList.add(w2.copyOrUpdate(realm, (w2.a) realm.getSchema().getColumnInfo(SheetOccurrence.class), occurrencesItem, true, cache, flags));
+                    occurrencesRealmList.add(SheetOccurrenceProxy.copyOrUpdate(realm, (SheetOccurrenceProxy.SheetOccurrenceColumnInfo) realm.getSchema().getColumnInfo(SheetOccurrence.class), occurrencesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.occurrencesColKey, occurrencesRealmList);
@@ -4636,7 +4636,7 @@ public class g3 extends Sheet
             for (int i = 0; i < groupsAllOfSize; i++) {
                 // The same cache goes to every nested copy, so an item already copied at a shallow
                 // enough depth is reused.
-                Group item = q1.createDetachedCopy(managedgroupsAllOfList.get(
+                Group item = GroupProxy.createDetachedCopy(managedgroupsAllOfList.get(
                     i), nextDepth, maxDepth, cache);
                 unmanagedgroupsAllOfList.add(item);
             }
@@ -4654,7 +4654,7 @@ public class g3 extends Sheet
             unmanagedObject.setGroupsOneOf(unmanageds);
             int groupsOneOfSize = manageds.size();
             for (int i = 0; i < groupsOneOfSize; i++) {
-                Group item = q1.createDetachedCopy(manageds.get(
+                Group item = GroupProxy.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4669,7 +4669,7 @@ public class g3 extends Sheet
         // addresses
 
         if (currentDepth == maxDepth) {
-            // addresses: null at the depth limit, otherwise each item is copied with i2.Na one
+            // addresses: null at the depth limit, otherwise each item is copied with SheetAddressProxy.Na one
             // level deeper.
             unmanagedObject.setAddresses(null);
         }
@@ -4679,7 +4679,7 @@ public class g3 extends Sheet
             unmanagedObject.setAddresses(unmanageds);
             int addressesSize = manageds.size();
             for (int i = 0; i < addressesSize; i++) {
-                SheetAddress item = i2.createDetachedCopy(manageds.get(
+                SheetAddress item = SheetAddressProxy.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4688,7 +4688,7 @@ public class g3 extends Sheet
         // mails
 
         if (currentDepth == maxDepth) {
-            // mails: null at the depth limit, otherwise each item is copied with u2.Ca.
+            // mails: null at the depth limit, otherwise each item is copied with SheetMailProxy.Ca.
             unmanagedObject.setMails(null);
         }
         else {
@@ -4697,7 +4697,7 @@ public class g3 extends Sheet
             unmanagedObject.setMails(unmanageds);
             int mailsSize = manageds.size();
             for (int i = 0; i < mailsSize; i++) {
-                SheetMail item = u2.createDetachedCopy(manageds.get(
+                SheetMail item = SheetMailProxy.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4706,7 +4706,7 @@ public class g3 extends Sheet
         // phones
 
         if (currentDepth == maxDepth) {
-            // phones: null at the depth limit, otherwise each item is copied with y2.Ca.
+            // phones: null at the depth limit, otherwise each item is copied with SheetPhoneProxy.Ca.
             unmanagedObject.setPhones(null);
         }
         else {
@@ -4715,7 +4715,7 @@ public class g3 extends Sheet
             unmanagedObject.setPhones(unmanageds);
             int phonesSize = manageds.size();
             for (int i = 0; i < phonesSize; i++) {
-                SheetPhone item = y2.createDetachedCopy(manageds.get(
+                SheetPhone item = SheetPhoneProxy.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4724,7 +4724,7 @@ public class g3 extends Sheet
         // websites
 
         if (currentDepth == maxDepth) {
-            // websites: null at the depth limit, otherwise each item is copied with k3.Ga.
+            // websites: null at the depth limit, otherwise each item is copied with SheetWebsiteProxy.Ga.
             unmanagedObject.setWebsites(null);
         }
         else {
@@ -4733,7 +4733,7 @@ public class g3 extends Sheet
             unmanagedObject.setWebsites(unmanageds);
             int websitesSize = manageds.size();
             for (int i = 0; i < websitesSize; i++) {
-                SheetWebsite item = k3.createDetachedCopy(manageds.get(
+                SheetWebsite item = SheetWebsiteProxy.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4742,7 +4742,7 @@ public class g3 extends Sheet
         // photos
 
         if (currentDepth == maxDepth) {
-            // photos: null at the depth limit, otherwise each item is copied with a3.Ma.
+            // photos: null at the depth limit, otherwise each item is copied with SheetPhotoProxy.Ma.
             unmanagedObject.setPhotos(null);
         }
         else {
@@ -4751,7 +4751,7 @@ public class g3 extends Sheet
             unmanagedObject.setPhotos(unmanageds);
             int photosSize = manageds.size();
             for (int i = 0; i < photosSize; i++) {
-                SheetPhoto item = a3.createDetachedCopy(manageds.get(
+                SheetPhoto item = SheetPhotoProxy.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4760,7 +4760,7 @@ public class g3 extends Sheet
         // files
 
         if (currentDepth == maxDepth) {
-            // files: null at the depth limit, otherwise each item is copied with s2.Ga.
+            // files: null at the depth limit, otherwise each item is copied with SheetFileProxy.Ga.
             unmanagedObject.setFiles(null);
         }
         else {
@@ -4769,7 +4769,7 @@ public class g3 extends Sheet
             unmanagedObject.setFiles(unmanageds);
             int filesSize = manageds.size();
             for (int i = 0; i < filesSize; i++) {
-                SheetFile item = s2.createDetachedCopy(manageds.get(
+                SheetFile item = SheetFileProxy.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4778,7 +4778,7 @@ public class g3 extends Sheet
         // suggestions
 
         if (currentDepth == maxDepth) {
-            // suggestions: null at the depth limit, otherwise each item is copied with i3.Ba.
+            // suggestions: null at the depth limit, otherwise each item is copied with SheetSuggestionProxy.Ba.
             unmanagedObject.setSuggestions(null);
         }
         else {
@@ -4787,7 +4787,7 @@ public class g3 extends Sheet
             unmanagedObject.setSuggestions(unmanageds);
             int suggestionsSize = manageds.size();
             for (int i = 0; i < suggestionsSize; i++) {
-                SheetSuggestion item = i3.createDetachedCopy(manageds.get(
+                SheetSuggestion item = SheetSuggestionProxy.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4796,7 +4796,7 @@ public class g3 extends Sheet
         // tags
 
         if (currentDepth == maxDepth) {
-            // tags: null at the depth limit, otherwise each item is copied with c4.Ha.
+            // tags: null at the depth limit, otherwise each item is copied with TaxonomyTagProxy.Ha.
             unmanagedObject.setTags(null);
         }
         else {
@@ -4805,7 +4805,7 @@ public class g3 extends Sheet
             unmanagedObject.setTags(unmanageds);
             int tagsSize = manageds.size();
             for (int i = 0; i < tagsSize; i++) {
-                TaxonomyTag item = c4.createDetachedCopy(manageds.get(i), nextDepth, maxDepth, cache);
+                TaxonomyTag item = TaxonomyTagProxy.createDetachedCopy(manageds.get(i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
         }
@@ -4813,7 +4813,7 @@ public class g3 extends Sheet
         // sheetCategories
 
         if (currentDepth == maxDepth) {
-            // sheetCategories: null at the depth limit, otherwise each item is copied with q2.Ba.
+            // sheetCategories: null at the depth limit, otherwise each item is copied with SheetCategoryProxy.Ba.
             unmanagedObject.setSheetCategories(null);
         }
         else {
@@ -4822,7 +4822,7 @@ public class g3 extends Sheet
             unmanagedObject.setSheetCategories(unmanageds);
             int sheetCategoriesSize = manageds.size();
             for (int i = 0; i < sheetCategoriesSize; i++) {
-                SheetCategory item = q2.createDetachedCopy(manageds.get(i), nextDepth, maxDepth, cache);
+                SheetCategory item = SheetCategoryProxy.createDetachedCopy(manageds.get(i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
         }
@@ -4831,7 +4831,7 @@ public class g3 extends Sheet
 
         if (currentDepth == maxDepth) {
             // buttonActionFiles: null at the depth limit, otherwise each item is copied with
-            // k2.Ba.
+            // SheetButtonActionFileProxy.Ba.
             unmanagedObject.setButtonActionFiles(null);
         }
         else {
@@ -4841,7 +4841,7 @@ public class g3 extends Sheet
             unmanagedObject.setButtonActionFiles(unmanageds);
             int buttonActionFilesSize = manageds.size();
             for (int i = 0; i < buttonActionFilesSize; i++) {
-                SheetButtonActionFile item = k2
+                SheetButtonActionFile item = SheetButtonActionFileProxy
                     .createDetachedCopy(manageds.get(i), nextDepth,
                         maxDepth, cache);
                 unmanageds.add(item);
@@ -4852,7 +4852,7 @@ public class g3 extends Sheet
 
         if (currentDepth == maxDepth) {
             // buttonQuizzAnswers: null at the depth limit, otherwise each item is copied with
-            // o2.Da.
+            // SheetButtonQuizzAnswerProxy.Da.
             unmanagedObject.setButtonQuizzAnswers(null);
         }
         else {
@@ -4862,7 +4862,7 @@ public class g3 extends Sheet
             unmanagedObject.setButtonQuizzAnswers(unmanageds);
             int buttonQuizzAnswersSize = manageds.size();
             for (int i = 0; i < buttonQuizzAnswersSize; i++) {
-                SheetButtonQuizzAnswer item = o2.createDetachedCopy(manageds
+                SheetButtonQuizzAnswer item = SheetButtonQuizzAnswerProxy.createDetachedCopy(manageds
                         .get(i), nextDepth,
                     maxDepth, cache);
                 unmanageds.add(item);
@@ -4872,7 +4872,7 @@ public class g3 extends Sheet
         // buttonGameImages
 
         if (currentDepth == maxDepth) {
-            // buttonGameImages: null at the depth limit, otherwise each item is copied with m2.Da.
+            // buttonGameImages: null at the depth limit, otherwise each item is copied with SheetButtonGameImageProxy.Da.
             unmanagedObject.setButtonGameImages(null);
         }
         else {
@@ -4882,7 +4882,7 @@ public class g3 extends Sheet
             unmanagedObject.setButtonGameImages(unmanageds);
             int buttonGameImagesSize = manageds.size();
             for (int i = 0; i < buttonGameImagesSize; i++) {
-                SheetButtonGameImage item = m2.createDetachedCopy(manageds
+                SheetButtonGameImage item = SheetButtonGameImageProxy.createDetachedCopy(manageds
                         .get(i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4894,7 +4894,7 @@ public class g3 extends Sheet
 
         if (currentDepth == maxDepth) {
             // productVariationsTypes: null at the depth limit, otherwise each item is copied with
-            // e3.Ca.
+            // SheetProductVariationTypeProxy.Ca.
             unmanagedObject.setProductVariationsTypes(null);
         }
         else {
@@ -4904,7 +4904,7 @@ public class g3 extends Sheet
             unmanagedObject.setProductVariationsTypes(unmanageds);
             int productVariationsTypesSize = manageds.size();
             for (int i = 0; i < productVariationsTypesSize; i++) {
-                SheetProductVariationType item = e3.createDetachedCopy(manageds.get(i), nextDepth,
+                SheetProductVariationType item = SheetProductVariationTypeProxy.createDetachedCopy(manageds.get(i), nextDepth,
                             maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -4912,13 +4912,13 @@ public class g3 extends Sheet
 
         // ficheTechnique
 
-        unmanagedObject.setFicheTechnique(g4.createDetachedCopy(realmObject
+        unmanagedObject.setFicheTechnique(TechSheetProxy.createDetachedCopy(realmObject
             .getFicheTechnique(), nextDepth, maxDepth, cache));
 
         // ads
 
         if (currentDepth == maxDepth) {
-            // ads: null at the depth limit, otherwise each item is copied with o0.createDetachedCopy.
+            // ads: null at the depth limit, otherwise each item is copied with AdProxy.createDetachedCopy.
             unmanagedObject.setAds(null);
         }
         else {
@@ -4927,7 +4927,7 @@ public class g3 extends Sheet
             unmanagedObject.setAds(unmanageds);
             int adsSize = manageds.size();
             for (int i = 0; i < adsSize; i++) {
-                Ad item = o0.createDetachedCopy(manageds.get(i), nextDepth, maxDepth,
+                Ad item = AdProxy.createDetachedCopy(manageds.get(i), nextDepth, maxDepth,
                     cache);
                 unmanageds.add(item);
             }
@@ -4936,7 +4936,7 @@ public class g3 extends Sheet
         // occurrences
 
         if (currentDepth == maxDepth) {
-            // occurrences: null at the depth limit, otherwise each item is copied with w2.Ha.
+            // occurrences: null at the depth limit, otherwise each item is copied with SheetOccurrenceProxy.Ha.
             unmanagedObject.setOccurrences(null);
         }
         else {
@@ -4945,7 +4945,7 @@ public class g3 extends Sheet
             unmanagedObject.setOccurrences(unmanageds);
             int occurrencesSize = manageds.size();
             for (int i = 0; i < occurrencesSize; i++) {
-                SheetOccurrence item = w2.createDetachedCopy(manageds.get(
+                SheetOccurrence item = SheetOccurrenceProxy.createDetachedCopy(manageds.get(
                     i), nextDepth, maxDepth, cache);
                 unmanageds.add(item);
             }
@@ -5348,11 +5348,11 @@ public class g3 extends Sheet
         if (o == null) {
             return false;
         }
-        // The exact-class test means an unmanaged Sheet, or any subclass, is never equal to a g3.
-        if (g3.class != o.getClass()) {
+        // The exact-class test means an unmanaged Sheet, or any subclass, is never equal to a SheetProxy.
+        if (SheetProxy.class != o.getClass()) {
             return false;
         }
-        g3 aSheet = (g3) o;
+        SheetProxy aSheet = (SheetProxy) o;
 
         String realmName = proxyState.getRealm$realm().getPath();
         String otherRealmName =

@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.model.SheetPhone;
+import app.core.data.model.Group;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -11,17 +11,17 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for SheetPhone, backed by one row of the "SheetPhone" table, which has no column.
+ * Proxy for Group, backed by one row of the "Group" table, which has no column.
  */
-public class y2 extends SheetPhone implements RealmObjectProxy {
+public class GroupProxy extends Group implements RealmObjectProxy {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
-      new OsObjectSchemaInfo.Builder("SheetPhone", 0, 0).build();
+      new OsObjectSchemaInfo.Builder("Group", 0, 0).build();
 
-  private a columnInfo;
-  private ProxyState<SheetPhone> proxyState;
+  private GroupColumnInfo columnInfo;
+  private ProxyState<Group> proxyState;
 
-  y2() {
+  GroupProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -29,21 +29,21 @@ public class y2 extends SheetPhone implements RealmObjectProxy {
     return expectedObjectSchemaInfo;
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static GroupColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new GroupColumnInfo(schemaInfo);
   }
 
-  static final class a extends ColumnInfo {
+  static final class GroupColumnInfo extends ColumnInfo {
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    GroupColumnInfo(OsSchemaInfo schemaInfo) {
       super(0);
-      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("SheetPhone").getMaxColumnIndex();
+      this.maxColumnIndex = schemaInfo.getObjectSchemaInfo("Group").getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      ((a) rawDst).maxColumnIndex = ((a) rawSrc).maxColumnIndex;
+      ((GroupColumnInfo) rawDst).maxColumnIndex = ((GroupColumnInfo) rawSrc).maxColumnIndex;
     }
   }
 
@@ -53,8 +53,8 @@ public class y2 extends SheetPhone implements RealmObjectProxy {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a) context.getColumnInfo();
-    this.proxyState = new ProxyState<SheetPhone>(this);
+    this.columnInfo = (GroupColumnInfo) context.getColumnInfo();
+    this.proxyState = new ProxyState<Group>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -66,22 +66,22 @@ public class y2 extends SheetPhone implements RealmObjectProxy {
     return proxyState;
   }
 
-  public static SheetPhone copyOrUpdate(Realm realm, a columnInfo, SheetPhone object, boolean update,
+  public static Group copyOrUpdate(Realm realm, GroupColumnInfo columnInfo, Group object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    return LinkedModelProxies.copyOrUpdate(realm, SheetPhone.class, columnInfo.maxColumnIndex, object,
+    return LinkedModelProxies.copyOrUpdate(realm, Group.class, columnInfo.maxColumnIndex, object,
         cache, flags);
   }
 
-  public static SheetPhone createDetachedCopy(SheetPhone realmObject, int currentDepth, int maxDepth,
+  public static Group createDetachedCopy(Group realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, CacheData<RealmModel>> cache) {
     return LinkedModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache,
-        SheetPhone::new);
+        Group::new);
   }
 
   @Override
   public boolean equals(Object o) {
-    return this == o || (o != null && y2.class == o.getClass()
-        && LinkedModelProxies.sameRow(proxyState, ((y2) o).proxyState));
+    return this == o || (o != null && GroupProxy.class == o.getClass()
+        && LinkedModelProxies.sameRow(proxyState, ((GroupProxy) o).proxyState));
   }
 
   @Override
