@@ -577,7 +577,7 @@ public class AppPreferencesProxy extends AppPreferences
     @Override
     public boolean getShowMarker() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showMarkerIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.showMarkerIndex);
     }
 
     /**
@@ -908,7 +908,7 @@ public class AppPreferencesProxy extends AppPreferences
     @Override
     public boolean getPaymentsCatalogMode() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.paymentsCatalogModeIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.paymentsCatalogModeIndex);
     }
 
     /**
@@ -961,7 +961,7 @@ public class AppPreferencesProxy extends AppPreferences
     @Override
     public boolean getWidgetMessageActive() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.widgetMessageActiveIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.widgetMessageActiveIndex);
     }
 
     /**
@@ -984,7 +984,7 @@ public class AppPreferencesProxy extends AppPreferences
     @Override
     public boolean getWidgetFavoritesActive() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.widgetFavoritesActiveIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.widgetFavoritesActiveIndex);
     }
 
     /**
@@ -1007,7 +1007,7 @@ public class AppPreferencesProxy extends AppPreferences
     @Override
     public boolean getWidgetBasketActive() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.widgetBasketActiveIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.widgetBasketActiveIndex);
     }
 
     /**
@@ -1030,7 +1030,7 @@ public class AppPreferencesProxy extends AppPreferences
     @Override
     public boolean getWidgetSurveyActive() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.widgetSurveyActiveIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.widgetSurveyActiveIndex);
     }
 
     /**
@@ -1053,7 +1053,7 @@ public class AppPreferencesProxy extends AppPreferences
     @Override
     public boolean getWidgetSearchActive() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.widgetSearchActiveIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.widgetSearchActiveIndex);
     }
 
     /**
@@ -1076,7 +1076,7 @@ public class AppPreferencesProxy extends AppPreferences
     @Override
     public boolean getWidgetCallActive() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.widgetCallActiveIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.widgetCallActiveIndex);
     }
 
     /**
@@ -1099,7 +1099,7 @@ public class AppPreferencesProxy extends AppPreferences
     @Override
     public boolean getWidgetLocationActive() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.widgetLocationActiveIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.widgetLocationActiveIndex);
     }
 
     /**
@@ -1122,7 +1122,7 @@ public class AppPreferencesProxy extends AppPreferences
     @Override
     public boolean getWidgetQRCodeActive() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.widgetQRCodeActiveIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.widgetQRCodeActiveIndex);
     }
 
     /**
@@ -1145,7 +1145,7 @@ public class AppPreferencesProxy extends AppPreferences
     @Override
     public boolean getWidgetAgendaActive() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.widgetAgendaActiveIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.widgetAgendaActiveIndex);
     }
 
     /**
@@ -1253,7 +1253,7 @@ public class AppPreferencesProxy extends AppPreferences
     @Override
     public boolean getUserConnectionRepeat() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.userConnectionRepeatIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.userConnectionRepeatIndex);
     }
 
     /**
@@ -1418,7 +1418,7 @@ public class AppPreferencesProxy extends AppPreferences
     @Override
     public boolean getUserConnectionRequired() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.userConnectionRequiredIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.userConnectionRequiredIndex);
     }
 
     /**

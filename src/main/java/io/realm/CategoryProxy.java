@@ -24,33 +24,29 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
     CategoryProxyInterface {
 
   @Override
-  @SuppressWarnings("cast")
   public String getChildIdImio() {
     // Every getter calls f().j() before touching the row, and every setter does so in its non-h()
     // branch. A new accessor should keep that order.
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.childIdImioIndex);
+    return proxyState.getRow$realm().getString(columnInfo.childIdImioIndex);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getGpxColor() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.gpxColorIndex);
+    return proxyState.getRow$realm().getString(columnInfo.gpxColorIndex);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getMapShowPois() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mapShowPoisIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.mapShowPoisIndex);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getShowTagsFilters() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showTagsFiltersIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.showTagsFiltersIndex);
   }
 
   @Override
@@ -71,10 +67,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getParentId() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.parentIdIndex);
+    return proxyState.getRow$realm().getString(columnInfo.parentIdIndex);
   }
 
   @Override
@@ -132,10 +127,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getCategoryImioRootId() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.categoryImioRootIdIndex);
+    return proxyState.getRow$realm().getString(columnInfo.categoryImioRootIdIndex);
   }
 
   @Override
@@ -153,10 +147,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getMapOpenDirectly() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mapOpenDirectlyIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.mapOpenDirectlyIndex);
   }
 
   @Override
@@ -223,10 +216,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getIcon() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconIndex);
+    return proxyState.getRow$realm().getString(columnInfo.iconIndex);
   }
 
   @Override
@@ -259,7 +251,7 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
       // realm.q0(item). The caller's own list is left unchanged, and f() must be a Realm or the
       // cast throws ClassCastException.
       if (value != null && !value.isManaged()) {
-        Realm realm = (Realm) ((ProxyState) proxyState).getRealm$realm();
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<Group> original = value;
         RealmList<Group> detached = new RealmList<Group>();
         for (Iterator<Group> iterator = original.iterator(); iterator.hasNext(); ) {
@@ -320,7 +312,7 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
         return;
       }
       if (value != null && !value.isManaged()) {
-        Realm realm = (Realm) ((ProxyState) proxyState).getRealm$realm();
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<Group> original = value;
         RealmList<Group> detached = new RealmList<Group>();
         for (Iterator<Group> iterator = original.iterator(); iterator.hasNext(); ) {
@@ -370,7 +362,7 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
         return;
       }
       if (value != null && !value.isManaged()) {
-        Realm realm = (Realm) ((ProxyState) proxyState).getRealm$realm();
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<Ad> original = value;
         RealmList<Ad> detached = new RealmList<Ad>();
         for (Iterator<Ad> iterator = original.iterator(); iterator.hasNext(); ) {
@@ -410,10 +402,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getId() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+    return proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
 
   @Override
@@ -429,10 +420,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getSource() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sourceIndex);
+    return proxyState.getRow$realm().getString(columnInfo.sourceIndex);
   }
 
   @Override
@@ -456,10 +446,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getActive() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.activeIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.activeIndex);
   }
 
   @Override
@@ -477,10 +466,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getTitle() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
+    return proxyState.getRow$realm().getString(columnInfo.titleIndex);
   }
 
   @Override
@@ -504,10 +492,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getTitleSearch() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleSearchIndex);
+    return proxyState.getRow$realm().getString(columnInfo.titleSearchIndex);
   }
 
   @Override
@@ -533,7 +520,6 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public int getColor() {
     proxyState.getRealm$realm().checkIfValid();
     return (int) proxyState.getRow$realm().getLong(columnInfo.colorIndex);
@@ -554,17 +540,15 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getMapButton() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mapButtonIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.mapButtonIndex);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getChildrenType() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.childrenTypeIndex);
+    return proxyState.getRow$realm().getString(columnInfo.childrenTypeIndex);
   }
 
   @Override
@@ -588,10 +572,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getChildrenTypeImio() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.childrenTypeImioIndex);
+    return proxyState.getRow$realm().getString(columnInfo.childrenTypeImioIndex);
   }
 
   @Override
@@ -615,24 +598,21 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getChildId() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.childIdIndex);
+    return proxyState.getRow$realm().getString(columnInfo.childIdIndex);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getChildUri() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.childUriIndex);
+    return proxyState.getRow$realm().getString(columnInfo.childUriIndex);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getCode() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.codeIndex);
+    return proxyState.getRow$realm().getString(columnInfo.codeIndex);
   }
 
   @Override
@@ -676,10 +656,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getAllowOnlySheetsWithSameCode() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.allowOnlySheetsWithSameCodeIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.allowOnlySheetsWithSameCodeIndex);
   }
 
   @Override
@@ -697,7 +676,6 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public int getSort() {
     proxyState.getRealm$realm().checkIfValid();
     return (int) proxyState.getRow$realm().getLong(columnInfo.sortIndex);
@@ -738,17 +716,15 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getUnlocked() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.unlockedIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.unlockedIndex);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getCodeSheetsEntered() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.codeSheetsEnteredIndex);
+    return proxyState.getRow$realm().getString(columnInfo.codeSheetsEnteredIndex);
   }
 
   @Override
@@ -772,10 +748,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getSortType() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sortTypeIndex);
+    return proxyState.getRow$realm().getString(columnInfo.sortTypeIndex);
   }
 
   @Override
@@ -799,7 +774,6 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Date getRestrictedDateStart() {
     proxyState.getRealm$realm().checkIfValid();
     // F() is checked before D(). When F() is true the getter returns null without calling D(); the
@@ -807,7 +781,7 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
     if (proxyState.getRow$realm().isNull(columnInfo.restrictedDateStartIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.restrictedDateStartIndex);
+    return proxyState.getRow$realm().getDate(columnInfo.restrictedDateStartIndex);
   }
 
   @Override
@@ -833,13 +807,12 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Date getRestrictedDateEnd() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.restrictedDateEndIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.restrictedDateEndIndex);
+    return proxyState.getRow$realm().getDate(columnInfo.restrictedDateEndIndex);
   }
 
   @Override
@@ -865,10 +838,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getHidePastContent() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hidePastContentIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.hidePastContentIndex);
   }
 
   @Override
@@ -886,10 +858,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getIsTour() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isTourIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.isTourIndex);
   }
 
   @Override
@@ -907,17 +878,15 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getShowDates() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showDatesIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.showDatesIndex);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getShowCreationDates() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showCreationDatesIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.showCreationDatesIndex);
   }
 
   @Override
@@ -935,10 +904,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getShowPlaces() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showPlacesIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.showPlacesIndex);
   }
 
   @Override
@@ -956,10 +924,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getShowSchedules() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showSchedulesIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.showSchedulesIndex);
   }
 
   @Override
@@ -978,10 +945,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getMapStyle() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mapStyleIndex);
+    return proxyState.getRow$realm().getString(columnInfo.mapStyleIndex);
   }
 
   @Override
@@ -1005,10 +971,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getMapShowUser() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mapShowUserIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.mapShowUserIndex);
   }
 
   @Override
@@ -1040,10 +1005,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getMapShowRoute() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mapShowRouteIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.mapShowRouteIndex);
   }
 
   @Override
@@ -1075,10 +1039,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getShowAddresses() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showAddressesIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.showAddressesIndex);
   }
 
   @Override
@@ -1096,10 +1059,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getGpxName() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.gpxNameIndex);
+    return proxyState.getRow$realm().getString(columnInfo.gpxNameIndex);
   }
 
   @Override
@@ -1123,10 +1085,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getGpxUri() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.gpxUriIndex);
+    return proxyState.getRow$realm().getString(columnInfo.gpxUriIndex);
   }
 
   @Override
@@ -1172,10 +1133,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getImageName() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageNameIndex);
+    return proxyState.getRow$realm().getString(columnInfo.imageNameIndex);
   }
 
   @Override
@@ -1199,10 +1159,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getImageUri() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageUriIndex);
+    return proxyState.getRow$realm().getString(columnInfo.imageUriIndex);
   }
 
   @Override
@@ -1226,13 +1185,12 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Date getCreated() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.createdIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.createdIndex);
+    return proxyState.getRow$realm().getDate(columnInfo.createdIndex);
   }
 
   @Override
@@ -1258,10 +1216,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getImioUrl() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imioUrlIndex);
+    return proxyState.getRow$realm().getString(columnInfo.imioUrlIndex);
   }
 
   @Override
@@ -1285,13 +1242,12 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Date getDataImioExpiredDate() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.dataImioExpiredDateIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.dataImioExpiredDateIndex);
+    return proxyState.getRow$realm().getDate(columnInfo.dataImioExpiredDateIndex);
   }
 
   @Override
@@ -1317,13 +1273,12 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public Date getDataHadesExpiredDate() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.dataHadesExpiredDateIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.dataHadesExpiredDateIndex);
+    return proxyState.getRow$realm().getDate(columnInfo.dataHadesExpiredDateIndex);
   }
 
   @Override
@@ -1369,10 +1324,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getMapProvider() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mapProviderIndex);
+    return proxyState.getRow$realm().getString(columnInfo.mapProviderIndex);
   }
 
   @Override
@@ -1427,17 +1381,15 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String getHadesCatId() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.hadesCatIdIndex);
+    return proxyState.getRow$realm().getString(columnInfo.hadesCatIdIndex);
   }
 
   @Override
-  @SuppressWarnings("cast")
   public boolean getHadesIsEvents() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hadesIsEventsIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.hadesIsEventsIndex);
   }
 
   @Override
@@ -2034,7 +1986,7 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
       // h() receives the id column and the object's id. -1 is taken as no matching row, which
       // turns the call into a plain copy. Any other value is used as the row to update.
       long rowIndex = table.findFirstString(pkColumnIndex, value);
-      if (rowIndex == -1L) {
+      if (rowIndex == Table.NO_MATCH) {
         canUpdate = false;
       } else {
         // The proxy for the found row is cached before update() runs. A linked object that refers
@@ -2314,9 +2266,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
    * called only after construction. Keep the constructor call between those two.
    */
   private static CategoryProxy createNewProxy(
-      BaseRealm context, Row row) {
+      BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.set(context, row, context.getSchema().getColumnInfo(Category.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(Category.class), false, Collections.<String> emptyList());
     CategoryProxy obj = new CategoryProxy();
     objectContext.clear();
     return obj;

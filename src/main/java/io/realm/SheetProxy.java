@@ -3981,11 +3981,11 @@ public class SheetProxy extends Sheet
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy
                 realmObjectProxy = (RealmObjectProxy) object;
-            ProxyState<?> realmObjectContext = realmObjectProxy.realmGet$proxyState();
+            ProxyState<?> proxyState = realmObjectProxy.realmGet$proxyState();
             // Only proxies attached to a realm are checked here. An unmanaged Sheet, or a proxy
             // whose f() is null, falls through to copying.
-            if (realmObjectContext.getRealm$realm() != null) {
-                final BaseRealm otherRealm = realmObjectContext.getRealm$realm();
+            if (proxyState.getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxyState.getRealm$realm();
                 // The comparison uses != on threadId, not equals. The message describes the case as an
                 // object from another thread.
                 if (otherRealm.threadId != realm.threadId) {
@@ -4013,15 +4013,15 @@ public class SheetProxy extends Sheet
             // Looks up the row holding object's id. A result of -1 means no row has that id: the
             // update path is dropped and fd inserts a new row instead. The returned value is
             // passed to table.t to obtain that row.
-            long pkColumnIndex = table.findFirstString(columnInfo.idColKey, object.getId());
-            if (pkColumnIndex == -1L) {
+            long rowIndex = table.findFirstString(columnInfo.idColKey, object.getId());
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             }
             else {
                 // The try/finally makes objectContext.a() run even if building the proxy throws,
                 // so the context is never left set after this block.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(pkColumnIndex),
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex),
                         columnInfo, false, Collections.<String>emptyList());
                     realmObject = new SheetProxy();
                     // Cached before md runs, so nested lists that point back to this Sheet reuse
