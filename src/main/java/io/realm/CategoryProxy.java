@@ -25,8 +25,8 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
 
   @Override
   public String getChildIdImio() {
-    // Every getter calls f().j() before touching the row, and every setter does so in its non-h()
-    // branch. A new accessor should keep that order.
+    // Every getter calls checkIfValid() before touching the row, and every setter does so in its
+    // non-construction branch. A new accessor should keep that order.
     proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.childIdImioIndex);
   }
@@ -51,8 +51,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
 
   @Override
   public void setMapButton(boolean value) {
-    // In the h() branch a false d() drops the write with no error. Otherwise the value is written
-    // through row.k() at row.f(). The other branch calls f().j() first and writes through g().
+    // Under construction a false getAcceptDefaultValue$realm() drops the write with no error.
+    // Otherwise the value is written through row.getTable() at row.getIndex(). The other branch
+    // calls checkIfValid() first and writes through getRow$realm().
     // Every boolean, int and String setter in this class follows this shape.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -74,8 +75,8 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
 
   @Override
   public void setHadesCatId(String value) {
-    // hadesCatId accepts null. Null is written with M() or m() and returns, and any other value
-    // goes through N() or g(). The nullable setters are exactly the fields with false as the last
+    // hadesCatId accepts null. Null is written with setNull() and returns, and any other value
+    // goes through setString(). The nullable setters are exactly the fields with false as the last
     // flag in createExpectedObjectSchemaInfo.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -154,9 +155,10 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
 
   @Override
   public void setChildId(String value) {
-    // A null childId throws IllegalArgumentException in both branches. In the h() branch this
-    // happens only when d() is true; when d() is false the call returns first, and null passes
-    // without an error. The other non-nullable String setters follow the same order.
+    // A null childId throws IllegalArgumentException in both branches. Under construction this
+    // happens only when getAcceptDefaultValue$realm() is true; when it is false the call returns
+    // first, and null passes without an error. The other non-nullable String setters follow the
+    // same order.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -241,15 +243,15 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      // When "groupsAllOf" is in e(), the setter returns at once and the stored list keeps its
-      // items.
+      // When "groupsAllOf" is in getExcludeFields$realm(), the setter returns at once and the
+      // stored list keeps its items.
       if (proxyState.getExcludeFields$realm().contains("groupsAllOf")) {
         return;
       }
-      // A non-null list for which x() is false is replaced by a new list. Null items and items for
-      // which RealmObject.na() is true are kept as they are, and every other item is swapped for
-      // realm.q0(item). The caller's own list is left unchanged, and f() must be a Realm or the
-      // cast throws ClassCastException.
+      // A non-null list for which isManaged() is false is replaced by a new list. Null items and
+      // items for which RealmObject.isManaged() is true are kept as they are, and every other item
+      // is swapped for realm.copyToRealm(item). The caller's own list is left unchanged, and
+      // getRealm$realm() must be a Realm or the cast throws ClassCastException.
       if (value != null && !value.isManaged()) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<Group> original = value;
@@ -266,23 +268,23 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
       }
     }
 
-    // In the h() branch the list setters do not return after preparing the value, unlike the
+    // Under construction the list setters do not return after preparing the value, unlike the
     // scalar setters. They fall through and write value, which may be the rebuilt list, the same
     // way as the other branch.
     proxyState.getRealm$realm().checkIfValid();
     OsList osList = proxyState.getRow$realm().getModelList(columnInfo.groupsAllOfIndex);
-    // Equal lengths overwrite each slot by index with I(), so the stored list never changes length
-    // and nothing is removed first. Different lengths, or a null value, go through A() and then
-    // append each item with h(). Example: 3 stored and 3 given makes three I() calls. 3 stored and
-    // 2 given makes A() and two h() calls. A null value makes A() only. An empty list over an
-    // empty stored list does nothing.
+    // Equal lengths overwrite each slot by index with setRow(), so the stored list never changes
+    // length and nothing is removed first. Different lengths, or a null value, go through
+    // removeAll() and then append each item with addRow(). Example: 3 stored and 3 given makes
+    // three setRow() calls. 3 stored and 2 given makes removeAll() and two addRow() calls. A null
+    // value makes removeAll() only. An empty list over an empty stored list does nothing.
     if (value != null && value.size() == osList.size()) {
       // Lists of equal length: replace each element in place
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         Group linkedObject = value.get(i);
-        // Each item goes to proxyState.c() and is then cast to RealmObjectProxy. A Group that is
-        // not a RealmObjectProxy fails the cast with ClassCastException.
+        // Each item goes to proxyState.checkValidObject() and is then cast to RealmObjectProxy. A
+        // Group that is not a RealmObjectProxy fails the cast with ClassCastException.
         proxyState.checkValidObject(linkedObject);
         osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
@@ -307,7 +309,7 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
         return;
       }
       // Same steps as setGroupsAllOf, applied to the groupsOneOf column and skipped when
-      // "groupsOneOf" is in e().
+      // "groupsOneOf" is in getExcludeFields$realm().
       if (proxyState.getExcludeFields$realm().contains("groupsOneOf")) {
         return;
       }
@@ -357,7 +359,8 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      // Same steps as setGroupsAllOf, applied to the ads column and skipped when "ads" is in e().
+      // Same steps as setGroupsAllOf, applied to the ads column and skipped when "ads" is in
+      // getExcludeFields$realm().
       if (proxyState.getExcludeFields$realm().contains("ads")) {
         return;
       }
@@ -413,7 +416,7 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
       // ignored while the object is under construction
       return;
     }
-    // Outside the h() branch the id can never change. After f().j() this always throws
+    // Outside construction the id can never change. After checkIfValid() this always throws
     // RealmException, even when the value equals the current id.
     proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -776,8 +779,8 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   @Override
   public Date getRestrictedDateStart() {
     proxyState.getRealm$realm().checkIfValid();
-    // F() is checked before D(). When F() is true the getter returns null without calling D(); the
-    // String getters have no such check and return x() as it is.
+    // isNull() is checked before getDate(). When isNull() is true the getter returns null without
+    // calling getDate(); the String getters have no such check and return getString() as it is.
     if (proxyState.getRow$realm().isNull(columnInfo.restrictedDateStartIndex)) {
       return null;
     }
@@ -1408,7 +1411,7 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
 
   @Override
   public String toString() {
-    // When pa() is false no field is read, and the fixed text is returned.
+    // When isValid() is false no field is read, and the fixed text is returned.
     if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
@@ -1473,16 +1476,17 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
     if (this == o) {
       return true;
     }
-    // Only an instance of CategoryProxy itself can match. A subclass or a plain Category is never equal to a
-    // proxy, even with the same id.
+    // Only an instance of CategoryProxy itself can match. A subclass or a plain Category is never
+    // equal to a proxy, even with the same id.
     if (o == null || CategoryProxy.class != o.getClass()) {
       return false;
     }
     CategoryProxy other = (CategoryProxy) o;
 
-    // Equality depends on the row, not on field contents. The Y() strings must match (two nulls
-    // count as a match), the q() names of the rows' k() must match, and the rows' f() values must
-    // be equal. Two proxies holding identical data on different rows are not equal.
+    // Equality depends on the row, not on field contents. The getPath() strings must match (two
+    // nulls count as a match), the getName() of the rows' tables must match, and the rows'
+    // getIndex() values must be equal. Two proxies holding identical data on different rows are
+    // not equal.
     String path = proxyState.getRealm$realm().getPath();
     String otherPath = other.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
@@ -1523,9 +1527,10 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    // The count 51 equals the number of entries below (48 c() calls and 3 b() calls), the 51 index
-    // fields of a, and super(51) in a's constructor. Each field name here is looked up again by
-    // the same string in a's constructor, so renaming only one side makes that lookup miss.
+    // The count 51 equals the number of entries below (48 addPersistedProperty() calls and 3
+    // addPersistedLinkProperty() calls), the 51 index fields of CategoryColumnInfo, and super(51)
+    // in its constructor. Each field name here is looked up again by the same string in that
+    // constructor, so renaming only one side makes that lookup miss.
     final OsObjectSchemaInfo.Builder builder =
         new OsObjectSchemaInfo.Builder("Category", 51, 0);
     // id is the only entry with true in the first flag position. It is also the column
@@ -1599,8 +1604,8 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   private RealmList<Ad> adsRealmList;
 
   /**
-   * proxyState is private and assigned only in realm$injectObjectContext(), so it has to have run before this body for
-   * the n() call to find a non-null proxyState.
+   * proxyState is private and assigned only in realm$injectObjectContext(), so it has to have run
+   * before this body for the setConstructionFinished() call to find a non-null proxyState.
    */
   CategoryProxy() {
     proxyState.setConstructionFinished();
@@ -1725,13 +1730,15 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
       this.mapOpenDirectlyIndex = addColumnDetails("mapOpenDirectly", "mapOpenDirectly", objectSchemaInfo);
       this.hadesCatIdIndex = addColumnDetails("hadesCatId", "hadesCatId", objectSchemaInfo);
       this.hadesIsEventsIndex = addColumnDetails("hadesIsEvents", "hadesIsEvents", objectSchemaInfo);
-      // maxColumnIndex comes from c() and sizes every OsObjectBuilder in copy() and update().
+      // maxColumnIndex comes from getMaxColumnIndex() and sizes every OsObjectBuilder in copy()
+      // and update().
       this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
     }
 
     /**
      * Every index field, maxColumnIndex included, must be copied; a field left out keeps dst's old
-     * value. Both arguments must be of type a, or the casts throw ClassCastException.
+     * value. Both arguments must be of type CategoryColumnInfo, or the casts throw
+     * ClassCastException.
      */
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
@@ -1794,8 +1801,9 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
 
   /**
    * Returns at once when proxyState is already set, so repeated calls keep the first state.
-   * Otherwise columnInfo and proxyState both come from the context returned by BaseRealm.m.get().
-   * The cast to a throws ClassCastException if that context holds another column info type.
+   * Otherwise columnInfo and proxyState both come from the context returned by
+   * BaseRealm.objectContext.get(). The cast to CategoryColumnInfo throws ClassCastException if that
+   * context holds another column info type.
    */
   @Override
   public void realm$injectObjectContext() {
@@ -1813,8 +1821,8 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   /**
-   * Returns proxyState as it is, which is null until realm$injectObjectContext() has run. The list setters read other
-   * proxies' rows through b7().g().f().
+   * Returns proxyState as it is, which is null until realm$injectObjectContext() has run. The list
+   * setters read other proxies' rows through realmGet$proxyState().getRow$realm().getIndex().
    */
   @Override
   public ProxyState<?> realmGet$proxyState() {
@@ -1940,14 +1948,14 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
 
     builder.updateExistingObject();
     // The return value is realCategory, the proxy made in copyOrUpdate for the existing row, not
-    // newCategory. The builder values are applied through f0() just before.
+    // newCategory. The builder values are applied through updateExistingObject() just before.
     return realCategory;
   }
 
   /**
-   * Returns an existing proxy unchanged when it belongs to a realm with the same Y(). Otherwise it
-   * either updates the row with the same id or copies into a new row, reusing anything already in
-   * cache.
+   * Returns an existing proxy unchanged when it belongs to a realm with the same getPath().
+   * Otherwise it either updates the row with the same id or copies into a new row, reusing anything
+   * already in cache.
    */
   public static Category copyOrUpdate(Realm realm, CategoryColumnInfo columnInfo,
       Category object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -1955,13 +1963,13 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
       if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
         BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
-        // For a proxy whose f() is set, a different threadId on the two realms throws
+        // For a proxy whose getRealm$realm() is set, a different threadId on the two realms throws
         // IllegalArgumentException before anything is copied.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        // With equal Y() strings the object is returned as it is, even when update is true, so
-        // none of its fields are rewritten.
+        // With equal getPath() strings the object is returned as it is, even when update is true,
+        // so none of its fields are rewritten.
         if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
@@ -1983,15 +1991,16 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
       Table table = realm.getTable(Category.class);
       long pkColumnIndex = columnInfo.idIndex;
       String value = object.getId();
-      // h() receives the id column and the object's id. -1 is taken as no matching row, which
-      // turns the call into a plain copy. Any other value is used as the row to update.
+      // findFirstString() receives the id column and the object's id. NO_MATCH is taken as no
+      // matching row, which turns the call into a plain copy. Any other value is used as the row
+      // to update.
       long rowIndex = table.findFirstString(pkColumnIndex, value);
       if (rowIndex == Table.NO_MATCH) {
         canUpdate = false;
       } else {
         // The proxy for the found row is cached before update() runs. A linked object that refers
-        // back to this Category during the update then resolves to this proxy. a() sits in finally
-        // so it runs even when g() or the constructor throws.
+        // back to this Category during the update then resolves to this proxy. clear() sits in
+        // finally so it runs even when set() or the constructor throws.
         try {
           objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new CategoryProxy();
@@ -2159,8 +2168,8 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
         cachedObject.minDepth = currentDepth;
       }
     }
-    // unmanagedObject is a plain Category, not a CategoryProxy. So setId here does not reach CategoryProxy.setId, which
-    // throws outside the h() branch.
+    // unmanagedObject is a plain Category, not a CategoryProxy. So setId here does not reach
+    // CategoryProxy.setId, which throws outside construction.
     unmanagedObject.setId(realmSource.getId());
     unmanagedObject.setSource(realmSource.getSource());
     unmanagedObject.setActive(realmSource.getActive());
@@ -2262,8 +2271,8 @@ public class CategoryProxy extends Category implements RealmObjectProxy,
   }
 
   /**
-   * The proxy is constructed after g() has filled the context from BaseRealm.m.get(), and a() is
-   * called only after construction. Keep the constructor call between those two.
+   * The proxy is constructed after set() has filled the context from BaseRealm.objectContext.get(),
+   * and clear() is called only after construction. Keep the constructor call between those two.
    */
   private static CategoryProxy createNewProxy(
       BaseRealm realm, Row row) {

@@ -36,9 +36,9 @@ import java.util.Set;
 /**
  * Proxy for Sheet backed by one row of the "Sheet" table. Every accessor below reads or writes
  * that row through proxyState and columnInfo, not through the fields inherited from Sheet. The
- * property list here must agree in three places: the key fields of class a, the b(...) lookups in
- * its constructor, and createExpectedObjectSchemaInfo. All three name the same 73 properties in
- * the same order.
+ * property list here must agree in three places: the key fields of class SheetColumnInfo, the
+ * addColumnDetails(...) lookups in its constructor, and createExpectedObjectSchemaInfo. All three
+ * name the same 73 properties in the same order.
  */
 public class SheetProxy extends Sheet
     implements RealmObjectProxy, SheetProxyInterface {
@@ -124,15 +124,15 @@ public class SheetProxy extends Sheet
         long mapPinColorColKey;
         long addressesHiddenColKey;
         /**
-         * Taken from the schema, not counted by hand. fd and md size their OsObjectBuilder with
-         * it.
+         * Taken from the schema, not counted by hand. copy and update size their OsObjectBuilder
+         * with it.
          */
         long maxColumnIndex;
 
         SheetColumnInfo(OsSchemaInfo schemaInfo) {
             // 73 is the number of key fields declared above. createExpectedObjectSchemaInfo passes
             // the same count to its builder. Adding or removing a property means changing both
-            // numbers and the list of b(...) calls together.
+            // numbers and the list of addColumnDetails(...) calls together.
             super(73);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Sheet");
             // The two name arguments are identical for every property, so stored names and Java
@@ -215,9 +215,9 @@ public class SheetProxy extends Sheet
         }
 
         /**
-         * Copies every key from src to dst. Both are cast to a, so passing any other ColumnInfo
-         * subtype fails with ClassCastException. Each key field added to a needs a matching line
-         * here, or dst silently keeps its old key for that column.
+         * Copies every key from src to dst. Both are cast to SheetColumnInfo, so passing any other
+         * ColumnInfo subtype fails with ClassCastException. Each key field added to SheetColumnInfo
+         * needs a matching line here, or dst silently keeps its old key for that column.
          */
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
@@ -303,8 +303,9 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Built once when the class is initialised; kd hands out this same instance on every call. It
-     * describes the layout this proxy expects the stored "Sheet" table to have.
+     * Built once when the class is initialised; getExpectedObjectSchemaInfo hands out this same
+     * instance on every call. It describes the layout this proxy expects the stored "Sheet" table
+     * to have.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -341,19 +342,20 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Fills columnInfo and proxyState from the context held in BaseRealm.m. The null check turns
-     * every call after the first into a no-op, so the first context seen is the one kept.
-     * newProxyInstance and gd both set that context just before they construct a SheetProxy.
+     * Fills columnInfo and proxyState from the context held in BaseRealm.objectContext. The null
+     * check turns every call after the first into a no-op, so the first context seen is the one
+     * kept. newProxyInstance and copyOrUpdate both set that context just before they construct a
+     * SheetProxy.
      */
     @Override
     public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        // This reads the same holder that newProxyInstance and gd fill through objectContext.g, so
-        // the values read here are whatever was last put there.
+        // This reads the same holder that newProxyInstance and copyOrUpdate fill through
+        // objectContext.set, so the values read here are whatever was last put there.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // The cast requires the context to carry this class's own column info type a.
+        // The cast requires the context to carry this class's own column info type SheetColumnInfo.
         columnInfo = (SheetColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Sheet>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -373,9 +375,9 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * The id can never be changed through a proxy. When proxyState.h() is true the value is
-     * dropped without a write. Otherwise the call always throws, even when value equals the
-     * current id. fd and md take the id from the source object's a() instead.
+     * The id can never be changed through a proxy. When proxyState.isUnderConstruction() is true
+     * the value is dropped without a write. Otherwise the call always throws, even when value
+     * equals the current id. copy and update take the id from the source object's getId() instead.
      */
     @Override
     public void setId(String value) {
@@ -392,12 +394,13 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Setter pattern shared by every scalar setter below. When proxyState.h() is true and
-     * proxyState.d() is false, the call returns without writing. When h() and d() are both true,
-     * the value goes straight to the table at this row's key, row.f(), with a trailing true. When
-     * h() is false, proxyState.f().j() runs first and the write goes through the Row itself.
-     * 'source' is non-nullable, so null throws IllegalArgumentException in both writing branches
-     * before anything is stored.
+     * Setter pattern shared by every scalar setter below. When proxyState.isUnderConstruction() is
+     * true and proxyState.getAcceptDefaultValue$realm() is false, the call returns without writing.
+     * When isUnderConstruction() and getAcceptDefaultValue$realm() are both true, the value goes
+     * straight to the table at this row's key, row.getIndex(), with a trailing true. When
+     * isUnderConstruction() is false, proxyState.getRealm$realm().checkIfValid() runs first and the
+     * write goes through the Row itself. 'source' is non-nullable, so null throws
+     * IllegalArgumentException in both writing branches before anything is stored.
      */
     @Override
     public void setSource(String value) {
@@ -406,8 +409,9 @@ public class SheetProxy extends Sheet
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            // The null test sits after the d() return. So with h() true and d() false, even null
-            // is accepted silently and nothing is written.
+            // The null test sits after the getAcceptDefaultValue$realm() return. So with
+            // isUnderConstruction() true and getAcceptDefaultValue$realm() false, even null is
+            // accepted silently and nothing is written.
             if (value == null) {
                 throw new IllegalArgumentException(
                     "Trying to set non-nullable field 'source' to null.");
@@ -425,7 +429,7 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Boolean columns are read with r() and never yield null.
+     * Boolean columns are read with getBoolean() and never yield null.
      */
     @Override
     public boolean getActive() {
@@ -434,8 +438,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Boolean columns have no null state, so there is no null branch. The h() branch writes with G
-     * on the table, the other branch with p on the row.
+     * Boolean columns have no null state, so there is no null branch. The isUnderConstruction()
+     * branch writes with setBoolean on the table, the other branch with setBoolean on the row.
      */
     @Override
     public void setActive(boolean value) {
@@ -594,7 +598,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Boolean setter for associated. The h() branch writes with G, the other branch with p.
+     * Boolean setter for associated. The isUnderConstruction() branch writes with setBoolean on the
+     * table, the other branch with setBoolean on the row.
      */
     @Override
     public void setAssociated(boolean value) {
@@ -869,7 +874,7 @@ public class SheetProxy extends Sheet
 
     /**
      * buttonMapProvider is nullable (its last schema flag is false). So null clears the column,
-     * with M on the table or m on the row, instead of throwing.
+     * with setNull on the table or setNull on the row, instead of throwing.
      */
     @Override
     public void setButtonMapProvider(String value) {
@@ -966,7 +971,7 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * price is nullable. F() is tested first, so an unset price reads as null, never as 0.0f.
+     * price is nullable. isNull() is tested first, so an unset price reads as null, never as 0.0f.
      */
     @Override
     public Float getPrice() {
@@ -978,8 +983,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * price is the only FLOAT column. Null clears it with M or m; a non-null value is written with
-     * J on the table or h on the row.
+     * price is the only FLOAT column. Null clears it with setNull; a non-null value is written with
+     * setFloat on the table or setFloat on the row.
      */
     @Override
     public void setPrice(Float value) {
@@ -1094,7 +1099,7 @@ public class SheetProxy extends Sheet
 
     /**
      * suggestionsTitle is non-nullable. Null throws before any write; the suggestions list itself
-     * is set by K6.
+     * is set by setSuggestions.
      */
     @Override
     public void setSuggestionsTitle(String value) {
@@ -1178,8 +1183,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * dateStart is nullable. F() is tested first so that an unset date comes back as null rather
-     * than reaching D().
+     * dateStart is nullable. isNull() is tested first so that an unset date comes back as null
+     * rather than reaching getDate().
      */
     @Override
     public Date getDateStart() {
@@ -1191,8 +1196,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * dateStart is nullable. Null clears the column with M or m; a Date is written with H on the
-     * table or H on the row.
+     * dateStart is nullable. Null clears the column with setNull; a Date is written with setDate on
+     * the table or setDate on the row.
      */
     @Override
     public void setDateStart(Date value) {
@@ -1381,8 +1386,8 @@ public class SheetProxy extends Sheet
 
     /**
      * The column is read as a long, and the (int) cast keeps only its low 32 bits. Example: a
-     * stored 4294967297 (2^32 + 1) would read back as 1. Values written through j6 are ints, so
-     * they round-trip unchanged.
+     * stored 4294967297 (2^32 + 1) would read back as 1. Values written through setGamePieces are
+     * ints, so they round-trip unchanged.
      */
     @Override
     public int getGamePieces() {
@@ -1391,7 +1396,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * INTEGER column written from an int: L on the table or B on the row. There is no null state.
+     * INTEGER column written from an int: setLong on the table or setLong on the row. There is no
+     * null state.
      */
     @Override
     public void setGamePieces(int value) {
@@ -1445,7 +1451,7 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same (int) cast as u6: only the low 32 bits of the stored long come back.
+     * Same (int) cast as getGamePieces: only the low 32 bits of the stored long come back.
      */
     @Override
     public int getGamePoints() {
@@ -1537,10 +1543,11 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Replaces the contents of the groupsAllOf list column. If h() is true and d() is false,
-     * nothing happens. If h() is true and proxyState.e() contains "groupsAllOf", the call also
-     * returns without touching the list. A null value empties the list, because osList.A() runs
-     * before the null test in the else branch below.
+     * Replaces the contents of the groupsAllOf list column. If isUnderConstruction() is true and
+     * getAcceptDefaultValue$realm() is false, nothing happens. If isUnderConstruction() is true and
+     * proxyState.getExcludeFields$realm() contains "groupsAllOf", the call also returns without
+     * touching the list. A null value empties the list, because osList.removeAll() runs before the
+     * null test in the else branch below.
      */
     @Override
     public void setGroupsAllOf(RealmList<Group> value) {
@@ -1553,10 +1560,11 @@ public class SheetProxy extends Sheet
             if (proxyState.getExcludeFields$realm().contains("groupsAllOf")) {
                 return;
             }
-            // When value.x() is false, the items are checked one by one. Null items, and items for
-            // which RealmObject.na returns true, are kept as they are; every other item is
-            // replaced by realm.q0(item). The result is a new RealmList, so the caller's own list
-            // is not modified. The cast requires proxyState.f() to be a Realm.
+            // When value.isManaged() is false, the items are checked one by one. Null items, and
+            // items for which RealmObject.isManaged returns true, are kept as they are; every other
+            // item is replaced by realm.copyToRealm(item). The result is a new RealmList, so the
+            // caller's own list is not modified. The cast requires proxyState.getRealm$realm() to
+            // be a Realm.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Group> original = value;
@@ -1571,8 +1579,8 @@ public class SheetProxy extends Sheet
             }
         }
 
-        // Both branches reach this point. In the h() branch this runs after any item conversion,
-        // so conversion happens before any check made here.
+        // Both branches reach this point. In the isUnderConstruction() branch this runs after any
+        // item conversion, so conversion happens before any check made here.
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.groupsAllOfColKey);
         if (value != null && value.size() == osList.size()) {
@@ -1580,9 +1588,9 @@ public class SheetProxy extends Sheet
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 Group linkedObject = value.get(i);
-                // Each element goes through proxyState.c before its row key is read via
-                // b7().g().f(). The cast also requires every element to be a RealmObjectProxy by
-                // this point.
+                // Each element goes through proxyState.checkValidObject before its row key is read
+                // via realmGet$proxyState().getRow$realm().getIndex(). The cast also requires every
+                // element to be a RealmObjectProxy by this point.
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
@@ -1603,8 +1611,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Cached like z(), but over the groupsOneOf column. The two Group lists are separate columns
-     * and never share entries.
+     * Cached like getGroupsAllOf(), but over the groupsOneOf column. The two Group lists are
+     * separate columns and never share entries.
      */
     @Override
     public RealmList<Group> getGroupsOneOf() {
@@ -1620,9 +1628,9 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, applied to groupsOneOf. The name tested against proxyState.e() here
-     * is "groupsOneOf". A null value empties the list. Equal lengths overwrite entries in place;
-     * otherwise the list is emptied and refilled.
+     * Same replace logic as setGroupsAllOf, applied to groupsOneOf. The name tested against
+     * proxyState.getExcludeFields$realm() here is "groupsOneOf". A null value empties the list.
+     * Equal lengths overwrite entries in place; otherwise the list is emptied and refilled.
      */
     @Override
     public void setGroupsOneOf(RealmList<Group> value) {
@@ -1635,8 +1643,8 @@ public class SheetProxy extends Sheet
             if (proxyState.getExcludeFields$realm().contains("groupsOneOf")) {
                 return;
             }
-            // Items are converted with realm.q0 unless they are null or RealmObject.na accepts
-            // them. The caller's list is left as it was.
+            // Items are converted with realm.copyToRealm unless they are null or
+            // RealmObject.isManaged accepts them. The caller's list is left as it was.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Group> original = value;
@@ -1744,7 +1752,7 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * The (int) cast keeps the low 32 bits of the stored long, as in u6.
+     * The (int) cast keeps the low 32 bits of the stored long, as in getGamePieces.
      */
     @Override
     public int getAudioDuration() {
@@ -1753,7 +1761,7 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * audioDuration takes an int and is stored with L or B. No unit or range is enforced here.
+     * audioDuration takes an int and is stored with setLong. No unit or range is enforced here.
      */
     @Override
     public void setAudioDuration(int value) {
@@ -1780,7 +1788,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * buttonFormId keeps all 64 bits. L on the table or B on the row, same as the int columns.
+     * buttonFormId keeps all 64 bits. setLong on the table or setLong on the row, same as the int
+     * columns.
      */
     @Override
     public void setButtonFormId(long value) {
@@ -1810,7 +1819,7 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * created is nullable. Null clears it with M or m; nothing here sets it automatically when a
+     * created is nullable. Null clears it with setNull; nothing here sets it automatically when a
      * row is inserted.
      */
     @Override
@@ -1877,9 +1886,9 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, for addresses. The name tested against proxyState.e() is
-     * "addresses". A null value empties the list; unmanaged items are passed through realm.q0
-     * first.
+     * Same replace logic as setGroupsAllOf, for addresses. The name tested against
+     * proxyState.getExcludeFields$realm() is "addresses". A null value empties the list; unmanaged
+     * items are passed through realm.copyToRealm first.
      */
     @Override
     public void setAddresses(RealmList<SheetAddress> value) {
@@ -1949,8 +1958,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, for mails. The name tested against proxyState.e() is "mails". Null
-     * empties the list.
+     * Same replace logic as setGroupsAllOf, for mails. The name tested against
+     * proxyState.getExcludeFields$realm() is "mails". Null empties the list.
      */
     @Override
     public void setMails(RealmList<SheetMail> value) {
@@ -2020,8 +2029,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, for phones. The name tested against proxyState.e() is "phones".
-     * Null empties the list.
+     * Same replace logic as setGroupsAllOf, for phones. The name tested against
+     * proxyState.getExcludeFields$realm() is "phones". Null empties the list.
      */
     @Override
     public void setPhones(RealmList<SheetPhone> value) {
@@ -2091,8 +2100,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, for websites. The name tested against proxyState.e() is "websites".
-     * Null empties the list.
+     * Same replace logic as setGroupsAllOf, for websites. The name tested against
+     * proxyState.getExcludeFields$realm() is "websites". Null empties the list.
      */
     @Override
     public void setWebsites(RealmList<SheetWebsite> value) {
@@ -2162,8 +2171,9 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, for photos. The name tested against proxyState.e() is "photos".
-     * Equal lengths are overwritten in place, preserving positions.
+     * Same replace logic as setGroupsAllOf, for photos. The name tested against
+     * proxyState.getExcludeFields$realm() is "photos". Equal lengths are overwritten in place,
+     * preserving positions.
      */
     @Override
     public void setPhotos(RealmList<SheetPhoto> value) {
@@ -2233,8 +2243,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, for files. The name tested against proxyState.e() is "files". Null
-     * empties the list.
+     * Same replace logic as setGroupsAllOf, for files. The name tested against
+     * proxyState.getExcludeFields$realm() is "files". Null empties the list.
      */
     @Override
     public void setFiles(RealmList<SheetFile> value) {
@@ -2304,8 +2314,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, for suggestions. The name tested against proxyState.e() is
-     * "suggestions". Null empties the list.
+     * Same replace logic as setGroupsAllOf, for suggestions. The name tested against
+     * proxyState.getExcludeFields$realm() is "suggestions". Null empties the list.
      */
     @Override
     public void setSuggestions(RealmList<SheetSuggestion> value) {
@@ -2375,8 +2385,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, for tags. The name tested against proxyState.e() is "tags". Null
-     * empties the list.
+     * Same replace logic as setGroupsAllOf, for tags. The name tested against
+     * proxyState.getExcludeFields$realm() is "tags". Null empties the list.
      */
     @Override
     public void setTags(RealmList<TaxonomyTag> value) {
@@ -2446,8 +2456,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, for sheetCategories. The name tested against proxyState.e() is
-     * "sheetCategories". Null empties the list.
+     * Same replace logic as setGroupsAllOf, for sheetCategories. The name tested against
+     * proxyState.getExcludeFields$realm() is "sheetCategories". Null empties the list.
      */
     @Override
     public void setSheetCategories(RealmList<SheetCategory> value) {
@@ -2517,8 +2527,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, for buttonActionFiles. The name tested against proxyState.e() is
-     * "buttonActionFiles". Null empties the list.
+     * Same replace logic as setGroupsAllOf, for buttonActionFiles. The name tested against
+     * proxyState.getExcludeFields$realm() is "buttonActionFiles". Null empties the list.
      */
     @Override
     public void setButtonActionFiles(RealmList<SheetButtonActionFile> value) {
@@ -2588,8 +2598,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, for buttonQuizzAnswers. The name tested against proxyState.e() is
-     * "buttonQuizzAnswers". Null empties the list.
+     * Same replace logic as setGroupsAllOf, for buttonQuizzAnswers. The name tested against
+     * proxyState.getExcludeFields$realm() is "buttonQuizzAnswers". Null empties the list.
      */
     @Override
     public void setButtonQuizzAnswers(RealmList<SheetButtonQuizzAnswer> value) {
@@ -2659,8 +2669,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, for buttonGameImages. The name tested against proxyState.e() is
-     * "buttonGameImages". Null empties the list.
+     * Same replace logic as setGroupsAllOf, for buttonGameImages. The name tested against
+     * proxyState.getExcludeFields$realm() is "buttonGameImages". Null empties the list.
      */
     @Override
     public void setButtonGameImages(RealmList<SheetButtonGameImage> value) {
@@ -2723,7 +2733,7 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * buttonActionLinkId is nullable. Null clears the column with M or m instead of throwing.
+     * buttonActionLinkId is nullable. Null clears the column with setNull instead of throwing.
      */
     @Override
     public void setButtonActionLinkId(String value) {
@@ -2765,8 +2775,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, for productVariationsTypes. The name tested against proxyState.e()
-     * is "productVariationsTypes". Null empties the list.
+     * Same replace logic as setGroupsAllOf, for productVariationsTypes. The name tested against
+     * proxyState.getExcludeFields$realm() is "productVariationsTypes". Null empties the list.
      */
     @Override
     public void setProductVariationsTypes(RealmList<SheetProductVariationType> value) {
@@ -2820,9 +2830,9 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * ficheTechnique is a single link, not a list. When l() reports no linked row, this returns
-     * null. Otherwise it returns what proxyState.f().N gives for TechSheet at the row key read by
-     * s(). Nothing is cached, so each call asks N again.
+     * ficheTechnique is a single link, not a list. When isNullLink() reports no linked row, this
+     * returns null. Otherwise it returns what proxyState.getRealm$realm().get gives for TechSheet
+     * at the row key read by getLink(). Nothing is cached, so each call runs get again.
      */
     @Override
     public TechSheet getFicheTechnique() {
@@ -2835,11 +2845,13 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Sets or clears the single ficheTechnique link. If h() is true, a false d() or the name
-     * "ficheTechnique" in proxyState.e() returns without a write. A value for which RealmObject.na
-     * returns false is first replaced by realm.q0(value). Null removes the link with M on the row
-     * in both branches. Otherwise the target goes through proxyState.c and its row key is stored
-     * with K on the table or y on the row.
+     * Sets or clears the single ficheTechnique link. If isUnderConstruction() is true, a false
+     * getAcceptDefaultValue$realm() or the name "ficheTechnique" in
+     * proxyState.getExcludeFields$realm() returns without a write. A value for which
+     * RealmObject.isManaged returns false is first replaced by realm.copyToRealm(value). Null
+     * removes the link with nullifyLink on the row in both branches. Otherwise the target goes
+     * through proxyState.checkValidObject and its row key is stored with setLink on the table or
+     * setLink on the row.
      */
     @Override
     public void setFicheTechnique(TechSheet value) {
@@ -2856,7 +2868,8 @@ public class SheetProxy extends Sheet
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                // Clearing uses the row's M here, not the table call used for scalar nulls.
+                // Clearing uses the row's nullifyLink here, not the table call used for scalar
+                // nulls.
                 row.nullifyLink(columnInfo.ficheTechniqueColKey);
             } else {
                 proxyState.checkValidObject(value);
@@ -2891,8 +2904,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, for ads. The name tested against proxyState.e() is "ads". Null
-     * empties the list.
+     * Same replace logic as setGroupsAllOf, for ads. The name tested against
+     * proxyState.getExcludeFields$realm() is "ads". Null empties the list.
      */
     @Override
     public void setAds(RealmList<Ad> value) {
@@ -2962,8 +2975,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Same replace logic as R, for occurrences. The name tested against proxyState.e() is
-     * "occurrences". Null empties the list.
+     * Same replace logic as setGroupsAllOf, for occurrences. The name tested against
+     * proxyState.getExcludeFields$realm() is "occurrences". Null empties the list.
      */
     @Override
     public void setOccurrences(RealmList<SheetOccurrence> value) {
@@ -3041,7 +3054,7 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * The (int) cast keeps the low 32 bits of the stored long, as in u6.
+     * The (int) cast keeps the low 32 bits of the stored long, as in getGamePieces.
      */
     @Override
     public int getFocusSort() {
@@ -3117,7 +3130,7 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * The (int) cast keeps the low 32 bits of the stored long, as in u6.
+     * The (int) cast keeps the low 32 bits of the stored long, as in getGamePieces.
      */
     @Override
     public int getGameMoveCount() {
@@ -3212,7 +3225,7 @@ public class SheetProxy extends Sheet
 
     /**
      * modified is the one DATE column marked non-nullable, so unlike dateStart, dateEnd and
-     * created there is no F() test before D().
+     * created there is no isNull() test before getDate().
      */
     @Override
     public Date getModified() {
@@ -3288,7 +3301,7 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * mapPinColor is nullable. Null clears the column with M or m instead of throwing.
+     * mapPinColor is nullable. Null clears the column with setNull instead of throwing.
      */
     @Override
     public void setMapPinColor(String value) {
@@ -3339,17 +3352,18 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Declares the 73 properties this proxy expects, in the same order as the keys of class a. In
-     * each builder.c call the third flag is true only for id, which f() treats as the primary key.
-     * The fourth flag is true for id, source, active, code, unlocked, dateStart, dateEnd,
-     * isDateAvailable, hidden, hiddenFromAgenda and created. The last flag is false exactly for
-     * the fields whose setters accept null: buttonMapProvider, buttonGpxColor, price, dateStart,
-     * dateEnd, created, buttonActionLinkId and mapPinColor. Lists and the ficheTechnique link are
-     * declared through builder.b with the target class name.
+     * Declares the 73 properties this proxy expects, in the same order as the keys of class
+     * SheetColumnInfo. In each builder.addPersistedProperty call the third flag is true only for
+     * id, which setId() treats as the primary key. The fourth flag is true for id, source, active,
+     * code, unlocked, dateStart, dateEnd, isDateAvailable, hidden, hiddenFromAgenda and created.
+     * The last flag is false exactly for the fields whose setters accept null: buttonMapProvider,
+     * buttonGpxColor, price, dateStart, dateEnd, created, buttonActionLinkId and mapPinColor. Lists
+     * and the ficheTechnique link are declared through builder.addPersistedLinkProperty with the
+     * target class name.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 73 here has to equal the number of properties declared below and the count passed to
-        // super in class a.
+        // super in class SheetColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Sheet", 73, 0);
         builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, true);
         builder.addPersistedProperty("source", RealmFieldType.STRING, false, true, true);
@@ -3430,8 +3444,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Keys are resolved by name against schemaInfo, so the returned a is valid only for that
-     * schema.
+     * Keys are resolved by name against schemaInfo, so the returned SheetColumnInfo is valid only
+     * for that schema.
      */
     public static SheetProxy.SheetColumnInfo createColumnInfo(
         OsSchemaInfo schemaInfo) {
@@ -3448,8 +3462,9 @@ public class SheetProxy extends Sheet
 
     /**
      * Sets the object context to this realm, this row and the Sheet column info, then constructs
-     * the proxy, then calls a() on the context. The context has to be set before new SheetProxy() so that
-     * realm$injectObjectContext can read it. gd wraps the same sequence in try/finally.
+     * the proxy, then calls clear() on the context. The context has to be set before new
+     * SheetProxy() so that realm$injectObjectContext can read it. copyOrUpdate wraps the same
+     * sequence in try/finally.
      */
     private static SheetProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -3462,9 +3477,9 @@ public class SheetProxy extends Sheet
     /**
      * Inserts object as a new row and returns the managed proxy for it. A hit in cache returns the
      * earlier copy, so an object reached twice in one graph maps to a single row. All scalar
-     * columns are staged in builder first. builder.Z() then creates the row. Only after that are
-     * lists and the ficheTechnique link written, through the new proxy's own getters and setters,
-     * since realmObject exists only once Z() has returned.
+     * columns are staged in builder first. builder.createNewObject() then creates the row. Only
+     * after that are lists and the ficheTechnique link written, through the new proxy's own getters
+     * and setters, since realmObject exists only once createNewObject() has returned.
      */
     public static Sheet copy(
         Realm realm,
@@ -3539,8 +3554,8 @@ public class SheetProxy extends Sheet
         builder.addString(columnInfo.mapPinColorColKey, object.getMapPinColor());
         builder.addBoolean(columnInfo.addressesHiddenColKey, object.getAddressesHidden());
 
-        // builder.Z() creates the row from the staged scalar values; newProxyInstance wraps that
-        // row in a SheetProxy.
+        // builder.createNewObject() creates the row from the staged scalar values; newProxyInstance
+        // wraps that row in a SheetProxy.
         final SheetProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Registered before any child is copied. If a child graph leads back to this Sheet, the
         // nested copy finds it here instead of inserting a second row or recursing without end.
@@ -3593,7 +3608,7 @@ public class SheetProxy extends Sheet
 
         RealmList<SheetAddress> addresses = object.getAddresses();
         // addresses: a null source list is skipped; otherwise the list is cleared and refilled,
-        // and uncached items are copied with SheetAddressProxy.La.
+        // and uncached items are copied with SheetAddressProxy.copyOrUpdate.
         if (addresses != null) {
             RealmList<SheetAddress> addressesRealmList = realmObject.getAddresses();
             addressesRealmList.clear();
@@ -3616,7 +3631,7 @@ public class SheetProxy extends Sheet
         // mails
 
         RealmList<SheetMail> mails = object.getMails();
-        // mails: same clear-and-refill; uncached items are copied with SheetMailProxy.Aa.
+        // mails: same clear-and-refill; uncached items are copied with SheetMailProxy.copyOrUpdate.
         if (mails != null) {
             RealmList<SheetMail> mailsRealmList = realmObject.getMails();
             mailsRealmList.clear();
@@ -3639,7 +3654,8 @@ public class SheetProxy extends Sheet
         // phones
 
         RealmList<SheetPhone> phones = object.getPhones();
-        // phones: same clear-and-refill; uncached items are copied with SheetPhoneProxy.Aa.
+        // phones: same clear-and-refill; uncached items are copied with
+        // SheetPhoneProxy.copyOrUpdate.
         if (phones != null) {
             RealmList<SheetPhone> phonesRealmList = realmObject.getPhones();
             phonesRealmList.clear();
@@ -3662,7 +3678,8 @@ public class SheetProxy extends Sheet
         // websites
 
         RealmList<SheetWebsite> websites = object.getWebsites();
-        // websites: same clear-and-refill; uncached items are copied with SheetWebsiteProxy.Ea.
+        // websites: same clear-and-refill; uncached items are copied with
+        // SheetWebsiteProxy.copyOrUpdate.
         if (websites != null) {
             RealmList<SheetWebsite> websitesRealmList = realmObject.getWebsites();
             websitesRealmList.clear();
@@ -3685,7 +3702,8 @@ public class SheetProxy extends Sheet
         // photos
 
         RealmList<SheetPhoto> photos = object.getPhotos();
-        // photos: same clear-and-refill; uncached items are copied with SheetPhotoProxy.Ka.
+        // photos: same clear-and-refill; uncached items are copied with
+        // SheetPhotoProxy.copyOrUpdate.
         if (photos != null) {
             RealmList<SheetPhoto> photosRealmList = realmObject.getPhotos();
             photosRealmList.clear();
@@ -3708,7 +3726,7 @@ public class SheetProxy extends Sheet
         // files
 
         RealmList<SheetFile> files = object.getFiles();
-        // files: same clear-and-refill; uncached items are copied with SheetFileProxy.Ea.
+        // files: same clear-and-refill; uncached items are copied with SheetFileProxy.copyOrUpdate.
         if (files != null) {
             RealmList<SheetFile> filesRealmList = realmObject.getFiles();
             filesRealmList.clear();
@@ -3731,7 +3749,8 @@ public class SheetProxy extends Sheet
         // suggestions
 
         RealmList<SheetSuggestion> suggestions = object.getSuggestions();
-        // suggestions: same clear-and-refill; uncached items are copied with SheetSuggestionProxy.za.
+        // suggestions: same clear-and-refill; uncached items are copied with
+        // SheetSuggestionProxy.copyOrUpdate.
         if (suggestions != null) {
             RealmList<SheetSuggestion> suggestionsRealmList = realmObject.getSuggestions();
             suggestionsRealmList.clear();
@@ -3754,7 +3773,8 @@ public class SheetProxy extends Sheet
         // tags
 
         RealmList<TaxonomyTag> tags = object.getTags();
-        // tags: same clear-and-refill; uncached items are copied with TaxonomyTagProxy.Fa.
+        // tags: same clear-and-refill; uncached items are copied with
+        // TaxonomyTagProxy.copyOrUpdate.
         if (tags != null) {
             RealmList<TaxonomyTag> tagsRealmList = realmObject.getTags();
             tagsRealmList.clear();
@@ -3776,7 +3796,8 @@ public class SheetProxy extends Sheet
         // sheetCategories
 
         RealmList<SheetCategory> sheetCategories = object.getSheetCategories();
-        // sheetCategories: same clear-and-refill; uncached items are copied with SheetCategoryProxy.za.
+        // sheetCategories: same clear-and-refill; uncached items are copied with
+        // SheetCategoryProxy.copyOrUpdate.
         if (sheetCategories != null) {
             RealmList<SheetCategory> sheetCategoriesRealmList = realmObject.getSheetCategories();
             sheetCategoriesRealmList.clear();
@@ -3800,7 +3821,8 @@ public class SheetProxy extends Sheet
 
         RealmList<SheetButtonActionFile> buttonActionFiles = object
             .getButtonActionFiles();
-        // buttonActionFiles: same clear-and-refill; uncached items are copied with SheetButtonActionFileProxy.za.
+        // buttonActionFiles: same clear-and-refill; uncached items are copied with
+        // SheetButtonActionFileProxy.copyOrUpdate.
         if (buttonActionFiles != null) {
             RealmList<SheetButtonActionFile> buttonActionFilesRealmList = realmObject
                 .getButtonActionFiles();
@@ -3824,7 +3846,8 @@ public class SheetProxy extends Sheet
 
         RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswers = object
             .getButtonQuizzAnswers();
-        // buttonQuizzAnswers: same clear-and-refill; uncached items are copied with SheetButtonQuizzAnswerProxy.Ba.
+        // buttonQuizzAnswers: same clear-and-refill; uncached items are copied with
+        // SheetButtonQuizzAnswerProxy.copyOrUpdate.
         if (buttonQuizzAnswers != null) {
             RealmList<SheetButtonQuizzAnswer> buttonQuizzAnswersRealmList = realmObject
                 .getButtonQuizzAnswers();
@@ -3848,7 +3871,8 @@ public class SheetProxy extends Sheet
         // buttonGameImages
 
         RealmList<SheetButtonGameImage> buttonGameImages = object.getButtonGameImages();
-        // buttonGameImages: same clear-and-refill; uncached items are copied with SheetButtonGameImageProxy.Ba.
+        // buttonGameImages: same clear-and-refill; uncached items are copied with
+        // SheetButtonGameImageProxy.copyOrUpdate.
         if (buttonGameImages != null) {
             RealmList<SheetButtonGameImage> buttonGameImagesRealmList = realmObject
                 .getButtonGameImages();
@@ -3872,7 +3896,8 @@ public class SheetProxy extends Sheet
 
         RealmList<SheetProductVariationType> productVariationsTypes = object
             .getProductVariationsTypes();
-        // productVariationsTypes: same clear-and-refill; uncached items are copied with SheetProductVariationTypeProxy.Aa.
+        // productVariationsTypes: same clear-and-refill; uncached items are copied with
+        // SheetProductVariationTypeProxy.copyOrUpdate.
         if (productVariationsTypes != null) {
             RealmList<SheetProductVariationType> productVariationsTypesRealmList = realmObject
                 .getProductVariationsTypes();
@@ -3897,16 +3922,16 @@ public class SheetProxy extends Sheet
         // ficheTechnique
 
         TechSheet ficheTechnique = object.getFicheTechnique();
-        // Unlike the lists, a null link is written explicitly through n7(null) instead of being
-        // skipped.
+        // Unlike the lists, a null link is written explicitly through setFicheTechnique(null)
+        // instead of being skipped.
         if (ficheTechnique == null) {
             realmObject.setFicheTechnique(null);
         }
         else {
             TechSheet cacheficheTechnique = (TechSheet) cache
                 .get(ficheTechnique);
-            // A cached TechSheet is linked as is. Otherwise TechSheetProxy.xa copies it with the same update
-            // flag and cache.
+            // A cached TechSheet is linked as is. Otherwise TechSheetProxy.copyOrUpdate copies it
+            // with the same update flag and cache.
             if (cacheficheTechnique != null) {
                 realmObject.setFicheTechnique(cacheficheTechnique);
             }
@@ -3941,7 +3966,8 @@ public class SheetProxy extends Sheet
         // occurrences
 
         RealmList<SheetOccurrence> occurrences = object.getOccurrences();
-        // occurrences: same clear-and-refill; uncached items are copied with SheetOccurrenceProxy.Fa.
+        // occurrences: same clear-and-refill; uncached items are copied with
+        // SheetOccurrenceProxy.copyOrUpdate.
         if (occurrences != null) {
             RealmList<SheetOccurrence> occurrencesRealmList = realmObject.getOccurrences();
             occurrencesRealmList.clear();
@@ -3964,11 +3990,11 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Entry point for copying a Sheet into realm. First, a proxy attached to a realm whose e
-     * differs is rejected. A proxy whose realm has the same Y() as realm is returned unchanged,
-     * with no copy. Next, a cache hit returns the earlier copy. Finally, if update is true and a
-     * row with the same id exists, md overwrites that row; in every other case fd inserts a new
-     * one.
+     * Entry point for copying a Sheet into realm. First, a proxy attached to a realm whose threadId
+     * differs is rejected. A proxy whose realm has the same getPath() as realm is returned
+     * unchanged, with no copy. Next, a cache hit returns the earlier copy. Finally, if update is
+     * true and a row with the same id exists, update overwrites that row; in every other case copy
+     * inserts a new one.
      */
     public static Sheet copyOrUpdate(
         Realm realm,
@@ -3983,7 +4009,7 @@ public class SheetProxy extends Sheet
                 realmObjectProxy = (RealmObjectProxy) object;
             ProxyState<?> proxyState = realmObjectProxy.realmGet$proxyState();
             // Only proxies attached to a realm are checked here. An unmanaged Sheet, or a proxy
-            // whose f() is null, falls through to copying.
+            // whose getRealm$realm() is null, falls through to copying.
             if (proxyState.getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxyState.getRealm$realm();
                 // The comparison uses != on threadId, not equals. The message describes the case as an
@@ -3992,8 +4018,8 @@ public class SheetProxy extends Sheet
                     throw new IllegalArgumentException(
                         "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // Same Y() means object already lives in this realm, so it is returned as is and
-                // cache is not updated.
+                // Same getPath() means object already lives in this realm, so it is returned as is
+                // and cache is not updated.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
@@ -4010,22 +4036,22 @@ public class SheetProxy extends Sheet
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(Sheet.class);
-            // Looks up the row holding object's id. A result of -1 means no row has that id: the
-            // update path is dropped and fd inserts a new row instead. The returned value is
-            // passed to table.t to obtain that row.
+            // Looks up the row holding object's id. A result of NO_MATCH means no row has that id:
+            // the update path is dropped and copy inserts a new row instead. The returned value is
+            // passed to table.getUncheckedRow to obtain that row.
             long rowIndex = table.findFirstString(columnInfo.idColKey, object.getId());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             }
             else {
-                // The try/finally makes objectContext.a() run even if building the proxy throws,
-                // so the context is never left set after this block.
+                // The try/finally makes objectContext.clear() run even if building the proxy
+                // throws, so the context is never left set after this block.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex),
                         columnInfo, false, Collections.<String>emptyList());
                     realmObject = new SheetProxy();
-                    // Cached before md runs, so nested lists that point back to this Sheet reuse
-                    // this proxy instead of copying it again.
+                    // Cached before update runs, so nested lists that point back to this Sheet
+                    // reuse this proxy instead of copying it again.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 }
                 finally {
@@ -4041,10 +4067,10 @@ public class SheetProxy extends Sheet
 
     /**
      * Overwrites every column of the existing row behind realmObject with the values of newObject,
-     * through one OsObjectBuilder that f0() applies at the end. Unlike fd, a null list on
-     * newObject is written as an empty list, so links stored before are removed rather than kept.
-     * Children not yet in cache are copied with update forced to true, whatever the caller asked
-     * for. Values are added in the same order as the schema declares the properties.
+     * through one OsObjectBuilder that updateExistingObject() applies at the end. Unlike copy, a
+     * null list on newObject is written as an empty list, so links stored before are removed rather
+     * than kept. Children not yet in cache are copied with update forced to true, whatever the
+     * caller asked for. Values are added in the same order as the schema declares the properties.
      */
     static Sheet update(
         Realm realm,
@@ -4056,8 +4082,8 @@ public class SheetProxy extends Sheet
     ) {
         final Table table = realm.getTable(Sheet.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        // The id is written too. gd found this row by that same id, so writing it does not move
-        // the object to another row.
+        // The id is written too. copyOrUpdate found this row by that same id, so writing it does
+        // not move the object to another row.
         builder.addString(columnInfo.idColKey, newObject.getId());
         builder.addString(columnInfo.sourceColKey, newObject.getSource());
         builder.addBoolean(columnInfo.activeColKey, newObject.getActive());
@@ -4100,7 +4126,7 @@ public class SheetProxy extends Sheet
 
         RealmList<Group> groupsAllOf = newObject.getGroupsAllOf();
         // A non-null source list is rebuilt as a fresh RealmList of cached or newly copied Groups,
-        // then staged in one builder.S call.
+        // then staged in one builder.addObjectList call.
         if (groupsAllOf != null) {
             RealmList<Group> groupsAllOfRealmList = new RealmList<Group>();
             for (int i = 0; i < groupsAllOf.size(); i++) {
@@ -4461,7 +4487,7 @@ public class SheetProxy extends Sheet
 
         TechSheet ficheTechnique = newObject.getFicheTechnique();
         if (ficheTechnique == null) {
-            // builder.N clears the stored link when newObject has no ficheTechnique.
+            // builder.addNull clears the stored link when newObject has no ficheTechnique.
             builder.addNull(columnInfo.ficheTechniqueColKey);
         }
         else {
@@ -4533,11 +4559,11 @@ public class SheetProxy extends Sheet
         builder.addString(columnInfo.mapPinColorColKey, newObject.getMapPinColor());
         builder.addBoolean(columnInfo.addressesHiddenColKey, newObject.getAddressesHidden());
 
-        // Every builder call above feeds this single f0() call, which applies all staged values to
-        // the existing row at once.
+        // Every builder call above feeds this single updateExistingObject() call, which applies all
+        // staged values to the existing row at once.
         builder.updateExistingObject();
 
-        // The proxy created in gd is returned, now pointing at the updated row.
+        // The proxy created in copyOrUpdate is returned, now pointing at the updated row.
         return realmObject;
     }
 
@@ -4669,8 +4695,8 @@ public class SheetProxy extends Sheet
         // addresses
 
         if (currentDepth == maxDepth) {
-            // addresses: null at the depth limit, otherwise each item is copied with SheetAddressProxy.Na one
-            // level deeper.
+            // addresses: null at the depth limit, otherwise each item is copied with
+            // SheetAddressProxy.createDetachedCopy one level deeper.
             unmanagedObject.setAddresses(null);
         }
         else {
@@ -4688,7 +4714,8 @@ public class SheetProxy extends Sheet
         // mails
 
         if (currentDepth == maxDepth) {
-            // mails: null at the depth limit, otherwise each item is copied with SheetMailProxy.Ca.
+            // mails: null at the depth limit, otherwise each item is copied with
+            // SheetMailProxy.createDetachedCopy.
             unmanagedObject.setMails(null);
         }
         else {
@@ -4706,7 +4733,8 @@ public class SheetProxy extends Sheet
         // phones
 
         if (currentDepth == maxDepth) {
-            // phones: null at the depth limit, otherwise each item is copied with SheetPhoneProxy.Ca.
+            // phones: null at the depth limit, otherwise each item is copied with
+            // SheetPhoneProxy.createDetachedCopy.
             unmanagedObject.setPhones(null);
         }
         else {
@@ -4724,7 +4752,8 @@ public class SheetProxy extends Sheet
         // websites
 
         if (currentDepth == maxDepth) {
-            // websites: null at the depth limit, otherwise each item is copied with SheetWebsiteProxy.Ga.
+            // websites: null at the depth limit, otherwise each item is copied with
+            // SheetWebsiteProxy.createDetachedCopy.
             unmanagedObject.setWebsites(null);
         }
         else {
@@ -4742,7 +4771,8 @@ public class SheetProxy extends Sheet
         // photos
 
         if (currentDepth == maxDepth) {
-            // photos: null at the depth limit, otherwise each item is copied with SheetPhotoProxy.Ma.
+            // photos: null at the depth limit, otherwise each item is copied with
+            // SheetPhotoProxy.createDetachedCopy.
             unmanagedObject.setPhotos(null);
         }
         else {
@@ -4760,7 +4790,8 @@ public class SheetProxy extends Sheet
         // files
 
         if (currentDepth == maxDepth) {
-            // files: null at the depth limit, otherwise each item is copied with SheetFileProxy.Ga.
+            // files: null at the depth limit, otherwise each item is copied with
+            // SheetFileProxy.createDetachedCopy.
             unmanagedObject.setFiles(null);
         }
         else {
@@ -4778,7 +4809,8 @@ public class SheetProxy extends Sheet
         // suggestions
 
         if (currentDepth == maxDepth) {
-            // suggestions: null at the depth limit, otherwise each item is copied with SheetSuggestionProxy.Ba.
+            // suggestions: null at the depth limit, otherwise each item is copied with
+            // SheetSuggestionProxy.createDetachedCopy.
             unmanagedObject.setSuggestions(null);
         }
         else {
@@ -4796,7 +4828,8 @@ public class SheetProxy extends Sheet
         // tags
 
         if (currentDepth == maxDepth) {
-            // tags: null at the depth limit, otherwise each item is copied with TaxonomyTagProxy.Ha.
+            // tags: null at the depth limit, otherwise each item is copied with
+            // TaxonomyTagProxy.createDetachedCopy.
             unmanagedObject.setTags(null);
         }
         else {
@@ -4813,7 +4846,8 @@ public class SheetProxy extends Sheet
         // sheetCategories
 
         if (currentDepth == maxDepth) {
-            // sheetCategories: null at the depth limit, otherwise each item is copied with SheetCategoryProxy.Ba.
+            // sheetCategories: null at the depth limit, otherwise each item is copied with
+            // SheetCategoryProxy.createDetachedCopy.
             unmanagedObject.setSheetCategories(null);
         }
         else {
@@ -4831,7 +4865,7 @@ public class SheetProxy extends Sheet
 
         if (currentDepth == maxDepth) {
             // buttonActionFiles: null at the depth limit, otherwise each item is copied with
-            // SheetButtonActionFileProxy.Ba.
+            // SheetButtonActionFileProxy.createDetachedCopy.
             unmanagedObject.setButtonActionFiles(null);
         }
         else {
@@ -4852,7 +4886,7 @@ public class SheetProxy extends Sheet
 
         if (currentDepth == maxDepth) {
             // buttonQuizzAnswers: null at the depth limit, otherwise each item is copied with
-            // SheetButtonQuizzAnswerProxy.Da.
+            // SheetButtonQuizzAnswerProxy.createDetachedCopy.
             unmanagedObject.setButtonQuizzAnswers(null);
         }
         else {
@@ -4872,7 +4906,8 @@ public class SheetProxy extends Sheet
         // buttonGameImages
 
         if (currentDepth == maxDepth) {
-            // buttonGameImages: null at the depth limit, otherwise each item is copied with SheetButtonGameImageProxy.Da.
+            // buttonGameImages: null at the depth limit, otherwise each item is copied with
+            // SheetButtonGameImageProxy.createDetachedCopy.
             unmanagedObject.setButtonGameImages(null);
         }
         else {
@@ -4894,7 +4929,7 @@ public class SheetProxy extends Sheet
 
         if (currentDepth == maxDepth) {
             // productVariationsTypes: null at the depth limit, otherwise each item is copied with
-            // SheetProductVariationTypeProxy.Ca.
+            // SheetProductVariationTypeProxy.createDetachedCopy.
             unmanagedObject.setProductVariationsTypes(null);
         }
         else {
@@ -4936,7 +4971,8 @@ public class SheetProxy extends Sheet
         // occurrences
 
         if (currentDepth == maxDepth) {
-            // occurrences: null at the depth limit, otherwise each item is copied with SheetOccurrenceProxy.Ha.
+            // occurrences: null at the depth limit, otherwise each item is copied with
+            // SheetOccurrenceProxy.createDetachedCopy.
             unmanagedObject.setOccurrences(null);
         }
         else {
@@ -4974,7 +5010,8 @@ public class SheetProxy extends Sheet
      */
     @Override
     public String toString() {
-        // When RealmObject.pa(this) is false, no column is read and this fixed text comes back.
+        // When RealmObject.isValid(this) is false, no column is read and this fixed text comes
+        // back.
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
@@ -5308,8 +5345,8 @@ public class SheetProxy extends Sheet
     }
 
     /**
-     * Gives gd, the list setters and n7 access to the state behind another proxy, through
-     * b7().g().f().
+     * Gives copyOrUpdate, the list setters and setFicheTechnique access to the state behind another
+     * proxy, through realmGet$proxyState().getRow$realm().getIndex().
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {
